@@ -1,0 +1,126 @@
+package com.torvirel.efsr.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvirel.efsr.EfsrApplication;
+import com.torvirel.efsr.R;
+import com.torvirel.efsr.adapter.OtherParamInputAdapter;
+import com.torvirel.efsr.databinding.OtherParamsBinding;
+import com.torvirel.efsr.models.CPCriteria;
+import com.torvirel.efsr.models.OtherParamCP;
+import com.torvirel.efsr.utils.ValidationUtils;
+import com.torvirel.efsr.utils.AppHelper;
+
+/**
+ * Edits the actual score of one OtherParamCP and returns it with its list position as the activity
+ * result.
+ */
+public class OtherParamInputActivity extends AppCompatActivity implements View.OnClickListener {
+
+    OtherParamsBinding binding;
+    private OtherParamCP otherParamCP;
+    private int position;
+    private int minScore;
+    private int maxScore;
+    private OtherParamInputAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_other_param_input);
+
+        loadIntentData();
+
+        if (!AppHelper.isNetworkAvailable(OtherParamInputActivity.this))
+            AppHelper.showNetworkDialog(OtherParamInputActivity.this);
+
+        binding.btnSubmit.setOnClickListener(this);
+
+        setupRecyclerView();
+
+        computeScoreRange();
+    }
+
+    private void loadIntentData() {
+        otherParamCP = (OtherParamCP) getIntent().getSerializableExtra("other_param_obj");
+        // NO_POSITION comes back unchanged in the result, and the caller then ignores it.
+        position = getIntent().getIntExtra("position", EfsrApplication.NO_POSITION);
+        // A missing "other_param_obj" makes this throw, since otherParamCP is used without a null
+        // check.
+        binding.tvParamName.setText(AppHelper.getOrDefault(otherParamCP.getParamName(),
+                AppHelper.getString(R.string.str_empty)));
+        binding.etActualScore.setText(AppHelper.getOrDefault(otherParamCP.getActualScore(),
+                AppHelper.getString(R.string.str_empty)));
+    }
+
+
+    private void setupRecyclerView() {
+        binding.rvCriteria.setLayoutManager(new LinearLayoutManager(OtherParamInputActivity.this, RecyclerView.VERTICAL, false));
+        adapter = new OtherParamInputAdapter(OtherParamInputActivity.this, otherParamCP.getCriteriaList());
+        binding.rvCriteria.setAdapter(adapter);
+    }
+
+    // the first and last criteria scores bound the valid range
+    private void computeScoreRange() {
+        int firstElement = Integer.parseInt(((CPCriteria) otherParamCP.getCriteriaList().get(0)).getScore());
+
+        int lastElement = Integer.parseInt(((CPCriteria) otherParamCP.getCriteriaList().get(otherParamCP.getCriteriaList()
+                .size() - 1)).getScore());
+
+        minScore = Math.min(firstElement,lastElement);
+        maxScore = Math.max(firstElement,lastElement);
+
+        binding.tvScoreRange.setText("Actual score in between "+minScore+" to "+ maxScore );
+
+
+    }
+
+
+    private boolean validateScore() {
+
+        // A text that is filled but not an integer throws NumberFormatException before the range
+        // check.
+        if (!ValidationUtils.validateRequired(binding.etActualScore, "Enter actual score")) {
+            return false;
+        } else if (!(Integer.parseInt(AppHelper.getText(binding.etActualScore)) >= minScore &&
+                Integer.parseInt(AppHelper.getText(binding.etActualScore)) <= maxScore)) {
+            AppHelper.showToast("Enter valid actual score value");
+        } else {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btn_submit:
+
+                AppHelper.hideKeyboard(findViewById(R.id.btn_submit));
+
+                if (validateScore()) {
+                    Log.e("OtherParamInputActivity", "onClick: " + adapter.getItems().toString());
+
+                    Intent i = new Intent();
+                    // Only position and score are returned, never the object; the caller keeps its
+                    // own copy when "other_param_obj" is absent.
+                    i.putExtra("position", position);
+                    i.putExtra("cp_actual_score",
+                            AppHelper.getOrDefault(AppHelper.getText(binding.etActualScore), ""));
+
+                    setResult(RESULT_OK, i);
+                    finish();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.torvirel.efsr.callbacks;
+
+/**
+ * A generic marker interface without members.
+ */
+public interface GenericMarker<T> {
+
+}

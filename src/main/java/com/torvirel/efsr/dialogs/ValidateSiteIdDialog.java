@@ -1,0 +1,123 @@
+package com.torvirel.efsr.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torvirel.efsr.R;
+import com.torvirel.efsr.utils.AppHelper;
+
+/**
+ * Asks for a new value to replace previousValue, checks it against an optional regex, and passes
+ * it back together with validationType.
+ */
+public class ValidateSiteIdDialog extends b.k.a.c_2 {
+
+    TextView titleView, previousBookletView;
+    EditText newBookletField;
+    Button submitButton, cancelButton;
+
+    SiteSelectListener callback;
+
+    String previousValue = "";
+    String validationType = "";
+    String pattern = "";
+    String errorMessage = "";
+
+    /**
+     * A blank value is rejected without a message. A non-blank value must match pattern in full
+     * after trimming, and an empty or null pattern accepts anything.
+     */
+    private boolean isValid(String value){
+        if(AppHelper.isBlankString(value))
+            return false;
+        else if(pattern != null && pattern.length() > 0 && !value.trim().matches(pattern)) {
+            AppHelper.showLongToast(errorMessage);
+            return false;
+        }else
+            return true;
+    }
+
+    @Override
+    public void O() {
+        super.O();
+        Dialog dialog = c0();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setGravity(Gravity.CENTER);
+        c0().setCancelable(false);
+        c0().setCanceledOnTouchOutside(true);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        View view = inflater.inflate(R.layout.dialog_validate_site_id_layout, container, false);
+        titleView = view.findViewById(R.id.textView_dialog_title);
+        previousBookletView = view.findViewById(R.id.previous_booklet_no);
+        newBookletField = view.findViewById(R.id.new_booklet_no);
+        submitButton = view.findViewById(R.id.btn_submit);
+        cancelButton = view.findViewById(R.id.btn_cancel);
+
+        // The error message also serves as the title, so setArguments must run before the view is
+        // created or both are empty.
+        titleView.setText(errorMessage);
+        previousBookletView.setText(previousValue);
+
+        submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String value = newBookletField.getText().toString().trim();
+                if(isValid(value)){
+                    // The dialog is dismissed before the callback runs. callback must be set, or a
+                    // valid submit throws.
+                    b0();
+                    callback.onValidated(value, validationType);
+                }
+            }
+        });
+
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                b0();
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * context is accepted but not stored.
+     */
+    public ValidateSiteIdDialog setArguments(Context context, String previousValue, String validationType, String pattern, String errorMessage){
+        this.previousValue = previousValue;
+        this.validationType = validationType;
+        this.pattern = pattern;
+        this.errorMessage = errorMessage;
+        return this;
+    }
+
+    public ValidateSiteIdDialog setCallback(SiteSelectListener callback){
+        this.callback = callback;
+        return this;
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+
+    }
+
+    public interface SiteSelectListener{
+        void onValidated(String value, String validationType);
+    }
+}

@@ -1,0 +1,157 @@
+package com.torvirel.efsr.ie_installationcommissioning;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvirel.efsr.callbacks.GenericMarker;
+import com.torvirel.efsr.databinding.OtherParamRowBinding;
+import com.torvirel.efsr.models.IEOtherParamCP;
+
+import java.util.List;
+
+/**
+ * Row adapter for IEOtherParamCP items; edits typed into a row are written straight back into the
+ * shared list.
+ */
+public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.ParamViewHolder> {
+    private List<IEOtherParamCP> params;
+
+    public OtherParamAdapter2(Context context, List<IEOtherParamCP> params) {
+        this.params = params;
+
+    }
+
+    @Override
+    public int a() {
+        return params.size();
+    }
+
+    /**
+     * Listener is accepted but not stored; calling this has no effect on the adapter.
+     */
+    public void setListener(GenericMarker listener) {
+    }
+
+    @Override
+    public void b(ParamViewHolder holder, int position) {
+        holder.bind(params.get(position));
+    }
+
+    /**
+     * Swaps the backing list and redraws every row, since no finer change notice is sent.
+     */
+    public void setParams(List<IEOtherParamCP> params){
+        this.params = params;
+        c();
+    }
+
+    @Override
+    public ParamViewHolder b(ViewGroup parent, int viewType) {
+        OtherParamRowBinding binding = OtherParamRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ParamViewHolder(binding);
+    }
+
+    public class ParamViewHolder extends RecyclerView.d0 {
+        OtherParamRowBinding binding;
+
+        public ParamViewHolder(OtherParamRowBinding binding) {
+            super(binding.c());
+            this.binding = binding;
+            // Watchers are attached once per holder, so they look up the row by current position
+            // each time instead of capturing an item.
+            bindListeners();
+        }
+
+        private void bindListeners() {
+            binding.actionTakenEdit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    // An empty field is ignored, so clearing the text keeps the last non-empty
+                    // value in the model.
+                    if (s.length() > 0) {
+                        // The action-taken field feeds the value/observation property, and the
+                        // observation field below feeds action taken; bind() mirrors this same
+                        // pairing.
+                        params.get(f()).setCpValueObservation(s.toString());
+                    }
+                }
+            });
+
+            binding.observationEdit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (s.length() > 0) {
+                        params.get(f()).setCpActionTaken(s.toString());
+                    }
+                }
+            });
+        }
+
+        public void bind(IEOtherParamCP cp) {
+            binding.cr1HintText.setVisibility(View.GONE);
+            binding.cr2HintText.setVisibility(View.GONE);
+            binding.cr3HintText.setVisibility(View.GONE);
+            binding.actualScoreLayout.setVisibility(View.GONE);
+
+            // Up to three criteria are shown; with an empty list the three criteria rows keep
+            // whatever visibility they last had.
+            if (cp.getCriteriaList().size() > 0) {
+                if (cp.getCriteriaList().get(0) != null) {
+                    binding.cr1Layout.setVisibility(View.VISIBLE);
+                    binding.cr1Text.setText(cp.getCriteriaList().get(0).getCriteria());
+                } else {
+                    binding.cr1Layout.setVisibility(View.GONE);
+                }
+
+                if (cp.getCriteriaList().size() > 1 && cp.getCriteriaList().get(1) != null) {
+                    binding.cr2Layout.setVisibility(View.VISIBLE);
+                    binding.cr2Text.setText(cp.getCriteriaList().get(1).getCriteria());
+                } else {
+                    binding.cr2Layout.setVisibility(View.GONE);
+                }
+
+                if (cp.getCriteriaList().size() > 2 && cp.getCriteriaList().get(2) != null) {
+                    binding.cr3Layout.setVisibility(View.VISIBLE);
+                    binding.cr3Text.setText(cp.getCriteriaList().get(2).getCriteria());
+                } else {
+                    binding.cr3Layout.setVisibility(View.GONE);
+                }
+            }
+
+            binding.cpText.setText(cp.getCheckPoint());
+            // Serial number is the 1-based adapter position, e.g. position 0 shows "1".
+            binding.srNoText.setText((i()+1)+"");
+
+            // Setting text here fires the watchers above, which write the same value back for
+            // non-empty text.
+            binding.actionTakenEdit.setText(cp.getCpValueObservation());
+            binding.observationEdit.setText(cp.getCpActionTaken());
+        }
+    }
+}

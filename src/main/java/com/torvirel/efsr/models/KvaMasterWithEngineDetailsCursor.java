@@ -1,0 +1,57 @@
+package com.torvirel.efsr.models;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+/**
+ * Cursor that writes KvaMasterWithEngineDetails objects into the ObjectBox store. The property ids
+ * are read once from KvaMasterWithEngineDetailsInfo.
+ */
+public final class KvaMasterWithEngineDetailsCursor extends Cursor<KvaMasterWithEngineDetails> {
+    private static final KvaMasterWithEngineDetailsInfo.KvaMasterWithEngineDetailsIdGetter idBinder = KvaMasterWithEngineDetailsInfo.idGetter;
+    private static final int kvaPropertyId = KvaMasterWithEngineDetailsInfo.kvaProperty.j;
+    private static final int seqNoPropertyId = KvaMasterWithEngineDetailsInfo.seqNoProperty.j;
+    private static final int engineIdPropertyId = KvaMasterWithEngineDetailsInfo.engineIdProperty.j;
+    private static final int engineNamePropertyId = KvaMasterWithEngineDetailsInfo.engineNameProperty.j;
+    private static final int verticalIdPropertyId = KvaMasterWithEngineDetailsInfo.verticalIdProperty.j;
+
+    public KvaMasterWithEngineDetailsCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
+        super(transaction, cursorHandle, KvaMasterWithEngineDetailsInfo.instance, boxStore);
+    }
+
+    @Override
+    public final long a(KvaMasterWithEngineDetails kvaMasterWithEngineDetails) {
+        // Returns the Id field, which is 0 for an unsaved object.
+        return idBinder.a(kvaMasterWithEngineDetails);
+    }
+
+    // Writes the string properties (a property id of 0 skips a null value), then SeqNO with the entity id.
+    @Override
+    public final long b(KvaMasterWithEngineDetails kvaMasterWithEngineDetails) {
+        String kva = kvaMasterWithEngineDetails.KVA;
+        int kvaProp = kva != null ? kvaPropertyId : 0;
+        String engineId = kvaMasterWithEngineDetails.EngineID;
+        int engineIdProp = engineId != null ? engineIdPropertyId : 0;
+        String engineName = kvaMasterWithEngineDetails.EngineName;
+        int engineNameProp = engineName != null ? engineNamePropertyId : 0;
+        String verticalId = kvaMasterWithEngineDetails.VerticalID;
+        // The flag value 1 opens the record, and all four strings fit in this single batch.
+        Cursor.collect400000(this.k, 0, 1, kvaProp, kva, engineIdProp, engineId, engineNameProp, engineName, verticalId != null ? verticalIdPropertyId : 0, verticalId);
+        // The flag 2 completes the record. SeqNO is always written because an int cannot be null,
+        // so an unset value is stored as 0. An Id of 0 makes the store assign a new id.
+        long collect = Cursor.collect004000(this.k, kvaMasterWithEngineDetails.Id, 2, seqNoPropertyId, kvaMasterWithEngineDetails.SeqNO, 0, 0L, 0, 0L, 0, 0L);
+        // The assigned id is written back, so a second put of the same object updates its row
+        // instead of inserting another.
+        kvaMasterWithEngineDetails.Id = collect;
+        return collect;
+    }
+
+    static final class KvaMasterWithEngineDetailsCursorFactory implements io.objectbox.k.b_2<KvaMasterWithEngineDetails> {
+        @Override
+        public Cursor<KvaMasterWithEngineDetails> a(Transaction transaction, long cursorHandle, BoxStore boxStore) {
+            // A new cursor is created for each transaction and belongs to it.
+            return new KvaMasterWithEngineDetailsCursor(transaction, cursorHandle, boxStore);
+        }
+    }
+}

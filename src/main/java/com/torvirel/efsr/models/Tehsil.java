@@ -1,0 +1,30 @@
+package com.torvirel.efsr.models;
+
+/**
+ * Plain holder of a tehsil's id and name. Its toString gives only the name, for display in lists.
+ */
+public class Tehsil {
+    @c.c.c.x.c_2("TehsilID")
+    int tehsilId;
+    @c.c.c.x.c_2("TehsilName")
+    String tehsilName;
+
+    public Tehsil(int tehsilId, int stateId, String tehsilName) {
+        this.tehsilId = tehsilId;
+        this.tehsilName = tehsilName;
+    }
+
+    public int getTehsilId() {
+        return tehsilId;
+    }
+
+    public String getTehsilName() {
+        return tehsilName;
+    }
+
+    @Override
+    public String toString() {
+        // Returns only the name, so a null name gives a null string.
+        return tehsilName;
+    }
+}

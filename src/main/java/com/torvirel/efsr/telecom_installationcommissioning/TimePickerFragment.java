@@ -1,0 +1,59 @@
+package com.torvirel.efsr.telecom_installationcommissioning;
+
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import android.widget.TimePicker;
+
+import java.util.Calendar;
+
+public class TimePickerFragment  extends b.k.a.c_2 implements TimePickerDialog.OnTimeSetListener {
+
+
+    private TimeSelectedListener timeListener;
+
+    public interface TimeSelectedListener {
+        void onTimeSelected(String time);
+    }
+
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        // The host activity must implement TimeSelectedListener, or this cast throws when the
+        // fragment attaches.
+        timeListener = (TimeSelectedListener) context;
+    }
+
+    @Override
+    public Dialog n(Bundle savedInstanceState) {
+
+        final Calendar calender = Calendar.getInstance();
+        int hourOfDay = calender.get(Calendar.HOUR_OF_DAY);
+        int minute = calender.get(Calendar.MINUTE);
+
+        // The clock style follows the device's 12 or 24 hour setting, but the result is always
+        // sent in 24 hour form.
+        return new TimePickerDialog(d(), this, hourOfDay, minute,
+                DateFormat.is24HourFormat(d()));
+
+    }
+
+    @Override
+    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        String hh_val = Integer.toString(hourOfDay);
+        String mm_val = Integer.toString(minute);
+
+        if (hourOfDay < 10) {
+            hh_val = "0" + hh_val;
+        }
+
+        if (minute < 10) {
+            mm_val = "0" + mm_val;
+        }
+        // Sent as HH:mm in 24 hour form, for example 9:05 PM gives "21:05".
+        timeListener.onTimeSelected(hh_val + ":" + mm_val);
+    }
+}

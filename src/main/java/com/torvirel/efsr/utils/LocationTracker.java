@@ -1,0 +1,134 @@
+package com.torvirel.efsr.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.util.Log;
+
+/**
+ * It is used to provide the device location from the network or GPS provider
+ */
+
+public class LocationTracker implements LocationListener {
+    double latitude;
+    double longitude;
+    protected LocationManager locationManager;
+    boolean gpsEnabled = false;
+    boolean networkEnabled = false;
+    private Activity mActivity;
+    Location location;
+
+    public LocationTracker(Activity mContext) {
+        this.mActivity = mContext;
+        gpsEnabled = false;
+        networkEnabled = false;
+        startLocationUpdates();
+    }
+
+    /**
+     * Falls back to the last stored value, or 0.0 before any fix.
+     */
+    public double getLatitude() {
+        if (location != null) {
+            latitude = location.getLatitude();
+        }
+        return latitude;
+    }
+
+    /**
+     * Requests updates every minute or every 10 metres. Updates are requested only when both GPS
+     * and network providers are enabled; otherwise the last value of location is returned.
+     */
+    public Location startLocationUpdates() {
+        try {
+            locationManager = (LocationManager) mActivity
+                    .getSystemService(Context.LOCATION_SERVICE);
+
+            gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+
+            networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+
+            if (gpsEnabled && networkEnabled) {
+
+                if (networkEnabled) {
+
+                    locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000 * 60 /*1 minute*/, 10, this);
+                    Log.d("Network", "Network");
+                    if (locationManager != null) {
+                        location = locationManager
+                                .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+
+                        if (location != null) {
+                            latitude = location.getLatitude();
+                            longitude = location.getLongitude();
+                        }
+                    }
+                }
+
+                // If GPS enabled, get location using GPS Services
+                if (gpsEnabled) {
+
+                    // GPS is used only when the network provider gave no last known location.
+                    if (location == null) {
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000 * 60 /*1 minute*/, 10, this);
+                        Log.d("GPS Enabled", "GPS Enabled");
+                        if (locationManager != null) {
+                            location = locationManager
+                                    .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                            if (location != null) {
+                                latitude = location.getLatitude();
+                                longitude = location.getLongitude();
+                            }
+                        }
+
+                    }
+                }
+
+                return location;
+            } else {
+                return location;
+            }
+
+        } catch (Exception e) {
+        }
+
+        // Reached only after an exception, e.g. a SecurityException without location permission.
+        return null;
+
+    }
+
+
+    public double getLongitude() {
+        if (location != null) {
+            longitude = location.getLongitude();
+        }
+        return longitude;
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        this.location = location;
+    }
+
+
+    @Override
+    public void onProviderDisabled(String s) {
+
+    }
+
+    @Override
+    public void onProviderEnabled(String s) {
+        // A latitude of exactly 0 is treated as no fix.
+        if (location == null || location.getLatitude() == 0) {
+            startLocationUpdates();
+        }
+    }
+
+    @Override
+    public void onStatusChanged(String s, int i, Bundle bundle) {
+
+    }
+}
