@@ -3025,7 +3025,7 @@ private void dispatchServiceRequest(int index, String requestId, boolean isTicke
     if (ticketSummaries.get(index).getVerticalId().equals("3") && (ticketSummaries.get(index).getRequestTypeID().equals("1") || ticketSummaries.get(index).getRequestTypeID().equals("2") || ticketSummaries.get(index).getRequestTypeID().equals("11"))) {
         loadIeDataAndUpload(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
     } else if (ticketSummaries.get(index).getVerticalId().equals("3") && (ticketSummaries.get(index).getRequestTypeID().equals("14") || ticketSummaries.get(index).getRequestTypeID().equals("9"))) {
-        openIeInstallation(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
+        processIeInstallation(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
     } else if (ticketSummaries.get(index).getVerticalId().equals("2") && (ticketSummaries.get(index).getRequestTypeID().equals("14") || ticketSummaries.get(index).getRequestTypeID().equals("9"))) {
         loadInstallationAndSubmit(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
     } else if (ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Pre-Installation")) {
@@ -3058,7 +3058,7 @@ private void proceedWithEfsrData(EFSRData efsrData, site2 selectedSite, String s
             }
         });
 
-        localityDialog.a(d(), getString(R.string.app_name));
+        localityDialog.show(getSupportFragmentManager(), getString(R.string.app_name));
     } else {
         checkSiteAndSave(efsrData, efsrData.getSiteId(), requestId, RegEx_Data, ValidationMessage, selectedSite, isTicketsOnly);
     }
@@ -3282,7 +3282,7 @@ private void showCustomerDialog(EFSRData efsrData, String selectedSiteId, String
     _ValidateSiteIdDialog.setCallback((String siteId, String colIdData) -> {
         checkSiteAndSave(efsrData, siteId, requestId, RegEx_Data, ValidationMessage, selectedSite_jsonparsing, isTicketsOnly);
     });
-    _ValidateSiteIdDialog.a(d(), getString(R.string.app_name));
+    _ValidateSiteIdDialog.show(getSupportFragmentManager(), getString(R.string.app_name));
 }
 
 /**
@@ -3390,7 +3390,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                                 if (action.equalsIgnoreCase("IsCommServiceRequestExists")) {
                                     checkCommissioningRequest(data, engineSerialNo, requestId, requestTypeId, "Select", engineSerialNoDetails, isTicketsOnly);
                                 } else if (action.equalsIgnoreCase("Select")) {
-                                    applyCustomerDetailsToRecord(data, engineSerialNo, requestId, requestTypeId, engineSerialNoDetails, isTicketsOnly);
+                                    applyEngineDetails(data, engineSerialNo, requestId, requestTypeId, engineSerialNoDetails, isTicketsOnly);
                                 } else {
                                     AppHelper.showShortToast("Sync Error");
                                 }
@@ -4376,7 +4376,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             return;
         }
         // This is reached only when a non-blank pattern does not match the given site id.
-        proceedWithEfsrData(data, data.getSiteID(), serialCode, siteIdPattern, serialPattern, site, onlineMode);
+        showCustomerDialog(data, data.getSiteID(), serialCode, siteIdPattern, serialPattern, site, onlineMode);
     }
 
     private void uploadIeData(IEEfsrData data, boolean onlineMode) {
@@ -4575,7 +4575,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 return;
             }
         }
-        applyRemarks(entity, siteId, description, serialSuffix, onlineMode);
+        applySiteId(entity, siteId, description, serialSuffix, onlineMode);
     }
 
     private void showConfirmDialog(Object entity, final String serialCode, String customerEmail,
@@ -4696,7 +4696,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                     Log.d("TAG", response);
                     // The original entity and flags are passed through so the handler can continue
                     // the same upload flow.
-                    handleCommServiceResponse(response, entity, serialPrefix, serialSuffix, types, onlineMode);
+                    handleEngineDetailsResponse(response, entity, serialPrefix, serialSuffix, types, onlineMode);
                 }
 
                 @Override
@@ -4880,14 +4880,14 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 fetchEngineSerialDetails(data,engineSrNo,tag,site,user,isManual);
             }
         });
-        engineSrNoDialog.show(d(),getString(R.string.app_name));
+        engineSrNoDialog.show(getSupportFragmentManager(),getString(R.string.app_name));
 
     }
 
     public void uploadIeInstallation(final IEInstallationWithCommissioning commissioning, boolean isManual) {
         Map<String, String> serviceInfo = new HashMap<>();
         String fileName;
-        String jsonInFileString = buildIeCommissioningJson(commissioning, isManual);
+        String jsonInFileString = buildCommissioningJson(commissioning, isManual);
         serviceInfo.put("InputParm", jsonInFileString);
         AppHelper.logDebug("IE JSON", serviceInfo.toString());
         // In manual mode nothing goes over the network. The JSON is written to a local text file
@@ -5082,7 +5082,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         // As with commissioning, the freshly constructed PreInstallation is replaced by the query
         // result.
         preInstallation = builder3.m().o();
-        String jsonInFileString = buildPreInstallationJson(requestNo, preInstallation, isManual);
+        String jsonInFileString = buildInstallationJson(requestNo, preInstallation, isManual);
         serviceInfo.put("InputParm", jsonInFileString);
         if (isManual) {
             writeTextFile(ApiUrls.preInstallationServiceRequestMethod, jsonInFileString, requestNo);
