@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.adapter.OfflineTicketAdapter;
+import com.creativityapps.gmailbackgroundlibrary.BackgroundMail;
 import com.torvirel.efsr.databinding.SpeedTestBinding;
 import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.IEEfsrData;
@@ -4526,30 +4527,30 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         } catch (Exception e) {
             // ignore
         }
-        c.b.a.a_2.b_2 builder = c.b.a.a_2.a(context.
+        BackgroundMail.Builder builder = BackgroundMail.newBuilder(context.
                 getApplicationContext());
-        builder.e("sender@mail.example");
-        builder.c("YOUR_MAIL_PASSWORD");
-        builder.b("recipient.one@company.example, recipient.two@company.example, recipient.three@company.example");
-        builder.d("eFSR Not Submitted :" + srNo);
-        builder.a("App Version Code : 41. Attached SR not Submitted for : " + srNoVar + ". Upload Clicked : " + uploadClicked + ". ID : " + loginCheck.getLoginId());
+        builder.withUsername("sender@mail.example");
+        builder.withPassword("YOUR_MAIL_PASSWORD");
+        builder.withMailto("recipient.one@company.example, recipient.two@company.example, recipient.three@company.example");
+        builder.withSubject("eFSR Not Submitted :" + srNo);
+        builder.withBody("App Version Code : 41. Attached SR not Submitted for : " + srNoVar + ". Upload Clicked : " + uploadClicked + ". ID : " + loginCheck.getLoginId());
         // The attachment is the "<srNo>.txt" file in the app files directory, the same kind of
         // file written for online uploads.
-        builder.a(new String[]{getFilesDir() + "/" + srNo + ".txt"});
-        builder.a(new c.b.a.a_2.d_2() {
+        builder.withAttachments(new String[]{getFilesDir() + "/" + srNo + ".txt"});
+        builder.withOnSuccessCallback(new BackgroundMail.OnSuccessCallback() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 // The SR is marked synced only from this callback, not when sending starts.
                 markSynced(srNo);
             }
         });
-        builder.a(new c.b.a.a_2.c_2() {
+        builder.withOnFailCallback(new BackgroundMail.OnFailCallback() {
             @Override
-            public void a() {
+            public void onFail() {
 
             }
         });
-        builder.b();
+        builder.send();
     }
 
     private void loadIeDataAndUpload(String serialNo, String sertTpeId, boolean onlineMode) {
