@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                 getString(R.string.Medical_Insurance)};
         GridView gridView = (GridView) findViewById(R.id.grid);
         OsGridAdapter adapter = new OsGridAdapter(this, menuTitles, gridIcons);
-        adapter.setOnOsItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         gridView.setAdapter(adapter);
 
         initProgressDialog();
@@ -421,8 +421,8 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                 String verticalId = verticalIdIds[i];
                 Map<String, String> params = new HashMap<>();
 
-                params.put("DealerBranchesID", loginUser.getDealerBranchesId());
-                params.put("DealerID", loginUser.getDealerId());
+                params.put("DealerBranchesID", loginUser.getDealerBranchID());
+                params.put("DealerID", loginUser.getDealerID());
                 params.put("MagiecCode", loginUser.getMagiecCode());
                 params.put("VerticalID", verticalId);
                 params.put("LoginId", loginUser.getLoginId());
@@ -508,9 +508,9 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     private void savePartDeliveryChallan(PartDeliveryChallan challan) {
 
         QueryBuilder<PartDeliveryChallan> builder = partDeliveryChallanBox.query();
-        builder.equal(PartDeliveryChallanInfo.deliveryChallanIdProperty, challan.getDeliveryChallanId());
-        builder.equal(PartDeliveryChallanInfo.deliveryBillNumberProperty, challan.getDeliveryBillNumber());
-        builder.equal(PartDeliveryChallanInfo.partNumberProperty, challan.getPartNumber());
+        builder.equal(PartDeliveryChallanInfo.DeliveryChallanID, challan.getDeliveryChallanID());
+        builder.equal(PartDeliveryChallanInfo.DeliveryBillNumber, challan.getDeliveryBillNumber());
+        builder.equal(PartDeliveryChallanInfo.PartNumber, challan.getPartNumber());
         PartDeliveryChallan data = builder.build().findFirst();
         if (data == null) partDeliveryChallanBox.put(challan);
     }
@@ -581,7 +581,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     private void saveAmfPanelMakes(List<AMFPanelMakeModel> amfPanelMakeModels) {
         for (AMFPanelMakeModel amfPanelMakeModel : amfPanelMakeModels) {
             QueryBuilder<AMFPanelMakeModel> builder = amfPanelMakeBox.query();
-            builder.equal(AMFPanelMakeModelInfo.amfPanelMakeIdProperty, amfPanelMakeModel.getAmfPanelMakeId());
+            builder.equal(AMFPanelMakeModelInfo.amfPanelMakeId, amfPanelMakeModel.getAMFPanelMakeId());
 
             AMFPanelMakeModel data = builder.build().findFirst();
 
@@ -594,7 +594,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     private void saveAlternatorMakes(List<AlternatorMakeModel> alternatorMakeModels) {
         for (AlternatorMakeModel alternatorMakeModel : alternatorMakeModels) {
             QueryBuilder<AlternatorMakeModel> builder = alternatorMakeBox.query();
-            builder.equal(AlternatorMakeModelInfo.alternatorMakerIdProperty, alternatorMakeModel.getAlternatorMakerId());
+            builder.equal(AlternatorMakeModelInfo.alternatorMakerID, alternatorMakeModel.getAlternatorMakerID());
 
             AlternatorMakeModel data = builder.build().findFirst();
 
@@ -607,7 +607,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     private void saveControllerModels(List<ControllerModel> controllerModels) {
         for (ControllerModel controllerModel : controllerModels) {
             QueryBuilder<ControllerModel> builder = controllerModelBox.query();
-            builder.equal(ControllerModelInfo.AMFControllerId, controllerModel.getAmfControllerId());
+            builder.equal(ControllerModelInfo.AMFControllerId, controllerModel.getAMFControllerId());
 
             ControllerModel data = builder.build().findFirst();
 
@@ -620,7 +620,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     private void saveEngineModels(List<EngineModel> engineModels) {
         for (EngineModel engineModel : engineModels) {
             QueryBuilder<EngineModel> builder = engineModelBox.query();
-            builder.equal(EngineModelInfo.engineIdProperty, engineModel.getEngineId());
+            builder.equal(EngineModelInfo.EngineID, engineModel.getEngineID());
 
             EngineModel data = builder.build().findFirst();
 
@@ -646,7 +646,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         for (int i = 0; i < clusterTypeArray.length(); i++) {
                             JSONObject obj = clusterTypeArray.getJSONObject(i);
                             ClusterMaster clusterMaster = new ClusterMaster();
-                            clusterMaster.setClusterTypeId(obj.getString("ClusterTypeID"));
+                            clusterMaster.setClusterTypeID(obj.getString("ClusterTypeID"));
                             clusterMaster.setClusterType(obj.getString("ClusterType"));
                             clusterMasterList.add(clusterMaster);
                         }
@@ -724,7 +724,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String verticalIdStr = jsonObject.getString("VerticalId");
 
                         final PartDeliveryChallan deliveryChallan = new PartDeliveryChallan();
-                        deliveryChallan.setDeliveryChallanId(deliveryChallanIdStr);
+                        deliveryChallan.setDeliveryChallanID(deliveryChallanIdStr);
                         deliveryChallan.setDeliveryBillNumber(deliveryBillNumberStr);
                         deliveryChallan.setPartType(partTypeStr);
                         deliveryChallan.setPartNumber(partNumberStr);
@@ -734,35 +734,35 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         // whole loop in the silent catch. The items saved before that point stay
                         // saved.
                         deliveryChallan.setQuantity(String.valueOf(quantityInt));
-                        deliveryChallan.setServiceId(serviceCallIdStr);
-                        deliveryChallan.setCategoryId(categoryIdStr);
-                        deliveryChallan.setSrEngineer(srEngineerStr);
-                        deliveryChallan.setLoginId(loginIdStr);
+                        deliveryChallan.setServiceID(serviceCallIdStr);
+                        deliveryChallan.setCategoryID(categoryIdStr);
+                        deliveryChallan.setSREngineer(srEngineerStr);
+                        deliveryChallan.setLoginID(loginIdStr);
                         deliveryChallan.setDealerCode(dealerCodeStr);
                         deliveryChallan.setDealerBranchCode(dealerBranchCodeStr);
-                        deliveryChallan.setDealerId(dealerIdStr);
-                        deliveryChallan.setDealerBranchesId(dealerBranchIdStr);
-                        deliveryChallan.setDeliveryChallanId(deliveryChallanIdStr1);
+                        deliveryChallan.setDealerID(dealerIdStr);
+                        deliveryChallan.setDealerBranchesID(dealerBranchIdStr);
+                        deliveryChallan.setDeliveryChallanID(deliveryChallanIdStr1);
                         deliveryChallan.setDeliveryChallanType(deliveryChallanTypeStr);
-                        deliveryChallan.setSrTypeId(srTypeIdStr);
-                        deliveryChallan.setSrType(srTypeStr);
-                        deliveryChallan.setSrNumber(srNumberStr);
-                        deliveryChallan.setCustomerTypeId(customerTypeIdStr);
+                        deliveryChallan.setSRTypeID(srTypeIdStr);
+                        deliveryChallan.setSRType(srTypeStr);
+                        deliveryChallan.setSRNumber(srNumberStr);
+                        deliveryChallan.setCustomerTypeID(customerTypeIdStr);
                         deliveryChallan.setCustomerType(customerTypeStr);
                         deliveryChallan.setVerticalName(verticalNameStr);
                         deliveryChallan.setVerticalId(verticalIdStr);
 
 
                         DeliveryParts parts = new DeliveryParts();
-                        parts.setDeliveryChallanId(deliveryChallanIdStr);
+                        parts.setDeliveryChallenId(deliveryChallanIdStr);
                         parts.setPartType(partTypeStr);
                         parts.setSrNumber(srNumberStr);
-                        parts.setDeliveryChallanType(deliveryChallanTypeStr);
+                        parts.setDeliveyChallanType(deliveryChallanTypeStr);
                         parts.setQuantity(String.valueOf(quantityInt));
                         parts.setPartNumber(partNumberStr);
                         parts.setLoginId(loginIdStr);
                         parts.setDealerId(dealerIdStr);
-                        parts.setDealerBranchesId(dealerBranchIdStr);
+                        parts.setDelaerBrachId(dealerBranchIdStr);
 
                         // Every challan row gets exactly one DeliveryParts built from the same
                         // JSON item. Several parts in one challan arrive as separate rows.
@@ -850,60 +850,58 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         String isSecondaryTrpt = obj.getString("IsSecondaryTrpt");
 
                         EFSRData data = new EFSRData();
-                        data.setClusterId(cluster_id);
+                        data.setClusterID(cluster_id);
                         data.setClusterName(cluster_name);
-                        data.setSiteId(site_id);
+                        data.setSiteID(site_id);
                         data.setSiteStatus(site_status);
                         data.setComplaintDescription(complaint_description);
                         data.setCustomerName(customer_name);
                         data.setCustomerType(customer_type);
                         data.setCustContactNo(cust_contact_no);
-                        data.setSrId(sr_id);
+                        data.setSRID(sr_id);
                         data.setSiteLocation(site_location);
-                        data.setSrNumber(sr_no);
+                        data.setSRNumber(sr_no);
                         data.setEngineModelNo(engine_model_no);
                         data.setRequestedDate(requested_date);
                         data.setEngineSerialNo(engine_serial_no);
-                        data.setKva(kva);
+                        data.setKVA(kva);
 
-                        data.setLastEfsrDate(lefsrdate);
-                        data.setLastEfsrHours(lefsrhours);
-                        data.setLastEfsrMagiecsId(lfefsrdepid);
-                        data.setLastEfsrMagiecsCode(lefsrmagiecode);
-                        data.setLastEfsrMagiecsName(lefsrdepname);
-                        data.setLastEfsrNo(lefsrno);
-                        data.setLastEfsrSiteId(lefsrsiteid);
-                        data.setLastEfsrSiteAddress(lefsrsiteadd);
-                        data.setLastEfsrTechName(lefsrtechname);
-                        data.setLastEfsrState(lefsrstate);
+                        data.setLasteFSRDate(lefsrdate);
+                        data.setLasteFSRHours(lefsrhours);
+                        data.setLasteFSRMagiecsID(lfefsrdepid);
+                        data.setLasteFSRMagiecsCode(lefsrmagiecode);
+                        data.setLasteFSRMagiecsName(lefsrdepname);
+                        data.setLasteFSRNo(lefsrno);
+                        data.setLasteFSRSiteId(lefsrsiteid);
+                        data.setLasteFSRSiteAddress(lefsrsiteadd);
+                        data.setLasteFSRTechName(lefsrtechname);
+                        data.setLasteFSRState(lefsrstate);
 
                         data.setDealerCode(dealercode);
                         data.setDealerName(dealername);
                         data.setSiteAddress(siteaddress);
                         data.setStateName(statename);
-                        data.setStateId(stateid);
-                        data.setSrTypeId(sr_type_id);
-                        data.setSrStatusId(srstatusid);
-                        data.setSrType(srtype);
+                        data.setStateID(stateid);
+                        data.setSRTypeID(sr_type_id);
+                        data.setSRStatusID(srstatusid);
+                        data.setSRType(srtype);
                         data.setLatitude(slat);
                         data.setLongitude(slng);
                         data.setPlannedStartDate(splannedstartdate);
-                        data.setDealerId(dealerid);
-                        data.setDealerBranchesId(dealerbranchid);
+                        data.setDealerID(dealerid);
+                        data.setDealerBranchesID(dealerbranchid);
                         // Records fresh from the server start as "I" and PENDING.
-                        // saveEfsrDataRecord keeps an existing row with the same srId, so a
-                        // re-sync never resets the status of a ticket already stored.
-                        data.setRecordStatus("I");
+                        // The table was emptied above, so a re-sync stores every ticket afresh;
+                        // saveEfsrDataRecord only skips a second row with the same srId.
+                        data.setSyncStatus("I");
                         data.setTicketStatus(TicketStatus.PENDING);
                         data.setVerticalId(verticalId);
                         data.setSContactNo(scontactno);
-                        data.setDistrictId(districtID);
+                        data.setDistrictID(districtID);
                         // The server can send the literal text "null" here (not a JSON null). That
                         // text is replaced with "9", and any other value is kept as it is.
                         data.setApplicationId(application.equals("null") ? "9" : application);
                         data.setIsManualCall(isManualCall);
-                        // Both the string field and the manualCall field get the same raw value.
-                        data.setManualCall(isManualCall);
                         data.setIsDieselFillingReq(isDieselFillingReq);
                         data.setIsHeadLoading(isHeadLoading);
                         data.setIsChainPulleyReq(isChainPulleyReq);
@@ -951,13 +949,13 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String modifiedDateStr = jsonObject.getString("ModifiedDate");
 
                         EngineControllerHistoryModel model = new EngineControllerHistoryModel();
-                        model.setControllerHistoryId(historyIdStr);
+                        model.setControllerHistoryID(historyIdStr);
                         model.setEngineSerialNo(engineSerialStr);
                         model.setControllerSerialNumber(controllerSerialNoStr);
                         model.setHours(hoursStr);
-                        model.setSrNumber(srNoStr);
-                        model.setSrId(srIdStr);
-                        model.setSrTypeId(srTypeId);
+                        model.setSRNumber(srNoStr);
+                        model.setSRID(srIdStr);
+                        model.setSRTypeID(srTypeId);
                         model.setIsActivate(isActivate);
                         model.setIsActive(isActive);
                         model.setCreatedBy(createdByStr);
@@ -966,11 +964,11 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         model.setModifiedDate(modifiedDateStr);
                         // Rows from the server are marked not new, which sets them apart from ones
                         // created on the device.
-                        model.setIsNew(false);
+                        model.setAddedByAppUser(false);
 
                         QueryBuilder<EngineControllerHistoryModel> builder = engineControllerHistoryBox.query();
-                        builder.equal(EngineControllerHistoryModelInfo.engineSerialNoProperty, model.getEngineSerialNo());
-                        builder.equal(EngineControllerHistoryModelInfo.controllerSerialNumberProperty, model.getControllerSerialNumber());
+                        builder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, model.getEngineSerialNo());
+                        builder.equal(EngineControllerHistoryModelInfo.ControllerSerialNumber, model.getControllerSerialNumber());
 
                         EngineControllerHistoryModel data = builder.build().findFirst();
                         if (data == null) engineControllerHistoryBox.put(model);
@@ -1028,7 +1026,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String locationNameStr = jsonObject.getString("LocationName");
 
                         GensetLocation gensetLocation = new GensetLocation();
-                        gensetLocation.setDgLocationId(dgLocationIdStr);
+                        gensetLocation.setDGLocationID(dgLocationIdStr);
                         gensetLocation.setLocationName(locationNameStr);
 
                         saveGensetLocation(gensetLocation);
@@ -1060,18 +1058,18 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String verticalId = jsonObject.getString("VerticalID");
 
                         KvaMasterWithEngineDetails kvaMaster = new KvaMasterWithEngineDetails();
-                        kvaMaster.setKva(kvaStr);
-                        kvaMaster.setSeqNo(seqNo);
-                        kvaMaster.setEngineId(engineId);
+                        kvaMaster.setKVA(kvaStr);
+                        kvaMaster.setSeqNO(seqNo);
+                        kvaMaster.setEngineID(engineId);
                         kvaMaster.setEngineName(engineName);
-                        kvaMaster.setVerticalId(verticalId);
+                        kvaMaster.setVerticalID(verticalId);
 
                         QueryBuilder<KvaMasterWithEngineDetails> builder = kvaMasterBox.query();
-                        builder.equal(KvaMasterWithEngineDetailsInfo.engineIdProperty, kvaMaster.getEngineId());
-                        builder.equal(KvaMasterWithEngineDetailsInfo.seqNoProperty, kvaMaster.getSeqNo());
+                        builder.equal(KvaMasterWithEngineDetailsInfo.engineIdProperty, kvaMaster.getEngineID());
+                        builder.equal(KvaMasterWithEngineDetailsInfo.seqNoProperty, kvaMaster.getSeqNO());
                         builder.equal(KvaMasterWithEngineDetailsInfo.engineNameProperty, kvaMaster.getEngineName());
-                        builder.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, kvaMaster.getVerticalId());
-                        builder.equal(KvaMasterWithEngineDetailsInfo.kvaProperty, kvaMaster.getKva());
+                        builder.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, kvaMaster.getVerticalID());
+                        builder.equal(KvaMasterWithEngineDetailsInfo.kvaProperty, kvaMaster.getKVA());
 
                         KvaMasterWithEngineDetails data = builder.build().findFirst();
 
@@ -1098,9 +1096,9 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String verticalId = jsonObject.getString("VerticalID");
 
                         PanelType panelType = new PanelType();
-                        panelType.setPanelProductId(panelProductId);
+                        panelType.setPanelProductID(panelProductId);
                         panelType.setPanelProductName(panelProductName);
-                        panelType.setVerticalId(verticalId);
+                        panelType.setVerticalID(verticalId);
 
                         savePanelType(panelType);
 
@@ -1152,7 +1150,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String phaseStr = jsonObject.getString("Phase");
 
                         Phase phase = new Phase();
-                        phase.setPhaseId(phaseIdStr);
+                        phase.setPhaseID(phaseIdStr);
                         phase.setPhase(phaseStr);
 
                         savePhase(phase);
@@ -1206,7 +1204,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String segmentNameStr = jsonObject.getString("SegmentName");
 
                         Segment segment = new Segment();
-                        segment.setSegmentId(segementIdStr);
+                        segment.setSegmentID(segementIdStr);
                         segment.setSegmentName(segmentNameStr);
 
                         saveSegment(segment);
@@ -1285,52 +1283,52 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         SyncData data = new SyncData();
                         data.setEmailId(Email_Id);
                         data.setInstallationType(InstallationType);
-                        data.setSrNo(SRNo);
+                        data.setSRNo(SRNo);
                         data.setCustomerSegment(CustomerSegment);
                         data.setEngineModel(EngineModel);
 
                         data.setSiteAddress(SiteAddress);
                         data.setContactName(ContactName);
                         data.setEngineSrNo(EngineSrNo);
-                        data.setRid(Rid);
+                        data.setRID(Rid);
                         data.setLocation(Location);
-                        data.setMagiec(MAGIEC);
+                        data.setMAGIEC(MAGIEC);
                         data.setContactNo(ContactNo);
                         data.setCustomerId(CustomerID);
                         data.setCustomerName(CustomerName);
                         data.setSalesDealerName(SalesDealerName);
-                        data.setDgSetRating(DGSetRating);
-                        data.setOem(OEM);
-                        data.setOemId(OEMID);
+                        data.setDGSetRating(DGSetRating);
+                        data.setOEM(OEM);
+                        data.setOEMId(OEMID);
                         data.setPhase(Phase);
                         data.setPhaseId(PhaseID);
-                        data.setKva(KVA);
+                        data.setKVA(KVA);
                         data.setDateOfVisit(DateOfVisit);
                         data.setIcDate(IC_Date);
-                        data.setDgSrNo(DGSrNo);
+                        data.setDGSrNo(DGSrNo);
                         data.setDesignation(Designation);
-                        data.setInstScopeId(InstScopeID);
+                        data.setInstScopeID(InstScopeID);
                         // Stored as "I"/PENDING. A row matching on rid, srTypeId and manualCall is
                         // not overwritten.
-                        data.setRecordStatus("I");
-                        data.setSegmentId(SegmentID);
+                        data.setSyncStatus("I");
+                        data.setSegmentID(SegmentID);
                         data.setLocationId(LocationID);
-                        data.setSrType(SRType);
+                        data.setSRType(SRType);
                         data.setTicketStatus(TicketStatus.PENDING);
                         data.setBatterySrNo1(BatterySrNo1);
                         data.setPanelMake(PanelMake);
                         data.setPanelSrNo(PanelSrNo);
                         data.setBatteryRating(BatteryRating);
                         data.setAlternatorSerialNo(AlternatorSerialNo);
-                        data.setBatteryMakerId(BatteryMakerID);
-                        data.setAlternatorMakerId(AlternatorMakerID);
-                        data.setSrTypeId(SRTypeID);
-                        data.setSrStatusId(SRStatusID);
+                        data.setBatteryMakerID(BatteryMakerID);
+                        data.setAlternatorMakerID(AlternatorMakerID);
+                        data.setSRTypeID(SRTypeID);
+                        data.setSRStatusID(SRStatusID);
                         data.setPanelType(PanelType);
                         data.setLatitude(slat);
                         data.setLongitude(slng);
-                        data.setSrId(srId);
-                        data.setIsManualCall(isManualCall);
+                        data.setSRID(srId);
+                        data.setSManualCall(isManualCall);
                         data.setRegularExpression(serialNumberRegexStr);
                         data.setValidationMessage(validationMessageStr);
                         data.setVerticalId(verticalId);
@@ -1353,7 +1351,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     public void saveEfsrDataRecord(EFSRData data) {
         try {
             QueryBuilder<EFSRData> builder = efsrDataBox.query();
-            builder.equal(EFSRDataEntityInfo.srId, data.getSrId());
+            builder.equal(EFSRDataEntityInfo.srId, data.getSRID());
             EFSRData entityData = builder.build().findFirst();
             if (entityData == null) efsrDataBox.put(data);
         } catch (Exception e) {
@@ -1364,7 +1362,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     public void saveGensetLocation(GensetLocation gensetLocation) {
 
         QueryBuilder<GensetLocation> builder = gensetLocationBox.query();
-        builder.equal(GensetLocationInfo.dgLocationIdProperty, gensetLocation.getDgLocationId());
+        builder.equal(GensetLocationInfo.DGLocationID, gensetLocation.getDGLocationID());
 
         GensetLocation data = builder.build().findFirst();
 
@@ -1380,8 +1378,8 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
      */
     public void savePanelType(PanelType panelType) {
         QueryBuilder<PanelType> builder = panelTypeBox.query();
-        builder.equal(PanelTypeEntityInfo.panelProductId, panelType.getPanelProductId());
-        builder.equal(PanelTypeEntityInfo.verticalId, panelType.getVerticalId());
+        builder.equal(PanelTypeEntityInfo.panelProductId, panelType.getPanelProductID());
+        builder.equal(PanelTypeEntityInfo.verticalId, panelType.getVerticalID());
         PanelType data = builder.build().findFirst();
 
         if (data == null) {
@@ -1395,7 +1393,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
      */
     public void savePart(Part parts) {
         QueryBuilder<Part> builder = partBox.query();
-        builder.equal(PartInfo.partNumberProperty, parts.getPartNumber());
+        builder.equal(PartInfo.PartNumber, parts.getPartNumber());
         Part data = builder.build().findFirst();
 
         if (data == null) {
@@ -1406,7 +1404,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     public void savePhase(Phase phase) {
 
         QueryBuilder<Phase> builder = phaseBox.query();
-        builder.equal(PhaseInfo.phaseIdProperty, phase.getPhaseId());
+        builder.equal(PhaseInfo.PhaseID, phase.getPhaseID());
         Phase data = builder.build().findFirst();
 
         if (data == null) {
@@ -1417,7 +1415,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
     public void saveSegment(Segment segment) {
         QueryBuilder<Segment> builder = segmentBox.query();
-        builder.equal(SegmentEntityInfo.segmentId, segment.getSegmentId());
+        builder.equal(SegmentEntityInfo.segmentId, segment.getSegmentID());
         Segment data = builder.build().findFirst();
 
         if (data == null) {
@@ -1433,11 +1431,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
         try {
 
             QueryBuilder<SyncData> builder = syncDataBox.query();
-            builder.equal(SyncDataInfo.rid, data.getRid());
-            builder.equal(SyncDataInfo.srTypeId, data.getSrTypeId());
-            // manualCall is never set in saveSyncData, only isManualCall. This match uses whatever
-            // the model holds in manualCall.
-            builder.equal(SyncDataInfo.manualCall, data.getManualCall());
+            builder.equal(SyncDataInfo.RID, data.getRID());
+            builder.equal(SyncDataInfo.SRTypeID, data.getSRTypeID());
+            // sManualCall holds the IsManualCall value that saveSyncData sets.
+            builder.equal(SyncDataInfo.sManualCall, data.getSManualCall());
             SyncData entityData = builder.build().findFirst();
             if (entityData == null) {
                 syncDataBox.put(data);
@@ -1454,7 +1451,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     public void saveCircles(List<Circle> circles) {
         for (Circle circle : circles) {
             QueryBuilder<Circle> builder = circleBox.query();
-            builder.equal(CircleInfo.circleIdProperty, circle.getCircleId());
+            builder.equal(CircleInfo.circleID, circle.getCircleID());
 
             Circle data = builder.build().findFirst();
 
@@ -1542,7 +1539,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                     // Only "200" saves. Any other status still advances the progress and the
                     // chain.
                     if (result.statusCode.equals("200")) {
-                        List<AMFPanelMakeModel> amfPanelMakeModels = result.amfPanelMakes;
+                        List<AMFPanelMakeModel> amfPanelMakeModels = result.panelTypes;
 
                         saveAmfPanelMakes(amfPanelMakeModels);
 
@@ -1563,7 +1560,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerID", loginUser.getDealerId());
+            params.put("DealerID", loginUser.getDealerID());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -1599,7 +1596,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerID", loginUser.getDealerId());
+            params.put("DealerID", loginUser.getDealerID());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -1773,7 +1770,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                     MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
                     if (result.statusCode.equals("200")) {
-                        List<ControllerModel> controllerModels = result.controllerModels;
+                        List<ControllerModel> controllerModels = result.controllerModelCodes;
                         saveControllerModels(controllerModels);
                     }
 
@@ -1959,7 +1956,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerID", loginUser.getDealerId());
+            params.put("DealerID", loginUser.getDealerID());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -1994,11 +1991,11 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     public void syncEfsrData() {
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerBranchesID", loginUser.getDealerBranchesId());
-            params.put("DealerID", loginUser.getDealerId());
+            params.put("DealerBranchesID", loginUser.getDealerBranchID());
+            params.put("DealerID", loginUser.getDealerID());
             params.put("MagiecCode", loginUser.getMagiecCode());
-            params.put("RoleID", loginUser.getRoleId());
-            params.put("RoleLevelID", loginUser.getRoleLevelId());
+            params.put("RoleID", loginUser.getRoleID());
+            params.put("RoleLevelID", loginUser.getRoleLevelID());
             params.put("LoginId", loginUser.getLoginId());
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -2061,11 +2058,11 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
         showProgressDialog();
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerBranchesID", loginUser.getDealerBranchesId());
-            params.put("DealerID", loginUser.getDealerId());
+            params.put("DealerBranchesID", loginUser.getDealerBranchID());
+            params.put("DealerID", loginUser.getDealerID());
             params.put("MagiecCode", loginUser.getMagiecCode());
-            params.put("RoleID", loginUser.getRoleId());
-            params.put("RoleLevelID", loginUser.getRoleLevelId());
+            params.put("RoleID", loginUser.getRoleID());
+            params.put("RoleLevelID", loginUser.getRoleLevelID());
             params.put("LoginId", loginUser.getLoginId());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);

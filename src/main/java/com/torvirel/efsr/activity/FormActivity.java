@@ -53,7 +53,7 @@ import com.torvirel.efsr.MainActivity;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.Circle;
 import com.torvirel.efsr.models.KvaMasterWithEngineDetails;
-import com.torvirel.efsr.models.KvaMasterWithEngineDetailsInfo_;
+import com.torvirel.efsr.models.KvaMasterWithEngineDetailsInfo;
 import com.torvirel.efsr.models.TwoTextHolder;
 import com.torvirel.efsr.models.delivery.InspectionReport;
 import com.torvirel.efsr.models.delivery.ChallanFieldSet;
@@ -146,14 +146,14 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
             GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(context);
             googleApiClientBuilder.addApi(LocationServices.API);
             final GoogleApiClient googleApiClient = googleApiClientBuilder.build();
-            googleApiClient.a();
+            googleApiClient.connect();
             LocationRequest locationRequest = LocationRequest.create();
-            locationRequest.f(LocationRequest.PRIORITY_HIGH_ACCURACY);
-            locationRequest.b(10000);
-            locationRequest.a(5000);
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+            locationRequest.setInterval(10000);
+            locationRequest.setFastestInterval(5000);
             LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
             builder.addLocationRequest(locationRequest);
-            builder.a(true);
+            builder.setAlwaysShow(true);
             PendingResult<LocationSettingsResult> pendingResult = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
             pendingResult.setResultCallback(new ResultCallback<LocationSettingsResult>() {
                 @Override
@@ -282,76 +282,76 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
         });
         try {
                 formData.getSiteId();
-                siteIdView.setText(formData.getComplaintNumber());
-                hoursField.setText(formData.getHours());
-                efsrNumberField.setText(formData.getEfsrNumber());
-                dateField.setText(formData.getDate());
-                magiecName1Field.setText(formData.getMagiecName1());
-                stateField.setText(formData.getState());
-                techNameField.setText(formData.getTechName());
+                siteIdView.setText(formData.getSrNumber());
+                hoursField.setText(formData.getLastEfsrHours());
+                efsrNumberField.setText(formData.getLastEfsrNo());
+                dateField.setText(formData.getLastEfsrDate());
+                magiecName1Field.setText(formData.getLastEfsrMagiecsName());
+                stateField.setText(formData.getLastEfsrState());
+                techNameField.setText(formData.getLastEfsrTechName());
 
-                    // The last-PM flag is stored as the text "false", not as a boolean. The
-                    // new-engine block is shown only for that value combined with service type
-                    // "2". A null flag throws and aborts the rest of bindViews.
-                    if (formData.getLastPmFlag().equals("false") && formData.getServiceType().equals("2")) {
+                    // The manual-call flag is stored as the text "false", not as a boolean. The
+                    // new-engine block is shown only for that value combined with vertical "2". A
+                    // null flag throws and aborts the rest of bindViews.
+                    if (formData.getIsManualCall().equals("false") && formData.getVerticalId().equals("2")) {
                         masterNewEngineLayout.setVisibility(View.VISIBLE);
                     }else{
                         masterNewEngineLayout.setVisibility(View.GONE);
                     }
 
-                    engineNumberField.setText(formData.getEngineNumber());
-                modelField.setText(formData.getModel());
+                    engineNumberField.setText(formData.getEngineSerialNo());
+                modelField.setText(formData.getEngineModelNo());
                 kvaField.setText(formData.getKva());
                 siteIdField.setText(formData.getSiteId());
                 commSiteIdField.setText(formData.getSiteId());
-                locationField.setText(formData.getLocation());
-                clusterField.setText(formData.getCluster());
-                state2Field.setText(formData.getState2());
+                locationField.setText(formData.getSiteLocation());
+                clusterField.setText(formData.getClusterName());
+                state2Field.setText(formData.getStateName());
                 siteNameField.setText(formData.getSiteName());
-                magiecCodeField.setText(formData.getMagiecCode());
-                magiecName2Field.setText(formData.getMagiecName2());
+                magiecCodeField.setText(formData.getDealerCode());
+                magiecName2Field.setText(formData.getDealerName());
                 customerNameField.setText(formData.getCustomerName());
                 dgSuppliedByField.setText(formData.getDgSuppliedBy());
-                customerComplaint.setText(formData.getCustomerComplaint());
+                customerComplaint.setText(formData.getComplaintDescription());
                 customerTypeField.setText(formData.getCustomerType());
                 // "Other" is shown as "Breakdown". submitForm saves the field text back, so the
                 // stored type of service becomes "Breakdown".
-                if (formData.getTypeOfService().equalsIgnoreCase("Other")){
+                if (formData.getSrType().equalsIgnoreCase("Other")){
                     typeOfServiceField.setText("Breakdown");
                 }else{
-                    typeOfServiceField.setText(formData.getTypeOfService());
+                    typeOfServiceField.setText(formData.getSrType());
                 }
                 // Stored flags are "0" for No and "1" for Yes. Any other value leaves the group
                 // unchecked. The listeners below are attached after these initial checks, so
                 // restoring does not write the flags back.
-                if (formData.getDesileRequired().equals("0")) {
+                if (formData.getIsDieselFillingReq().equals("0")) {
                     desileRequiredGroup.check(R.id.is_desile_required_no);
-                } else if (formData.getDesileRequired().equals("1")) {
+                } else if (formData.getIsDieselFillingReq().equals("1")) {
                     desileRequiredGroup.check(R.id.is_desile_required_yes);
                 }
-                if (formData.getHeadLoadingRequired().equals("0")) {
+                if (formData.getIsHeadLoading().equals("0")) {
                     headLoadingGroup.check(R.id.is_head_loading_req_no);
-                } else if (formData.getHeadLoadingRequired().equals("1")) {
+                } else if (formData.getIsHeadLoading().equals("1")) {
                     headLoadingGroup.check(R.id.is_head_loading_req_yes);
                 }
-                if (formData.getChainPulleyRequired().equals("0")) {
+                if (formData.getIsChainPulleyReq().equals("0")) {
                     chainPulleyGroup.check(R.id.is_ChainPulleyReq_required_no);
-                } else if (formData.getChainPulleyRequired().equals("1")) {
+                } else if (formData.getIsChainPulleyReq().equals("1")) {
                     chainPulleyGroup.check(R.id.is_ChainPulleyReq_required_yes);
                 }
-                if (formData.getCraneRequired().equals("0")) {
+                if (formData.getIsCrainReq().equals("0")) {
                     craneGroup.check(R.id.is_crain_reuired_no);
-                } else if (formData.getCraneRequired().equals("1")) {
+                } else if (formData.getIsCrainReq().equals("1")) {
                     craneGroup.check(R.id.is_crain_reuired_yes);
                 }
-                if (formData.getDeInstallationRequired().equals("0")) {
+                if (formData.getIsDeInstallationReq().equals("0")) {
                     deInstallationGroup.check(R.id.is_deInstallation_req_no);
-                } else if (formData.getDeInstallationRequired().equals("1")) {
+                } else if (formData.getIsDeInstallationReq().equals("1")) {
                     deInstallationGroup.check(R.id.is_deInstallation_req_yes);
                 }
-                if (formData.getTransportationRequired().equals("0")) {
+                if (formData.getIsSecondaryTrpt().equals("0")) {
                     transportationGroup.check(R.id.is_transportation_req_no);
-                } else if (formData.getTransportationRequired().equals("1")) {
+                } else if (formData.getIsSecondaryTrpt().equals("1")) {
                     transportationGroup.check(R.id.is_transportation_req_yes);
                 }
             desileRequiredGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -359,10 +359,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_desile_required_no:
-                            formData.setDesileRequired("0");
+                            formData.setIsDieselFillingReq("0");
                             break;
                         case R.id.is_desile_required_yes:
-                            formData.setDesileRequired("1");
+                            formData.setIsDieselFillingReq("1");
                             break;
                         default:
                             //do nothing
@@ -374,10 +374,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_head_loading_req_no:
-                            formData.setHeadLoadingRequired("0");
+                            formData.setIsHeadLoading("0");
                             break;
                         case R.id.is_head_loading_req_yes:
-                            formData.setHeadLoadingRequired("1");
+                            formData.setIsHeadLoading("1");
                             break;
                         default:
                                 //do nothing
@@ -389,10 +389,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_ChainPulleyReq_required_no:
-                            formData.setChainPulleyRequired("0");
+                            formData.setIsChainPulleyReq("0");
                             break;
                         case R.id.is_ChainPulleyReq_required_yes:
-                            formData.setChainPulleyRequired("1");
+                            formData.setIsChainPulleyReq("1");
                             break;
                         default:
                             //do nothing
@@ -404,10 +404,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_crain_reuired_no:
-                            formData.setCraneRequired("0");
+                            formData.setIsCrainReq("0");
                             break;
                         case R.id.is_crain_reuired_yes:
-                            formData.setCraneRequired("1");
+                            formData.setIsCrainReq("1");
                             break;
                         default:
                             //do nothing
@@ -420,10 +420,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         switch (checkedId) {
                             case R.id.is_deInstallation_req_no:
-                                formData.setDeInstallationRequired("0");
+                                formData.setIsDeInstallationReq("0");
                                 break;
                             case R.id.is_deInstallation_req_yes:
-                                formData.setDeInstallationRequired("1");
+                                formData.setIsDeInstallationReq("1");
                                 break;
                             default:
                                 //do nothing
@@ -435,10 +435,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId) {
                         case R.id.is_transportation_req_no:
-                            formData.setTransportationRequired("0");
+                            formData.setIsSecondaryTrpt("0");
                             break;
                         case R.id.is_transportation_req_yes:
-                            formData.setTransportationRequired("1");
+                            formData.setIsSecondaryTrpt("1");
                             break;
                         default:
                             //do nothing
@@ -446,8 +446,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 }
             });
 
-            complaintNumberField.setText(formData.getComplaintNumber());
-                String temp = formData.getComplaintDate();
+            complaintNumberField.setText(formData.getSrNumber());
+                String temp = formData.getRequestedDate();
                 // Only a value containing a space is treated as a raw "MMM dd yyyy hh:mma"
                 // timestamp. It is split into a dd-MM-yyyy date field and a 24-hour HH:mm time
                 // field, and the full dd-MM-yyyy HH:mm:ss form is kept on formData. Values without
@@ -570,8 +570,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
 
                 // The checkbox label follows the type of service. Types not listed here keep the
                 // layout's default text.
-                if (formData.getTypeOfService() != null) {
-                    String last_PM_flag_value = formData.getTypeOfService();
+                if (formData.getSrType() != null) {
+                    String last_PM_flag_value = formData.getSrType();
                     if (last_PM_flag_value.equals("Preventive Maintenance")) {
                         checkBoxLastPm.setText("Last PM Details");
                     } else if (last_PM_flag_value.equals("Breakdown")) {
@@ -587,7 +587,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                     }
 
                 }
-            serviceType = formData.getServiceType();
+            // serviceType holds the ticket's vertical id, which the KVA masters are keyed by.
+            serviceType = formData.getVerticalId();
 
             // The result of this comparison is not used, so serviceType does not affect the line
             // below.
@@ -600,10 +601,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 QueryBuilder<KvaMasterWithEngineDetails> getKvaBuilder = kvaMasterBox.query();
                 // KVA choices are limited to rows whose verticalId matches the service type, and
                 // the spinner shows the kva property of each row.
-                getKvaBuilder.b(KvaMasterWithEngineDetailsInfo_.verticalId, serviceType);
-                PropertyQuery s = getKvaBuilder.build().property(KvaMasterWithEngineDetailsInfo_.kva);
+                getKvaBuilder.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, serviceType);
+                PropertyQuery s = getKvaBuilder.build().property(KvaMasterWithEngineDetailsInfo.kvaProperty);
 
-                s.a();
+                s.distinct();
                 String[] arr = s.findStrings();
                 kvaNames = Arrays.asList(arr);
 
@@ -627,14 +628,14 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                         // restoreForm parses it back with Integer.parseInt.
                         kvaIndex = "" + position;
                         QueryBuilder<KvaMasterWithEngineDetails> getModelBuilder = kvaMasterBox.query();
-                        getModelBuilder.b(KvaMasterWithEngineDetailsInfo_.verticalId, serviceType);
-                        getModelBuilder.l();
+                        getModelBuilder.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, serviceType);
+                        getModelBuilder.and();
                         // Models are filtered by both the service type and the selected KVA. Each
                         // KVA change rebuilds the model adapter, which triggers a new model
                         // selection.
-                        getModelBuilder.b(KvaMasterWithEngineDetailsInfo_.kva, kvaSpinner.getSelectedItem().toString());
-                        PropertyQuery getModelQuery = getModelBuilder.build().property(KvaMasterWithEngineDetailsInfo_.engineName);
-                        getModelQuery.a();
+                        getModelBuilder.equal(KvaMasterWithEngineDetailsInfo.kvaProperty, kvaSpinner.getSelectedItem().toString());
+                        PropertyQuery getModelQuery = getModelBuilder.build().property(KvaMasterWithEngineDetailsInfo.engineNameProperty);
+                        getModelQuery.distinct();
                         String[] getModelName = getModelQuery.findStrings();
                         modelNames = Arrays.asList(getModelName);
                         modelAdapter = new ArrayAdapter<String>(FormActivity.this, R.layout.spinner_textview, modelNames);
@@ -676,7 +677,7 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
 
             //Circle dropdown
             List<Circle> circles = EfsrApplication.getBoxStore().boxFor(Circle.class)
-                    .query().build().n();
+                    .query().build().find();
                 if (needsCircleSelection()) {
                     linearCircle.setVisibility(View.VISIBLE);
                     // add empty first circle on the spinner
@@ -701,7 +702,7 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
      * null or if the type of service is null.
      */
     private boolean needsCircleSelection() {
-        return serviceType.equals("2") && formData.getTypeOfService().equalsIgnoreCase("Preventive Maintenance");
+        return serviceType.equals("2") && formData.getSrType().equalsIgnoreCase("Preventive Maintenance");
     }
 
     private void submitForm() {
@@ -732,32 +733,32 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 formData = new InspectionReport();
             }
             String efsr_number = efsrNumberField.getText().toString();
-            formData.setEfsrNumber(efsr_number);
+            formData.setLastEfsrNo(efsr_number);
 
             String date = dateField.getText().toString();
-            formData.setDate(date);
+            formData.setLastEfsrDate(date);
 
 
             String hours = hoursField.getText().toString();
-            formData.setHours(hours);
+            formData.setLastEfsrHours(hours);
 
             String magiec_name_1 = magiecName1Field.getText().toString();
-            formData.setMagiecName1(magiec_name_1);
+            formData.setLastEfsrMagiecsName(magiec_name_1);
 
             String state = stateField.getText().toString();
-            formData.setState(state);
+            formData.setLastEfsrState(state);
 
             String techName = techNameField.getText().toString();
-            formData.setTechName(techName);
+            formData.setLastEfsrTechName(techName);
 
             String comm_site_id = commSiteIdField.getText().toString();
             formData.setCommSiteId(comm_site_id);
 
             String cluster = clusterField.getText().toString();
-            formData.setCluster(cluster);
+            formData.setClusterName(cluster);
 
             String state2 = state2Field.getText().toString();
-            formData.setState2(state2);
+            formData.setStateName(state2);
 
             String customerType = customerTypeField.getText().toString();
             Log.e("Customer Type", "" + customerType);
@@ -767,37 +768,37 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
             formData.setSiteName(siteName);
 
             String magiecCode = magiecCodeField.getText().toString();
-            formData.setMagiecCode(magiecCode);
+            formData.setDealerCode(magiecCode);
 
             String magiecName2 = magiecName2Field.getText().toString();
-            formData.setMagiecName2(magiecName2);
+            formData.setDealerName(magiecName2);
 
             String customerName = customerNameField.getText().toString();
             formData.setCustomerName(customerName);
 
             String model = modelField.getText().toString();
-            formData.setModel(model);
+            formData.setEngineModelNo(model);
 
-            // The engine number is saved into the ChallanFieldSet, not into formData. An existing
-            // stored set is updated rather than replaced.
+            // The engine number is saved into formData; an existing stored ChallanFieldSet is kept and
+            // a missing one is created for the next page.
             ChallanFieldSet challanFieldSet = Paper.book().read(ChallanFieldSet.class.getName());
             if (challanFieldSet == null) {
                 challanFieldSet = new ChallanFieldSet();
             }
-            challanFieldSet.setEngineNumber(engineNumberField.getText().toString());
+            formData.setEngineSerialNo(engineNumberField.getText().toString());
             Paper.book().write(ChallanFieldSet.class.getName(), challanFieldSet);
 
             String newEngineSerial = newEngineSerialField.getText().toString();
             formData.setNewEngineSerial(newEngineSerial);
 
             String location = locationField.getText().toString();
-            formData.setLocation(location);
+            formData.setSiteLocation(location);
 
             String dgSuppliedBy = dgSuppliedByField.getText().toString();
             formData.setDgSuppliedBy(dgSuppliedBy);
 
             String complaintDate = complaintDateField.getText().toString();
-            formData.setComplaintDate(complaintDate);
+            formData.setRequestedDate(complaintDate);
 
             String time = timeField.getText().toString();
             formData.setTime(time);
@@ -813,10 +814,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
 
             String complaintNumber = complaintNumberField.getText().toString();
             Log.e("Compaint No in Form",""+complaintNumber);
-            formData.setComplaintNumber(complaintNumber);
+            formData.setSrNumber(complaintNumber);
 
             String type_of_service = typeOfServiceField.getText().toString();
-            formData.setTypeOfService(type_of_service);
+            formData.setSrType(type_of_service);
 
             // Reads the label of the checked button. If no button is checked, findViewById returns
             // null and this throws.
@@ -920,25 +921,25 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
         formData = Paper.book().read(InspectionReport.class.getName());
         bindViews();
         try {
-            engineNumberField.setText(formData.getEngineNumber());
-            hoursField.setText(formData.getHours());
-            dateField.setText(formData.getDate());
-            magiecName1Field.setText(formData.getMagiecName1());
-            stateField.setText(formData.getState());
-            state2Field.setText(formData.getState2());
-            techNameField.setText(formData.getTechName());
+            engineNumberField.setText(formData.getEngineSerialNo());
+            hoursField.setText(formData.getLastEfsrHours());
+            dateField.setText(formData.getLastEfsrDate());
+            magiecName1Field.setText(formData.getLastEfsrMagiecsName());
+            stateField.setText(formData.getLastEfsrState());
+            state2Field.setText(formData.getStateName());
+            techNameField.setText(formData.getLastEfsrTechName());
             commSiteIdField.setText(formData.getSiteId());
-            clusterField.setText(formData.getCluster());
+            clusterField.setText(formData.getClusterName());
             siteNameField.setText(formData.getSiteName());
-            magiecCodeField.setText(formData.getMagiecCode());
-            magiecName2Field.setText(formData.getMagiecName2());
+            magiecCodeField.setText(formData.getDealerCode());
+            magiecName2Field.setText(formData.getDealerName());
             customerNameField.setText(formData.getCustomerName());
-            modelField.setText(formData.getModel());
+            modelField.setText(formData.getEngineModelNo());
             newEngineSerialField.setText(formData.getNewEngineSerial());
-            locationField.setText(formData.getLocation());
+            locationField.setText(formData.getSiteLocation());
             dgSuppliedByField.setText(formData.getDgSuppliedBy());
             customerTypeField.setText(formData.getCustomerType());
-            complaintNumberField.setText(formData.getComplaintNumber());
+            complaintNumberField.setText(formData.getSrNumber());
             engineMatching = formData.getEngineMatching();
             Log.e("from model",""+engineMatching);
 
@@ -971,8 +972,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 dgConditionImageView.setImageBitmap(bitmap);
                 hasDgPhoto = true;
             }
-            Log.e("Complaint Date", " is "+ formData.getComplaintDate());
-            complaintDateField.setText(formData.getComplaintDate());
+            Log.e("Complaint Date", " is "+ formData.getRequestedDate());
+            complaintDateField.setText(formData.getRequestedDate());
             timeField.setText(formData.getTime());
             newEngineSerialPhoto = formData.getNewEngineSerialPhoto();
 
@@ -1034,12 +1035,12 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
         // either path.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         // set title
-        alertDialogBuilder.b("eFSR");
+        alertDialogBuilder.setTitle("eFSR");
 
 // set dialog message
         alertDialogBuilder
-                .a("Sure to exit, All filled data will be lost ?")
-                .c("Exit", new DialogInterface.OnClickListener() {
+                .setMessage("Sure to exit, All filled data will be lost ?")
+                .setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                         // The second setFlags call replaces the first, so only
@@ -1050,8 +1051,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                         finish();
                     }
                 })
-                .a("Close", null)
-                .b("Home", new DialogInterface.OnClickListener() {
+                .setNegativeButton("Close", null)
+                .setNeutralButton("Home", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                         Intent mainActivityIntent = new Intent(FormActivity.this, MainActivity.class)
@@ -1061,7 +1062,7 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                         finish();
                     }
                 })
-                .c();
+                .show();
     }
 
     @Override

@@ -114,31 +114,31 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
             if (jobCard == null) {
                 return newpartChallans;
             } else {
-                LoginCheck loginCheck = loginCheckBox.g().m().o();
+                LoginCheck loginCheck = loginCheckBox.query().build().findFirst();
                 String srNumber = jobCard.getSrNumber();
-                String serReqType = jobCard.getSrRequestType();
-                QueryBuilder<PartDeliveryChallan> query = partChallanBox.g();
-                query.a(PartDeliveryChallanInfo.partName, str);
-                query.b(PartDeliveryChallanInfo.srNumber, srNumber);
-                query.l();
-                query.b(PartDeliveryChallanInfo.srRequestType, serReqType);
-                query.n();
-                query.b(PartDeliveryChallanInfo.userCode, loginCheck.getUserCode());
-                query.l();
-                query.b(PartDeliveryChallanInfo.dealerCode, loginCheck.getDealerCode());
-                query.l();
-                query.b(PartDeliveryChallanInfo.branchCode, loginCheck.getBranchCode());
-                query.l();
-                query.b(PartDeliveryChallanInfo.srRequestType, serReqType);
-                query.l();
-                query.c(PartDeliveryChallanInfo.availableQuantity, "0");
-                List<PartDeliveryChallan> getPartChallan = query.m().n();
+                String serReqType = jobCard.getSrType();
+                QueryBuilder<PartDeliveryChallan> query = partChallanBox.query();
+                query.contains(PartDeliveryChallanInfo.PartNumber, str);
+                query.equal(PartDeliveryChallanInfo.SRNumber, srNumber);
+                query.or();
+                query.equal(PartDeliveryChallanInfo.SRType, serReqType);
+                query.and();
+                query.equal(PartDeliveryChallanInfo.LoginID, loginCheck.getLoginId());
+                query.or();
+                query.equal(PartDeliveryChallanInfo.DealerCode, loginCheck.getMagiecCode());
+                query.or();
+                query.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchID());
+                query.or();
+                query.equal(PartDeliveryChallanInfo.SRType, serReqType);
+                query.or();
+                query.notEqual(PartDeliveryChallanInfo.Quantity, "0");
+                List<PartDeliveryChallan> getPartChallan = query.build().find();
                 for (int i = 0; i < getPartChallan.size(); i++) {
-                    String pType = getPartChallan.get(i).getStockType();
+                    String pType = getPartChallan.get(i).getDeliveryChallanType();
                     if (pType.equals(getResources().getString(R.string.service_eng_str))) {
-                        getPartChallan.get(i).setDisplayName(getPartChallan.get(i).getPartName() + "-SE");
+                        getPartChallan.get(i).setDeliveryPartLabel(getPartChallan.get(i).getPartNumber() + "-SE");
                     } else if (pType.equals(getResources().getString(R.string.service_sr_str))) {
-                        getPartChallan.get(i).setDisplayName(getPartChallan.get(i).getPartName() + "-SR");
+                        getPartChallan.get(i).setDeliveryPartLabel(getPartChallan.get(i).getPartNumber() + "-SR");
                     } else {
                         continue;
                     }
@@ -208,7 +208,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
         // The free service coupon card is shown only when the call type matches
         // case-insensitively.
-        if (jobCard != null && jobCard.getCallType().equalsIgnoreCase("Free Service Coupon")) {
+        if (jobCard != null && jobCard.getSrType().equalsIgnoreCase("Free Service Coupon")) {
             fscCard.setVisibility(View.VISIBLE);
         } else {
             fscCard.setVisibility(View.GONE);
@@ -261,16 +261,16 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
             public void onItemLongClick(final int position, View v) {
                 // Ask before removing the selected part
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(GeneralCheckUpActivity.this);
-                alertDialog.b(getString(R.string.app_name));
-                alertDialog.a(getString(R.string.str_delete_offline_record));
-                alertDialog.b(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
+                alertDialog.setTitle(getString(R.string.app_name));
+                alertDialog.setMessage(getString(R.string.str_delete_offline_record));
+                alertDialog.setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The size check only guards against an empty list; position comes from
                         // the adapter and is expected to be within range.
                         if (partChallans.size() != 0) {
                             partChallans.remove(position);
-                            partAdapter.c();
+                            partAdapter.notifyDataSetChanged();
                             // Clearing the search box after a removal lets the same part be
                             // searched and added again.
                             partAutoComplete.setText("");
@@ -278,8 +278,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                     }
                 });
 
-                alertDialog.a(getString(R.string.str_delete_offline_no), null);
-                alertDialog.c();
+                alertDialog.setNegativeButton(getString(R.string.str_delete_offline_no), null);
+                alertDialog.show();
             }
         });
 
@@ -309,7 +309,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
      */
     @Override
     public void onImageReady(int requestCode, Bitmap bitmap) {
-        // The request codes must match the ones passed to imagePicker.pickImage in onClick; each
+        // The request codes must match the ones passed to imagePicker.startImageCapture in onClick; each
         // code keeps both a taken flag and a Base64 copy of its photo.
         switch (requestCode) {
             case 1889:
@@ -360,9 +360,9 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
             try {
                 Bundle bundle = data.getExtras();
                 scannedBarcode = bundle.getString("bcode");
-                QueryBuilder<Part> stPartBuilder = partBox.g();
-                stPartBuilder.b(PartInfo.barcode, scannedBarcode);
-                List<Part> partArrList = stPartBuilder.m().n();
+                QueryBuilder<Part> stPartBuilder = partBox.query();
+                stPartBuilder.equal(PartInfo.PartNumber, scannedBarcode);
+                List<Part> partArrList = stPartBuilder.build().find();
                 // A barcode with no matching Part shows a toast and no quantity prompt.
                 if (partArrList.size() <= 0) {
                     Toast.makeText(getBaseContext(), "Item Not Found", Toast.LENGTH_SHORT).show();
@@ -371,11 +371,11 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                     LayoutInflater layoutInflaterAndroid = LayoutInflater.from(this);
                     @SuppressLint("InflateParams") View mView = layoutInflaterAndroid.inflate(R.layout.qty_prompt, null);
                     AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(this);
-                    alertDialogBuilderUserInput.b(mView);
+                    alertDialogBuilderUserInput.setView(mView);
                     final EditText userInputDialogEditText = mView.findViewById(R.id.editTextDialogUserInput);
                     // The dialog cannot be cancelled, so the user must press OK to close it.
-                    alertDialogBuilderUserInput.a(false);
-                    alertDialogBuilderUserInput.c("OK", new DialogInterface.OnClickListener() {
+                    alertDialogBuilderUserInput.setCancelable(false);
+                    alertDialogBuilderUserInput.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogBox, int id) {
                             if (userInputDialogEditText.getText().toString().equals("")) {
@@ -400,9 +400,9 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                                         // The part is fetched again by barcode to read its type,
                                         // so partTypes stays in step with partNames and
                                         // partQuantities, one entry per added barcode.
-                                        QueryBuilder<Part> stPartBuilder = partBox.g();
-                                        stPartBuilder.b(PartInfo.barcode, scannedBarcode);
-                                        Part partTyples = stPartBuilder.m().o();
+                                        QueryBuilder<Part> stPartBuilder = partBox.query();
+                                        stPartBuilder.equal(PartInfo.PartNumber, scannedBarcode);
+                                        Part partTyples = stPartBuilder.build().findFirst();
                                         String partTypeCode = partTyples.getPartType();
                                         Log.e("Part Type", "" + partTypeCode);
                                         partTypes.add(partTypeCode);
@@ -417,7 +417,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                             partAutoComplete.setText("");
                         }
                     });
-                    AlertDialog alertDialogAndroid = alertDialogBuilderUserInput.a();
+                    AlertDialog alertDialogAndroid = alertDialogBuilderUserInput.create();
                     alertDialogAndroid.show();
                 }
             } catch (Exception e) {
@@ -432,8 +432,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
         // Two challans count as the same part when both the part name and the stock type match, so
         // the same part with SE and SR stock can both be added.
         for (PartDeliveryChallan challan : partDeliveryChallans) {
-            if (challan.getPartName().equals(partChallan.getPartName())) {
-                if (challan.getStockType().equals(partChallan.getStockType())) {
+            if (challan.getPartNumber().equals(partChallan.getPartNumber())) {
+                if (challan.getDeliveryChallanType().equals(partChallan.getDeliveryChallanType())) {
                     return true;
                 }
 
@@ -450,15 +450,15 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
         @SuppressLint("InflateParams") View promptsView = li.inflate(R.layout.qty_prompt, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
-        alertDialogBuilder.b(promptsView);
-        alertDialogBuilder.b(promptsView);
-        alertDialogBuilder.a(false);
+        alertDialogBuilder.setView(promptsView);
+        alertDialogBuilder.setView(promptsView);
+        alertDialogBuilder.setCancelable(false);
 
         final EditText quantityInput = promptsView.findViewById(R.id.editTextDialogUserInput);
 
         // OEM parts accept decimal quantities through the digits filter; other categories are
         // parsed as whole numbers below.
-        if (challan.getPartCategory().equalsIgnoreCase("OEM")) {
+        if (challan.getPartType().equalsIgnoreCase("OEM")) {
             quantityInput.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
             InputFilter[] FilterArray = new InputFilter[1];
             FilterArray[0] = new DigitsInputFilter(2, 2);
@@ -466,7 +466,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
         }
 
         alertDialogBuilder
-                .c("OK", new DialogInterface.OnClickListener() {
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         if (quantityInput.getText().toString().equals("")) {
                             Toast.makeText(GeneralCheckUpActivity.this, "Please enter quantity", Toast.LENGTH_SHORT).show();
@@ -475,14 +475,14 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                         } else {
 
                             String enteredQuantity = quantityInput.getText().toString();
-                            boolean isOemType = challan.getPartCategory().equalsIgnoreCase("OEM");
+                            boolean isOemType = challan.getPartType().equalsIgnoreCase("OEM");
                             try {
                                 // The entered quantity may not exceed the challan's available
                                 // quantity; for example 3.5 is accepted against 4.0, and 5 is
                                 // refused against 4.
                                 if (isOemType) {
                                     double parQty = Double.parseDouble(enteredQuantity);
-                                    double myParQty = Double.parseDouble(challan.getAvailableQuantity());
+                                    double myParQty = Double.parseDouble(challan.getQuantity());
                                     if (myParQty < parQty) {
                                         Toast.makeText(GeneralCheckUpActivity.this, getResources().getString(R.string.invalid_qty), Toast.LENGTH_SHORT).show();
                                         partAutoComplete.setText("");
@@ -492,12 +492,12 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                                         if (!containsPart(partChallans, challan)) {
                                             challan.setQuantity(enteredQuantity);
                                             partChallans.add(challan);
-                                            partAdapter.c();
+                                            partAdapter.notifyDataSetChanged();
                                             // The de-duplicated bill list built here is local and
                                             // discarded once the handler returns.
                                             List<String> billList = new ArrayList<>();
                                             for (PartDeliveryChallan partDeliveryChallan : partChallans) {
-                                                billList.add(partDeliveryChallan.getBillNumber());
+                                                billList.add(partDeliveryChallan.getDeliveryBillNumber());
                                             }
                                             Set<String> newLinks = new HashSet<>();
                                             newLinks.addAll(billList);
@@ -512,7 +512,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                                     // Whole-number parsing throws on a decimal or empty available
                                     // quantity; the exception is logged and the part is not added.
                                     int parQty = Integer.parseInt(enteredQuantity);
-                                    int myParQty = Integer.parseInt(challan.getAvailableQuantity());
+                                    int myParQty = Integer.parseInt(challan.getQuantity());
                                     if (myParQty < parQty) {
                                         Toast.makeText(GeneralCheckUpActivity.this, getResources().getString(R.string.invalid_qty), Toast.LENGTH_SHORT).show();
                                         partAutoComplete.setText("");
@@ -520,10 +520,10 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                                         if (!containsPart(partChallans, challan)) {
                                             challan.setQuantity(enteredQuantity);
                                             partChallans.add(challan);
-                                            partAdapter.c();
+                                            partAdapter.notifyDataSetChanged();
                                             List<String> billList = new ArrayList<>();
                                             for (PartDeliveryChallan partDeliveryChallan : partChallans) {
-                                                billList.add(partDeliveryChallan.getBillNumber());
+                                                billList.add(partDeliveryChallan.getDeliveryBillNumber());
                                             }
                                             Set<String> newLinks = new HashSet<>();
                                             newLinks.addAll(billList);
@@ -541,7 +541,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                         }
                     }
                 });
-        AlertDialog alertDialog = alertDialogBuilder.a();
+        AlertDialog alertDialog = alertDialogBuilder.create();
         // show it
         alertDialog.show();
     }
@@ -881,14 +881,14 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                     // from available quantity inside the loop is overwritten by the joined entered
                     // amounts on every pass.
                     for (int i = 0; i < partChallans.size(); i++) {
-                        partName += partChallans.get(i).getPartName() + ",";
-                        partQuantity += partChallans.get(i).getAvailableQuantity() + ",";
-                        sArray += partChallans.get(i).getPartCategory() + ",";
+                        partName += partChallans.get(i).getPartNumber() + ",";
+                        partQuantity += partChallans.get(i).getQuantity() + ",";
+                        sArray += partChallans.get(i).getPartType() + ",";
 
-                        listPart.add(partChallans.get(i).getPartName());
+                        listPart.add(partChallans.get(i).getPartNumber());
                         listQty.add(partChallans.get(i).getQuantity());
-                        listArray.add(partChallans.get(i).getPartCategory());
-                        billlist.add(partChallans.get(i).getBillNumber());
+                        listArray.add(partChallans.get(i).getPartType());
+                        billlist.add(partChallans.get(i).getDeliveryBillNumber());
                         partName = TextUtils.join(",", listPart);
                         partQuantity = TextUtils.join(",", listQty);
                         sArray = TextUtils.join(",", listArray);
@@ -959,7 +959,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
                 // Health checkup jobs continue to the HC genset screen and all other call types go
                 // to the site report screen; both reuse an existing instance.
-                if (jobCard.getCallType().equalsIgnoreCase("Health Checkup")) {
+                if (jobCard.getSrType().equalsIgnoreCase("Health Checkup")) {
                     Intent hcgIntent = new Intent(getBaseContext(), HCGensetActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     hcgIntent.putExtra("hcg", "next");
                     startActivity(hcgIntent);
@@ -982,15 +982,15 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
             // Request code 1 identifies the barcode result in onActivityResult.
             startActivityForResult(intent, 1);
         } else if (v.getId() == R.id.important_information) {
-            imagePicker.pickImage(importantInfoImage, 1890);
+            imagePicker.startImageCapture(importantInfoImage, 1890);
         } else if (v.getId() == R.id.Important_information1) {
-            imagePicker.pickImage(importantInfo1Image, 1891);
+            imagePicker.startImageCapture(importantInfo1Image, 1891);
         } else if (v.getId() == R.id.Important_information2) {
-            imagePicker.pickImage(importantInfo2Image, 1892);
+            imagePicker.startImageCapture(importantInfo2Image, 1892);
         } else if (v.getId() == R.id.dg_cond_post_service) {
-            imagePicker.pickImage(dgConditionImage, 1889);
+            imagePicker.startImageCapture(dgConditionImage, 1889);
         } else if (v.getId() == R.id.fsc_image) {
-            imagePicker.pickImage(fscImage, 1893);
+            imagePicker.startImageCapture(fscImage, 1893);
         } else if (v.getId() == R.id.btnGenralPrev) {
             Intent intent = new Intent(getBaseContext(), MainAlternatorActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("ma", "prev");
@@ -1060,7 +1060,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
         setContentView(R.layout.activity_general_check_up);
 
-        KeyboardUtils.setupHideKeyboard(findViewById(R.id.parent_lay), getApplicationContext());
+        KeyboardUtils.hideKeyboardOnTouch(findViewById(R.id.parent_lay), getApplicationContext());
 
         // This policy allows all disk and network work on the main thread.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -1072,13 +1072,13 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
         sourceFlag = getIntent().getStringExtra("gc");
 
-        partBox = EfsrApplication.getBoxStore().a(Part.class);
-        loginCheckBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
-        partChallanBox = EfsrApplication.getBoxStore().a(PartDeliveryChallan.class);
+        partBox = EfsrApplication.getBoxStore().boxFor(Part.class);
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
+        partChallanBox = EfsrApplication.getBoxStore().boxFor(PartDeliveryChallan.class);
         try {
             // A missing job card is only logged here; the later requireNonNull calls on the
             // segment then throw.
-            customerSegment = jobCard.getSegment();
+            customerSegment = jobCard.getCustomerType();
         } catch (Exception e) {
             Log.d("TAG", e.getMessage());
         }

@@ -112,13 +112,13 @@ public class LoginActivity extends AppCompatActivity {
 
     private void validateAndLogin() {
         String errorMsg;
-        if (AppHelper.isBlankString(binding.loginIdEdit.getText().toString()))
+        if (AppHelper.isBlankString(binding.edtLoginId.getText().toString()))
             errorMsg = getString(R.string.enter_login_id);
-        else if (AppHelper.isBlankString(binding.passwordEdit.getText().toString()))
+        else if (AppHelper.isBlankString(binding.edtPassword.getText().toString()))
             errorMsg = getString(R.string.enter_password);
         else {
-            loginId = binding.loginIdEdit.getText().toString();
-            password = binding.passwordEdit.getText().toString();
+            loginId = binding.edtLoginId.getText().toString();
+            password = binding.edtPassword.getText().toString();
             TelephonyManager mTelephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             // Without the phone state permission, the method returns without asking for it or
             // showing a message.
@@ -127,7 +127,7 @@ public class LoginActivity extends AppCompatActivity {
             }
             // getDeviceId is used up to API 28. From API 29 on, the helper's identifier is used
             // instead.
-            uniqueCode = Build.VERSION.SDK_INT <= 28 ? mTelephonyManager.getDeviceId() : new DeviceIdHelper(context).getUniqueId().toString();
+            uniqueCode = Build.VERSION.SDK_INT <= 28 ? mTelephonyManager.getDeviceId() : new DeviceIdHelper(context).getDeviceUuid().toString();
 
             // When there is no connection, nothing is sent and no message is shown here.
             if (NetworkUtils.checkInternetConnection(context)) callLoginApi();
@@ -137,7 +137,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void saveLoginCheck(LoginCheck loginCheck) {
-        loginCheckBox.a(loginCheck);
+        loginCheckBox.put(loginCheck);
     }
 
     public void callLoginApi() {
@@ -178,11 +178,11 @@ public class LoginActivity extends AppCompatActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         context = this;
-        loginCheckBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
         if (!AppHelper.isLocationEnabled(this)) {
             AppHelper.checkLocationSettings(this);
         }
-        binding.loginButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 validateAndLogin();

@@ -23,7 +23,7 @@ import android.widget.RadioGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -111,7 +111,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
 
                 // Each tap builds a fresh dialog from R.layout.dialog, so picker state never
                 // carries over between taps and always starts at 00:00.
-                c_2.a_2 builder1 = new c_2.a_2(MainAlternatorActivity.this);
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainAlternatorActivity.this);
                 final View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
                 final NumberPicker euro_values = (NumberPicker) dialogView.findViewById(R.id.euro_picker);
                 final NumberPicker cent_values = (NumberPicker) dialogView.findViewById(R.id.cent_picker);
@@ -132,9 +132,9 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                 });
 
 
-                builder1.b(dialogView);
+                builder1.setView(dialogView);
 
-                builder1.c("Set", new DialogInterface.OnClickListener() {
+                builder1.setPositiveButton("Set", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -148,7 +148,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                     }
                 });
 
-                builder1.a("Don't Set", new DialogInterface.OnClickListener() {
+                builder1.setNegativeButton("Don't Set", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -163,7 +163,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                 cent_values.setMinValue(0);
                 cent_values.setMaxValue(59);
                 cent_values.setValue(0);
-                builder1.c();
+                builder1.show();
 
             }
         });
@@ -173,7 +173,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
             @Override
             public void onClick(View v) {
 
-                c_2.a_2 builder1 = new c_2.a_2(MainAlternatorActivity.this);
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainAlternatorActivity.this);
                 final View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
                 final NumberPicker euro_values = (NumberPicker) dialogView.findViewById(R.id.euro_picker);
                 final NumberPicker cent_values = (NumberPicker) dialogView.findViewById(R.id.cent_picker);
@@ -191,9 +191,9 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                     }
                 });
 
-                builder1.b(dialogView);
+                builder1.setView(dialogView);
 
-                builder1.c("Set", new DialogInterface.OnClickListener() {
+                builder1.setPositiveButton("Set", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -204,7 +204,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                     }
                 });
 
-                builder1.a("Don't Set", new DialogInterface.OnClickListener() {
+                builder1.setNegativeButton("Don't Set", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -220,7 +220,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                 cent_values.setMinValue(0);
                 cent_values.setMaxValue(59);
                 cent_values.setValue(0);
-                builder1.c();
+                builder1.show();
 
             }
         });
@@ -496,7 +496,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                             // Breakdown and Other calls continue to the breakdown screen; any
                             // other call type, including null, goes to the general check-up
                             // screen.
-                            if (visit.getCallType() != null && (visit.getCallType().equalsIgnoreCase("Breakdown") || visit.getCallType().equalsIgnoreCase("Other"))) {
+                            if (visit.getSrType() != null && (visit.getSrType().equalsIgnoreCase("Breakdown") || visit.getSrType().equalsIgnoreCase("Other"))) {
                                 Intent intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                                 intent.putExtra("gb", "next");
                                 startActivity(intent);
@@ -548,7 +548,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                         inspectionDetails.setOverloadSetting(overloadSetting);
                         Book savedData = Paper.book();
                         savedData.write(InspectionDetails.class.getName(), inspectionDetails);
-                        if (visit.getCallType() != null && (visit.getCallType().equalsIgnoreCase("Breakdown") || visit.getCallType().equalsIgnoreCase("Other"))) {
+                        if (visit.getSrType() != null && (visit.getSrType().equalsIgnoreCase("Breakdown") || visit.getSrType().equalsIgnoreCase("Other"))) {
                             Intent intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                             intent.putExtra("gb", "next");
                             startActivity(intent);

@@ -86,7 +86,7 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
         binding.buttonTwo.setOnClickListener(this);
 
         //shows the section that matches the selected position
-        binding.spinnerNineteen.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerFourteen.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // Spinner position picks which section is visible, using the same grouping as the
@@ -330,12 +330,12 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
         });
 
         //earthing strip logic
-        binding.spinnerFourteen.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerEight.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // Position 0 is the placeholder entry. It is stored as an empty string, and any
                 // later pick stores the item's text.
-                earthingStripCriteria = (position == 0) ? ("") : binding.spinnerFourteen.getSelectedItem().toString();
+                earthingStripCriteria = (position == 0) ? ("") : binding.spinnerEight.getSelectedItem().toString();
             }
 
             @Override
@@ -555,7 +555,7 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
                 message = "Please Capture Levelling and Surface Hardness Image";
                 if (!levelingExpanded)
                     onClick(findViewById(R.id.rl_levelingFoundation));
-            } else if (TextUtils.isEmpty(levelingImage)) {
+            } else if (binding.radioGroupTen.getCheckedRadioButtonId() == -1) {
                 message = "Please Select Levelling and Surface Hardness Finally Acceptance";
                 if (!levelingExpanded) {
                     onClick(findViewById(R.id.rl_levelingFoundation));
@@ -583,12 +583,12 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
                     onClick(findViewById(R.id.rl_earthing));
                 }
                 binding.spinnerTwelve.requestFocus();
-            } else if (binding.spinnerFourteen.getSelectedItemPosition() == 0) {
+            } else if (binding.spinnerEight.getSelectedItemPosition() == 0) {
                 message = "Please Select Earthing Strip Criteria";
                 if (!earthingExpanded) {
                     onClick(findViewById(R.id.rl_earthing));
                 }
-                binding.spinnerFourteen.requestFocus();
+                binding.spinnerEight.requestFocus();
             } else if (binding.spinnerFifteen.getSelectedItemPosition() == 0) {
                 message = "Please Select Proper Earthing Connections Criteria";
                 if (!earthingExpanded) {
@@ -640,12 +640,12 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
                 if (!cableExpanded) {
                     onClick(findViewById(R.id.rl_cableSizeRouting));
                 }
-            } else if (binding.spinnerSixteen.getSelectedItemPosition() == 0) {
+            } else if (binding.spinnerNineteen.getSelectedItemPosition() == 0) {
                 message = "Please Select Space Around DG Set Criteria";
                 if (!spaceExpanded) {
                     onClick(findViewById(R.id.rl_sufficientSpace));
                 }
-                binding.spinnerSixteen.requestFocus();
+                binding.spinnerNineteen.requestFocus();
             } else if (binding.spinnerFive.getSelectedItemPosition() == 0) {
                 message = "Please Select Proper Ventilation Criteria";
                 if (!spaceExpanded) {
@@ -657,12 +657,12 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
                 if (!spaceExpanded) {
                     onClick(findViewById(R.id.rl_sufficientSpace));
                 }
-            } else if (binding.spinnerEight.getSelectedItemPosition() == 0) {
+            } else if (binding.spinnerSixteen.getSelectedItemPosition() == 0) {
                 message = "Please Select Pipe Size and Well Supported Criteria";
                 if (!pipeExpanded) {
                     onClick(findViewById(R.id.rl_properExtension));
                 }
-                binding.spinnerEight.requestFocus();
+                binding.spinnerSixteen.requestFocus();
             } else if (binding.spinnerFour.getSelectedItemPosition() == 0) {
                 message = "Please Select No of bends Criteria";
                 if (!pipeExpanded) {
@@ -679,8 +679,8 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
                 // fields kept by the radio listeners, and images from the stored thumbnails.
                 MostCriticalParams mostCriticalParams = new MostCriticalParams();
 
-                mostCriticalParams.setLevelingCriteria(binding.spinnerEleven.getSelectedItem().toString());
-                mostCriticalParams.setLevelingObservation(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextTen), ""));
+                mostCriticalParams.setCriteriaLevelling(binding.spinnerEleven.getSelectedItem().toString());
+                mostCriticalParams.setObservationLeveling(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextTen), ""));
 
                 // The leveling final acceptance comes from the checked button's position in
                 // radioGroupTen, not from its text. Index 0 gives "Yes" and any other index gives
@@ -696,69 +696,67 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
                     option = "Yes";
                 }
 
-                mostCriticalParams.setLevelingFinalAcceptance(option);
-                mostCriticalParams.setLevelingRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextSeven), ""));
+                mostCriticalParams.setAcceptanceLevelling(option);
+                mostCriticalParams.setActionTakenLeveling(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextSeven), ""));
                 mostCriticalParams.setLevelingImage(levelingImage);
-                mostCriticalParams.setFinishingCriteria(binding.spinnerTen.getSelectedItem().toString());
-                mostCriticalParams.setFinishingAcceptance(finishingAcceptance);
-                mostCriticalParams.setNoOfEarthingCriteria(binding.spinnerThirteen.getSelectedItem().toString());
-                // The earthing count status is always sent as "Yes", whatever is selected.
-                mostCriticalParams.setNoOfEarthingStatus("Yes");
-                mostCriticalParams.setNoOfEarthingAcceptance(noOfEarthingAcceptance);
-                mostCriticalParams.setNoOfEarthingRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextFive), ""));
-                mostCriticalParams.setEarthingImage(earthingImage);
-                mostCriticalParams.setEarthingResistanceCriteria(binding.spinnerNine.getSelectedItem().toString());
-                mostCriticalParams.setEarthingResistanceAcceptance(earthingResistanceAcceptance);
-                mostCriticalParams.setEarthingPitsCriteria(binding.spinnerTwelve.getSelectedItem().toString());
-                mostCriticalParams.setEarthingPitsAcceptance(earthingPitsStripAcceptance);
+                mostCriticalParams.setCriteriaFinishing(binding.spinnerTen.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceFinishing(finishingAcceptance);
+                mostCriticalParams.setNoOfEarthing(binding.spinnerThirteen.getSelectedItem().toString());
+                mostCriticalParams.setAcceptancenoOfEarthing(noOfEarthingAcceptance);
+                mostCriticalParams.setActionTakennoOfEarthing(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextFive), ""));
+                mostCriticalParams.setNoOfEarthingImage(earthingImage);
+                mostCriticalParams.setCriteriaEarthingResistance(binding.spinnerNine.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceEarthingResistance(earthingResistanceAcceptance);
+                mostCriticalParams.setEarthingPitsEarthingStrip(binding.spinnerTwelve.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceEarthingPits(earthingPitsStripAcceptance);
                 // This comes from the listener field, not from the spinner directly. Validation
                 // has already rejected position 0, so it holds the picked text.
-                mostCriticalParams.setEarthingStripCriteria(earthingStripCriteria);
-                mostCriticalParams.setEarthingStripAcceptance(earthingStripAcceptance);
-                mostCriticalParams.setProperEarthingCriteria(binding.spinnerFifteen.getSelectedItem().toString());
-                mostCriticalParams.setProperEarthingAcceptance(properEarthingAcceptance);
-                mostCriticalParams.setEarthingRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextNine), ""));
-                mostCriticalParams.setChangeOverQualityCriteria(binding.spinnerSeven.getSelectedItem().toString());
-                mostCriticalParams.setChangeOverQualityAcceptance(changeOverQualityAcceptance);
-                mostCriticalParams.setChangeOverQualityRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextThree), ""));
-                mostCriticalParams.setChangeOverInstallationCriteria(binding.spinnerThree.getSelectedItem().toString());
-                mostCriticalParams.setChangeOverInstallationAcceptance(changeOverInstallationAcceptance);
-                mostCriticalParams.setChangeOverInstallationRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextFour), ""));
-                mostCriticalParams.setChangeOverRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextSix), ""));
-                mostCriticalParams.setChangeOverImage(installationImage);
-                mostCriticalParams.setCableSizeCriteria(binding.spinnerTwo.getSelectedItem().toString());
-                mostCriticalParams.setCableSizeAcceptance(cableSizeFinishing);
-                mostCriticalParams.setCableCriteria(cableCriteria);
+                mostCriticalParams.setCoppergi(earthingStripCriteria);
+                mostCriticalParams.setAcceptanceEarthingStrip(earthingStripAcceptance);
+                mostCriticalParams.setProperEarthing(binding.spinnerFifteen.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceProperEarthing(properEarthingAcceptance);
+                mostCriticalParams.setObservationEarthing(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextNine), ""));
+                mostCriticalParams.setQuality(binding.spinnerSeven.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceQuality(changeOverQualityAcceptance);
+                mostCriticalParams.setActionTakenQuality(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextThree), ""));
+                mostCriticalParams.setInstallation(binding.spinnerThree.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceInstallation(changeOverInstallationAcceptance);
+                mostCriticalParams.setObservationInstallation(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextFour), ""));
+                mostCriticalParams.setActionTakenInstallation(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextSix), ""));
+                mostCriticalParams.setInstallationImage(installationImage);
+                mostCriticalParams.setSize(binding.spinnerTwo.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceSize(cableSizeFinishing);
+                mostCriticalParams.setCable_AluminiumCopper(cableCriteria);
                 mostCriticalParams.setCableAcceptance(cableFinalAcceptance);
                 // valueOrDefault turns a null into "" in case the spinner listener has not yet
                 // assigned this field.
-                mostCriticalParams.setSelectedCableSize(AppHelper.valueOrDefault(cableSizeCriteria, ""));
-                mostCriticalParams.setCableRoutingCriteria(binding.spinnerOne.getSelectedItem().toString());
-                mostCriticalParams.setCableRoutingAcceptance(cableRoutingFinishing);
-                mostCriticalParams.setCableRoutingFinishing(cableRoutingFinishing);
-                mostCriticalParams.setCableSizeRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextOne), ""));
-                mostCriticalParams.setCableRoutingRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextTwo), ""));
-                mostCriticalParams.setCableImage(cableSizeImage);
-                mostCriticalParams.setSpaceAroundDgCriteria(binding.spinnerEighteen.getSelectedItem().toString());
-                mostCriticalParams.setSpaceAroundDgAcceptance(spaceAroundDgAcceptance);
-                mostCriticalParams.setSpaceAroundDgRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextEight), ""));
-                mostCriticalParams.setProperVentilationCriteria(binding.spinnerSeventeen.getSelectedItem().toString());
-                mostCriticalParams.setProperVentilationAcceptance(properVentilationAcceptance);
-                mostCriticalParams.setProperVentilationRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextThirteen), ""));
-                mostCriticalParams.setSufficientSpaceRemarks(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextFourteen), ""));
-                mostCriticalParams.setVentilationImage(ventilationImage);
-                mostCriticalParams.setPipeSizeCriteria(binding.spinnerEight.getSelectedItem().toString());
-                mostCriticalParams.setPipeSizeAcceptance(pipeSizeAcceptance);
-                mostCriticalParams.setNoOfBendsCriteria(binding.spinnerFour.getSelectedItem().toString());
-                mostCriticalParams.setNoOfBendsAcceptance(bendsAcceptance);
+                mostCriticalParams.setCableSize(AppHelper.valueOrDefault(cableSizeCriteria, ""));
+                mostCriticalParams.setRouting(binding.spinnerOne.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceRouting(cableRoutingFinishing);
+                mostCriticalParams.setCable_routing(cableRoutingFinishing);
+                mostCriticalParams.setActionTakenSize(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextOne), ""));
+                mostCriticalParams.setObservationCableSizeRouting(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextTwo), ""));
+                mostCriticalParams.setCableSizeRoutingImage(cableSizeImage);
+                mostCriticalParams.setSpaceAround(binding.spinnerNineteen.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceSpaceAround(spaceAroundDgAcceptance);
+                mostCriticalParams.setActionTakenSpaceAround(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextEight), ""));
+                mostCriticalParams.setProperVentilation(binding.spinnerFive.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceProperVentilation(properVentilationAcceptance);
+                mostCriticalParams.setActionTakenProperVentilation(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextThirteen), ""));
+                mostCriticalParams.setProperVentilationObservationRemark(AppHelper.valueOrDefault(AppHelper.getText(binding.editTextFourteen), ""));
+                mostCriticalParams.setProperVentilationImage(ventilationImage);
+                mostCriticalParams.setPipeSizeCriteria(binding.spinnerSixteen.getSelectedItem().toString());
+                mostCriticalParams.setAcceptancePipeSize(pipeSizeAcceptance);
+                mostCriticalParams.setNoOfBendsCrieria(binding.spinnerFour.getSelectedItem().toString());
+                mostCriticalParams.setAcceptanceNoOfBends(bendsAcceptance);
                 // These two remarks are read straight from the fields rather than through
                 // valueOrDefault, unlike the other remarks.
-                mostCriticalParams.setPipeSizeRemarks(binding.editTextTwelve.getText().toString());
-                mostCriticalParams.setNoOfBendsRemarks(binding.editTextEleven.getText().toString());
+                mostCriticalParams.setObservationNoOfBends(binding.editTextTwelve.getText().toString());
+                mostCriticalParams.setActionTakenNoOfBends(binding.editTextEleven.getText().toString());
                 mostCriticalParams.setNoOfBendsImage(bendsImage);
                 // The filled model goes into the shared commissioning holder before the next
                 // screen starts, so OtherParamNewActivity can read it when it comes up.
-                ICActivity.commissioning.mostCriticalParams.set(mostCriticalParams);
+                ICActivity.commissioning.mostCriticalParams.setTarget(mostCriticalParams);
                 // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing OtherParamNewActivity to the
                 // front instead of stacking a new one. This screen stays alive behind it with its
                 // entries and images intact.
@@ -816,24 +814,24 @@ public class MostCriticalParamsActivity extends AppCompatActivity implements Ima
             // nothing.
             switch (view.getId()) {
                 case R.id.iv_levelingImage:
-                    imageHelper.pickImage(binding.imageViewFour, 1889);
+                    imageHelper.startImageCapture(binding.imageViewFour, 1889);
                     break;
                 case R.id.iv_earthingImage:
-                    imageHelper.pickImage(binding.imageViewThree, 1890);
+                    imageHelper.startImageCapture(binding.imageViewThree, 1890);
                     break;
                 case R.id.changeOverinstallation_iv_Image:
-                    imageHelper.pickImage(binding.imageViewTwo, 1893);
+                    imageHelper.startImageCapture(binding.imageViewTwo, 1893);
                     break;
                 case R.id.numbers_of_bends_iv_Image:
-                    imageHelper.pickImage(binding.imageViewFive, 1891);
+                    imageHelper.startImageCapture(binding.imageViewFive, 1891);
                     break;
 
                 case R.id.cableSize_iv_Image:
-                    imageHelper.pickImage(binding.imageViewOne, 1894);
+                    imageHelper.startImageCapture(binding.imageViewOne, 1894);
                     break;
 
                 case R.id.proper_ventilation_iv_Image:
-                    imageHelper.pickImage(binding.imageViewSix, 1895);
+                    imageHelper.startImageCapture(binding.imageViewSix, 1895);
                     break;
 
                 case R.id.btn_previousMostCritical:

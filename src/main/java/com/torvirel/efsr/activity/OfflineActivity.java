@@ -58,7 +58,7 @@ import com.torvirel.efsr.dialogs.EngineSrNoDialog;
 import com.torvirel.efsr.dialogs.EngineSrNoSelectDialog;
 import com.torvirel.efsr.models.InstallationWithCommissioningInfo;
 import com.torvirel.efsr.models.TicketSummaryEntityInfo;
-import com.torvirel.efsr.models.IEEfsrDataEntityInfo;
+import com.torvirel.efsr.models.EfsrDataProperties;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -766,7 +766,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
         // supplies only EmployeeCode, while the loginCheck field supplies the dealer, branch and
         // user ids below. Both must be non-null, or the resulting exception is swallowed by the
         // catch below.
-        LoginCheck loginInfo = (LoginCheck) EfsrApplication.getDataStore().a(LoginCheck.class).g().m().o();
+        LoginCheck loginInfo = (LoginCheck) EfsrApplication.getBoxStore().a(LoginCheck.class).g().m().o();
         JSONObject object = new JSONObject();
         try {
             object.put("SRID", item.getSrId());
@@ -800,9 +800,9 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
             // Created and modified dates are both stamped at build time in dd-MM-yyyy HH:mm:ss,
             // for example "05-03-2024 14:07:09". The two calls are made separately, so they can
             // differ by a second.
-            object.put("CreatedDate", DateTimeUtils.getCurrentDateTime("dd-MM-yyyy HH:mm:ss"));
+            object.put("CreatedDate", DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
             object.put("ModifiedBy", loginCheck.getUserId());
-            object.put("ModifiedDate", DateTimeUtils.getCurrentDateTime("dd-MM-yyyy HH:mm:ss"));
+            object.put("ModifiedDate", DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
             object.put("DGTobeCommissioned", item.getDgToBeCommissioned());
             object.put("DealerBranchID", loginCheck.getDealerBranchId());
             object.put("CustomerRemark", item.getCustomerRemark());
@@ -904,25 +904,25 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 // The obstruction picture is given an empty default before decoding, whereas the
                 // other images are passed to toBitmap unchanged. The list order here fixes the
                 // order of entries handed to AttachmentWriter.
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(AppHelper.valueOrDefault(item.getObstructionPicture(), "")), "ObstructionPicture"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getMagiecCustomerPicture()), "MagiecCustomerPicture"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getExhaustPipeDiameterPhoto()), "ExhaustPipeDiameterPhoto"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getMagiecCustomerSignature()), "MagiecCustomerSignature"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getServiceEngineerSignature()), "ServiceEngineerSignature"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage1()), "CheckSheetGensetImgs1"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage2()), "CheckSheetGensetImgs2"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage3()), "CheckSheetGensetImgs3"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage4()), "CheckSheetGensetImgs4"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage5()), "CheckSheetGensetImgs5"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage6()), "CheckSheetGensetImgs6"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(AppHelper.valueOrDefault(item.getObstructionPicture(), "")), "ObstructionPicture"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getMagiecCustomerPicture()), "MagiecCustomerPicture"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getExhaustPipeDiameterPhoto()), "ExhaustPipeDiameterPhoto"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getMagiecCustomerSignature()), "MagiecCustomerSignature"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getServiceEngineerSignature()), "ServiceEngineerSignature"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage1()), "CheckSheetGensetImgs1"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage2()), "CheckSheetGensetImgs2"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage3()), "CheckSheetGensetImgs3"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage4()), "CheckSheetGensetImgs4"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage5()), "CheckSheetGensetImgs5"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage6()), "CheckSheetGensetImgs6"));
                 // The six document fields are always "NA" in the JSON, even when includeBinary is
                 // true, so their contents are only ever sent through the attachment file.
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc1()), "CheckSheetGensetDoc1"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc2()), "CheckSheetGensetDoc2"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc3()), "CheckSheetGensetDoc3"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc4()), "CheckSheetGensetDoc4"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc5()), "CheckSheetGensetDoc5"));
-                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc6()), "CheckSheetGensetDoc6"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc1()), "CheckSheetGensetDoc1"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc2()), "CheckSheetGensetDoc2"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc3()), "CheckSheetGensetDoc3"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc4()), "CheckSheetGensetDoc4"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc5()), "CheckSheetGensetDoc5"));
+                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc6()), "CheckSheetGensetDoc6"));
                 // The attachment file path is the app's private files directory plus the ticket id
                 // and the suffix "_4", for example ticket "T100" gives ".../files/T100_4". The
                 // file is written only on the includeBinary == false path.
@@ -3093,7 +3093,7 @@ private void checkOpenServiceRequest(EFSRData efsrData, String engineSerialNo, S
     // No progress indicator for this call; the dialog shown when dispatch starts covers it.
     requestBuilder.setShowProgress(false);
     requestBuilder.setTitle(getString(R.string.please_wait));
-    requestBuilder.postForm(context, ApiUrls.IS_OPEN_SERVICE_REQUEST, param);
+    requestBuilder.postForm(context, ApiUrls.checkOpenServiceRequestMethod, param);
     requestBuilder.setCallback(new ApiService.ResponseCallback() {
         @Override
         public void onSuccess(String response) {
@@ -3233,7 +3233,7 @@ private void fetchEngineSerialDetails(EFSRData efsrData, String engineSerialNo, 
 
     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(context);
     requestBuilder.setTitle(getString(R.string.please_wait));
-    requestBuilder.postForm(context, ApiUrls.ENGINE_SERIAL_NO_DETAILS, param);
+    requestBuilder.postForm(context, ApiUrls.defaultDataByEngineSerialNoMethod, param);
 
     requestBuilder.setCallback(new ApiService.ResponseCallback() {
         @Override
@@ -3312,7 +3312,7 @@ private void submitAcceptRejectStatus(OfflineAccRejTicStatus offlineAccRejTicSta
 
     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(context);
     requestBuilder.setTitle(getString(R.string.please_wait));
-    requestBuilder.postForm(context, ApiUrls.ACCEPT_REJECT_TICKET_STATUS, param);
+    requestBuilder.postForm(context, ApiUrls.serviceReqAcceptRejectMethod, param);
     requestBuilder.setCallback(new ApiService.ResponseCallback() {
         @Override
         public void onSuccess(String response) {
@@ -3369,7 +3369,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         ApiRequestBuilder requestBuilder = new ApiRequestBuilder(context);
         requestBuilder.setShowProgress(true);
         requestBuilder.setTitle(getString(R.string.please_wait));
-        requestBuilder.postForm(context, ApiUrls.IS_OPEN_SERVICE_REQUEST, param);
+        requestBuilder.postForm(context, ApiUrls.checkOpenServiceRequestMethod, param);
         requestBuilder.setCallback(new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
@@ -3672,7 +3672,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         // A progress view titled with the please_wait string is shown while the request runs.
         apiRequestBuilder.setShowProgress(true);
         apiRequestBuilder.setTitle(getString(com.torvirel.efsr.R.string.please_wait));
-        apiRequestBuilder.postForm(this, ApiUrls.updateSrStatusMethod, parms);
+        apiRequestBuilder.postForm(this, ApiUrls.serviceReqStatusOnSubmitMethod, parms);
         // The callback is attached after postForm is called. Both outcomes are only logged, so a
         // failed status update leaves no trace for the user.
         apiRequestBuilder.setCallback(new ApiService.ResponseCallback() {
@@ -4555,7 +4555,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
 
     private void loadIeDataAndUpload(String serialNo, String sertTpeId, boolean onlineMode) {
         QueryBuilder<IEEfsrData> eFsrDataQueryBuilder = ieEfsrDataBox.query();
-        eFsrDataQueryBuilder.b(IEEfsrDataEntityInfo.srNo, serialNo);
+        eFsrDataQueryBuilder.b(EfsrDataProperties.srNo, serialNo);
         // The IE record is looked up by SR number; the type id parameter is not used in the
         // lookup.
         IEEfsrData updateIeEfsrData = eFsrDataQueryBuilder.m().o();
@@ -5286,7 +5286,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                     try {
                         if (ticketSummary.getVerticalId().equalsIgnoreCase("3")) {
                             QueryBuilder<IEEfsrData> queryBuilder2 = ieEfsrDataBox.g();
-                            queryBuilder2.b(IEEfsrDataEntityInfo.srNo, ticketSummary.getRequestID());
+                            queryBuilder2.b(EfsrDataProperties.srNo, ticketSummary.getRequestID());
                             IEEfsrData ieEfsrData = queryBuilder2.m().o();
                             if (ieEfsrData != null) {
                                 // This branch removes the in-memory TicketSummary from the list,
@@ -5617,7 +5617,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             });
 
             // The same size value, 1000000, is passed to both calls on the test socket.
-            speedTestSocket3.a("http://ipv4.ikoula.testdebit.info/", 1000000);
+            speedTestSocket3.a(ApiUrls.speedTestUrl, 1000000);
 
             speedTestSocket3.a(1000000);
 

@@ -39,9 +39,9 @@ public class OtherCP3Activity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // This reads getIntent(), not the new intent, and setIntent is never called, so a
-        // reordered launch keeps the object from the first delivery.
-        otherCheckPoints = (OtherCheckPoints) getIntent().getSerializableExtra("other_check_point_obj");
+        // Takes the newer object from OtherCP2Activity, so Next always sends the latest points 1
+        // to 10.
+        otherCheckPoints = (OtherCheckPoints) intent.getSerializableExtra("other_check_point_obj");
 
     }
     @Override

@@ -43,7 +43,7 @@ public class OtherParamInputActivity extends AppCompatActivity implements View.O
         if (!AppHelper.isNetworkAvailable(OtherParamInputActivity.this))
             AppHelper.showNetworkDialog(OtherParamInputActivity.this);
 
-        binding.btnSubmit.setOnClickListener(this);
+        binding.submitButton.setOnClickListener(this);
 
         setupRecyclerView();
 
@@ -56,30 +56,30 @@ public class OtherParamInputActivity extends AppCompatActivity implements View.O
         position = getIntent().getIntExtra("position", EfsrApplication.NO_POSITION);
         // A missing "other_param_obj" makes this throw, since otherParamCP is used without a null
         // check.
-        binding.tvParamName.setText(AppHelper.getOrDefault(otherParamCP.getParamName(),
+        binding.headingText.setText(AppHelper.getOrDefault(otherParamCP.getCheckPoint(),
                 AppHelper.getString(R.string.str_empty)));
-        binding.etActualScore.setText(AppHelper.getOrDefault(otherParamCP.getActualScore(),
+        binding.actualScoreEdit.setText(AppHelper.getOrDefault(otherParamCP.getCpActualScore(),
                 AppHelper.getString(R.string.str_empty)));
     }
 
 
     private void setupRecyclerView() {
-        binding.rvCriteria.setLayoutManager(new LinearLayoutManager(OtherParamInputActivity.this, RecyclerView.VERTICAL, false));
+        binding.otherParamsList.setLayoutManager(new LinearLayoutManager(OtherParamInputActivity.this, RecyclerView.VERTICAL, false));
         adapter = new OtherParamInputAdapter(OtherParamInputActivity.this, otherParamCP.getCriteriaList());
-        binding.rvCriteria.setAdapter(adapter);
+        binding.otherParamsList.setAdapter(adapter);
     }
 
     // the first and last criteria scores bound the valid range
     private void computeScoreRange() {
-        int firstElement = Integer.parseInt(((CPCriteria) otherParamCP.getCriteriaList().get(0)).getScore());
+        int firstElement = Integer.parseInt(((CPCriteria) otherParamCP.getCriteriaList().get(0)).getCriteria_hint());
 
         int lastElement = Integer.parseInt(((CPCriteria) otherParamCP.getCriteriaList().get(otherParamCP.getCriteriaList()
-                .size() - 1)).getScore());
+                .size() - 1)).getCriteria_hint());
 
         minScore = Math.min(firstElement,lastElement);
         maxScore = Math.max(firstElement,lastElement);
 
-        binding.tvScoreRange.setText("Actual score in between "+minScore+" to "+ maxScore );
+        binding.actualScoreHint.setText("Actual score in between "+minScore+" to "+ maxScore );
 
 
     }
@@ -89,10 +89,10 @@ public class OtherParamInputActivity extends AppCompatActivity implements View.O
 
         // A text that is filled but not an integer throws NumberFormatException before the range
         // check.
-        if (!ValidationUtils.validateRequired(binding.etActualScore, "Enter actual score")) {
+        if (!ValidationUtils.validateNotEmpty(binding.actualScoreEdit, "Enter actual score")) {
             return false;
-        } else if (!(Integer.parseInt(AppHelper.getText(binding.etActualScore)) >= minScore &&
-                Integer.parseInt(AppHelper.getText(binding.etActualScore)) <= maxScore)) {
+        } else if (!(Integer.parseInt(AppHelper.getText(binding.actualScoreEdit)) >= minScore &&
+                Integer.parseInt(AppHelper.getText(binding.actualScoreEdit)) <= maxScore)) {
             AppHelper.showToast("Enter valid actual score value");
         } else {
             return true;
@@ -115,7 +115,7 @@ public class OtherParamInputActivity extends AppCompatActivity implements View.O
                     // own copy when "other_param_obj" is absent.
                     i.putExtra("position", position);
                     i.putExtra("cp_actual_score",
-                            AppHelper.getOrDefault(AppHelper.getText(binding.etActualScore), ""));
+                            AppHelper.getOrDefault(AppHelper.getText(binding.actualScoreEdit), ""));
 
                     setResult(RESULT_OK, i);
                     finish();

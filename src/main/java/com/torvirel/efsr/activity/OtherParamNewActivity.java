@@ -60,10 +60,10 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
 
             tvObtainedScore.setText(finalResult + "");
 
-            ICActivity.commissioning.setOtherParamScore(grandTotal + "");
+            ICActivity.commissioning.setActualScore(grandTotal + "");
             // The percentage is read back from the view text, so it matches exactly what the user
             // saw.
-            ICActivity.commissioning.setOtherParamPercentage(AppHelper.getOrDefault(AppHelper.getText(tvObtainedScore), ""));
+            ICActivity.commissioning.setScoreObtained(AppHelper.getOrDefault(AppHelper.getText(tvObtainedScore), ""));
 
             dialog.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -83,8 +83,9 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
                 @Override
                 public void onClick(View v) {
 
-                    // addAll appends on every OK tap, so running this dialog twice adds the check
-                    // points twice.
+                    // The list is refilled on every OK tap, so running this dialog twice still
+                    // leaves one set of check points.
+                    ICActivity.commissioning.otherParamCP.clear();
                     ICActivity.commissioning.otherParamCP.addAll(checkPoints);
 
                         Intent intent = new Intent(OtherParamNewActivity.this, OtherCP1Activity.class);
@@ -104,8 +105,8 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
 
     private void setupListeners() {
 
-        binding.btnPreviousOtherParam.setOnClickListener(this);
-        binding.btnNextOtherParam.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
 
         // The list is built here, not in setupRecyclerView, which needs it and so must run
         // afterwards.
@@ -118,26 +119,27 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
 
         for (int i = 0; i < checkPoints.size(); i++) {
 
-            // This appends each criteria list onto cpCriteria on each Next tap, so repeated taps
-            // pile up duplicates.
+            // cpCriteria is refilled from the criteria list on each Next tap, so repeated taps
+            // keep one copy.
+            checkPoints.get(i).cpCriteria.clear();
             checkPoints.get(i).cpCriteria.addAll(checkPoints.get(i).getCriteriaList());
 
             // Empty scores are skipped, but validateAllEntries has already rejected those before
             // this runs.
-            if (!AppHelper.isEmpty(checkPoints.get(i).getActualScore()))
-                grandTotal += Integer.parseInt(checkPoints.get(i).getActualScore());
+            if (!AppHelper.isEmpty(checkPoints.get(i).getCpActualScore()))
+                grandTotal += Integer.parseInt(checkPoints.get(i).getCpActualScore());
         }
 
         showResultDialog(grandTotal);
     }
 
     private void setupRecyclerView() {
-        binding.rvOtherParams.setLayoutManager(new LinearLayoutManager(getApplicationContext(),
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(),
                 RecyclerView.VERTICAL, false));
 
         adapter = new OtherParamAdapter(getApplicationContext(), checkPoints);
-        adapter.setCallback(this);
-        binding.rvOtherParams.setAdapter(adapter);
+        adapter.setParamListener(this);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -162,10 +164,10 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
     private boolean validateAllEntries() {
         for (int i = 0; i < checkPoints.size(); i++) {
 
-            if (AppHelper.isEmpty(checkPoints.get(i).getActualScore())) {
+            if (AppHelper.isEmpty(checkPoints.get(i).getCpActualScore())) {
                 AppHelper.showToast("Enter all check points");
                 // Moves the list to the first check point lacking a score.
-                binding.rvOtherParams.h(i);
+                binding.recyclerView.scrollToPosition(i);
                 return false;
             }
         }
@@ -193,9 +195,9 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
 
                 String actualScore = data.getStringExtra("cp_actual_score");
 
-                checkPoints.get(position).setActualScore(actualScore);
+                checkPoints.get(position).setCpActualScore(actualScore);
 
-                adapter.updateList(checkPoints);
+                adapter.setItems(checkPoints);
             }
         }
     }

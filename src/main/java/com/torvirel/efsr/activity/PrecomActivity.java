@@ -88,16 +88,16 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
      */
     private void submitPopupResult(int position, AcceptRejectConfig result) {
         try {
-            LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().m().o();
+            LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
             // Both reads fetch the same LoginCheck record. The login and dealer ids come from the
             // first, and the user name and mobile number come from the second.
-            LoginCheck loginCheckResp = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().m().o();
+            LoginCheck loginCheckResp = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
 
             Map<String, String> formData = new HashMap<>();
             formData.put("AcceptTypeStatus", result.getAcceptReject());
             formData.put("ActionTakenBy", loginCheck.getLoginId());
             // Keys take values from TicketModel getters whose names differ from the key: SRNo gets
-            // getSiteAddress, SRType gets getCustomerPhone, SContactNo gets getCustomerName.
+            // getTicketNo, SRType gets getCustomerPhone, SContactNo gets getCustomerName.
             // saveOfflineStatus uses the same mapping, so keep the two in step.
             formData.put("CustomerName", adapter.getTickets().get(position).getTicketId());
             formData.put("DealerBranchesID", loginCheck.getDealerBranchID());
@@ -108,7 +108,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             formData.put("SContactNo", adapter.getTickets().get(position).getCustomerName());
             formData.put("ServiceRequestTypeID", adapter.getTickets().get(position).getCustomerEmail());
             formData.put("SRID", adapter.getTickets().get(position).getSerReqId());
-            formData.put("SRNo", adapter.getTickets().get(position).getSiteAddress());
+            formData.put("SRNo", adapter.getTickets().get(position).getTicketNo());
             formData.put("SRType", adapter.getTickets().get(position).getCustomerPhone());
             formData.put("MAGIECServiceEngName", loginCheckResp.getUserName());
             formData.put("MobileNo", loginCheckResp.getMobileNo());
@@ -159,7 +159,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             String srNumber = "";
             String siteAddress = "";
             // These three SR type names are stored as SyncData, matched on srNo. Every other type
-            // is stored as EFSRData, matched on srNumber. Both lookups use getSiteAddress as the
+            // is stored as EFSRData, matched on srNumber. Both lookups use getTicketNo as the
             // SR number.
             if (adapter.getTickets().get(position)
                     .getCustomerPhone()
@@ -170,28 +170,28 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                             .getCustomerPhone()
                             .equals("Installation and Commissioning")) {
                 QueryBuilder<SyncData> builder = syncBox.query();
-                builder.b(SyncDataInfo.srNo, adapter.getTickets().get(position).getSiteAddress());
+                builder.equal(SyncDataInfo.SRNo, adapter.getTickets().get(position).getTicketNo());
 
-                SyncData sync = builder.m().o();
+                SyncData sync = builder.build().findFirst();
 
                 // When no record matches, nothing is saved and the date stays empty. Accepting
                 // then relies on the NumberFormatException catch below, so no alarm is set.
                 if (sync != null) {
                     sync.setTicketStatus(acceptReject.equals(getString(R.string.str_true)) ? TicketStatus.ACCEPT : TicketStatus.REJECT);
-                    syncBox.a(sync);
+                    syncBox.put(sync);
                     datePlannedStart = sync.getDateOfVisit();
                     srNumber = sync.getSRNo();
                     siteAddress = sync.getSiteAddress();
                 }
             } else {
                 QueryBuilder<EFSRData> builder = efsrBox.query();
-                builder.b(EFSRDataEntityInfo.srNumber, adapter.getTickets().get(position).getSiteAddress());
+                builder.equal(EFSRDataEntityInfo.srNumber, adapter.getTickets().get(position).getTicketNo());
 
-                EFSRData sync = builder.m().o();
+                EFSRData sync = builder.build().findFirst();
 
                 if (sync != null) {
                     sync.setTicketStatus(acceptReject.equals(getString(R.string.str_true)) ? TicketStatus.ACCEPT : TicketStatus.REJECT);
-                    efsrBox.a(sync);
+                    efsrBox.put(sync);
 
                     datePlannedStart = sync.getPlannedStartDate();
                     srNumber = sync.getSRNumber();
@@ -249,7 +249,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
      */
     private void saveOfflineStatus(int position, AcceptRejectConfig result) {
         try {
-            LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().m().o();
+            LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
             OfflineAccRejTicStatus status = new OfflineAccRejTicStatus();
             status.setAcceptTypeStatus(result.getAcceptReject());
             status.setActionTakenBy(loginCheck.getLoginId());
@@ -267,13 +267,13 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                     .get(position).getContactName()) ? "dd-MM-yyyy" : "MMM dd yyyy hh:mma";
             status.setReachDate(DateTimeUtils.convertDateFormat(reachDate, fromFormat,
                     "dd-MM-yyyy HH:mm:ss"));
-            status.setContactNo(adapter.getTickets().get(position).getCustomerName());
+            status.setSContactNo(adapter.getTickets().get(position).getCustomerName());
             status.setServiceRequestTypeId(adapter.getTickets().get(position).getCustomerEmail());
-            status.setSrId(adapter.getTickets().get(position).getSerReqId());
-            status.setSrNo(adapter.getTickets().get(position).getSiteAddress());
-            status.setSynced(false);
+            status.setSrid(adapter.getTickets().get(position).getSerReqId());
+            status.setKeySrno(adapter.getTickets().get(position).getTicketNo());
+            status.setEmailSent(false);
 
-            EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class).a(status);
+            EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class).put(status);
 
             applyAcceptReject(position, result.getAcceptReject());
 
@@ -293,33 +293,33 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             if (ticketModel.getRemarks().equals("2") && (ticketModel.getCustomerEmail().equals("14") ||
                     ticketModel.getCustomerEmail().equals("9"))) {
                 intent = new Intent(PrecomActivity.this, InstallationAndCommissioningActivity.class)
-                        .putExtra("RID", ticketModel.getSiteAddress())
+                        .putExtra("RID", ticketModel.getTicketNo())
                         .putExtra("SRID", ticketModel.getSerReqId());
             } else if (ticketModel.getRemarks().equals("3") && (ticketModel.getCustomerEmail().equals("14") ||
                     ticketModel.getCustomerEmail().equals("9"))) {
                 intent = new Intent(PrecomActivity.this, IndustrialEngineActivity.class)
-                        .putExtra("RID", ticketModel.getSiteAddress())
+                        .putExtra("RID", ticketModel.getTicketNo())
                         .putExtra("SRID", ticketModel.getSerReqId());
             } else if (ticketModel.getRemarks().equals("3") && (ticketModel.getCustomerEmail().equals("2") ||
                     ticketModel.getCustomerEmail().equals("1") || ticketModel.getCustomerEmail().equals("11"))) {
                 intent = new Intent(PrecomActivity.this, IE_PM_BD_FSC_Activity.class)
-                        .putExtra("RID", ticketModel.getSiteAddress())
+                        .putExtra("RID", ticketModel.getTicketNo())
                         .putExtra("SRID", ticketModel.getSerReqId());
             } else if (ticketModel.getRemarks().equals("1") && ticketModel.getCustomerEmail().equals("4")) {
                 // Verticals "1" and "2" with type "4" both open PreInstallationActivity. The
                 // vertical is passed along so that screen can tell them apart.
                 intent = new Intent(PrecomActivity.this, PreInstallationActivity.class)
-                        .putExtra("RID", ticketModel.getSiteAddress())
+                        .putExtra("RID", ticketModel.getTicketNo())
                         .putExtra("SRID", ticketModel.getSerReqId())
                         .putExtra("VerticalId", ticketModel.getRemarks());
             } else if (ticketModel.getRemarks().equals("2") && ticketModel.getCustomerEmail().equals("4")) {
                 intent = new Intent(PrecomActivity.this, PreInstallationActivity.class)
-                        .putExtra("RID", ticketModel.getSiteAddress())
+                        .putExtra("RID", ticketModel.getTicketNo())
                         .putExtra("SRID", ticketModel.getSerReqId())
                         .putExtra("VerticalId", ticketModel.getRemarks());
             } else if (ticketModel.getCustomerPhone().equalsIgnoreCase("Commissioning")) {
                 intent = new Intent(PrecomActivity.this, ICActivity.class)
-                        .putExtra("RID", ticketModel.getSiteAddress())
+                        .putExtra("RID", ticketModel.getTicketNo())
                         .putExtra("SRID", ticketModel.getSerReqId());
 
             } else if (ticketModel.getCustomerPhone().equalsIgnoreCase("Courtesy Visit")) {
@@ -361,8 +361,8 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             QueryBuilder<EFSRData> builder = EfsrApplication.getBoxStore()
                     .boxFor(EFSRData.class).query();
 
-            builder.b(EFSRDataEntityInfo.srId, serviceRequestId);
-            EFSRData efsrData = builder.m().o();
+            builder.equal(EFSRDataEntityInfo.srId, serviceRequestId);
+            EFSRData efsrData = builder.build().findFirst();
 
             formData.setSrId(serviceRequestId);
 
@@ -421,9 +421,9 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
      */
     private void sendActionTaken(final TicketModel ticketModel) {
         Map<String, String> formData = new HashMap<>();
-        LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().m().o();
+        LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
         formData.put("SRID", ticketModel.getSerReqId());
-        formData.put("SRNumber", ticketModel.getSiteAddress());
+        formData.put("SRNumber", ticketModel.getTicketNo());
         formData.put("SRTypeID", ticketModel.getCustomerEmail());
         formData.put("ActionTakenBy", loginCheck.getLoginId());
         // The timestamp comes from the device clock in "dd-MM-yyyy HH:mm:ss".
@@ -488,7 +488,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                     }
                 }
             });
-            dialog.setTitle(adapter.getTickets().get(position).getSiteAddress());
+            dialog.setTitle(adapter.getTickets().get(position).getTicketNo());
             dialog.setSubtitle(adapter.getTickets().get(position).getCustomerPhone());
             dialog.setDefaultValue(adapter.getTickets().get(position).getContactName());
             dialog.show(getSupportFragmentManager(), getString(R.string.app_name));
@@ -507,21 +507,21 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
 
             for (SyncData sync : syncList) {
                 TicketModel ticketModel = new TicketModel();
-                ticketModel.setContactNo(sync.getContactNo());
-                ticketModel.setCustomerName(sync.getCustomerName());
+                ticketModel.setCustomerName(sync.getContactNo());
+                ticketModel.setTicketId(sync.getCustomerName());
                 ticketModel.setEngineSerialNo(sync.getEngineSrNo());
                 ticketModel.setSiteAddress(sync.getSiteAddress());
-                ticketModel.setSrType(sync.getInstallationType());
-                ticketModel.setSrTypeId(sync.getSRTypeID());
-                ticketModel.setSrNo(sync.getSRNo());
-                ticketModel.setSrId(sync.getRID());
-                ticketModel.setVisitDate(sync.getDateOfVisit());
-                ticketModel.setLatitude(sync.getLat());
-                ticketModel.setLongitude(sync.getLng());
+                ticketModel.setCustomerPhone(sync.getInstallationType());
+                ticketModel.setCustomerEmail(sync.getSRTypeID());
+                ticketModel.setTicketNo(sync.getSRNo());
+                ticketModel.setSerReqId(sync.getRID());
+                ticketModel.setContactName(sync.getDateOfVisit());
+                ticketModel.setLocation(sync.getLatitude());
+                ticketModel.setSegment(sync.getLongitude());
                 ticketModel.setTicketStatus(sync.getTicketStatus());
-                ticketModel.setSrStatusId(sync.getSRStatusID());
-                ticketModel.setVerticalId(sync.getVerticalId());
-                ticketModel.setIsManualCall(sync.getSManualCall());
+                ticketModel.setSerReqStatusId(sync.getSRStatusID());
+                ticketModel.setRemarks(sync.getVerticalId());
+                ticketModel.setPriority(sync.getSManualCall());
                 // The service request type id is taken from getValidationMessage.
                 ticketModel.setServiceRequestTypeId(sync.getValidationMessage());
                 ticketModel.setCustomerType(sync.getCustomerType());
@@ -530,21 +530,21 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
 
             for (EFSRData data : efsrList) {
                 TicketModel ticketModel = new TicketModel();
-                ticketModel.setCustomerName(data.getCustomerName());
-                ticketModel.setContactNo(data.getCustContactNo());
+                ticketModel.setTicketId(data.getCustomerName());
+                ticketModel.setCustomerName(data.getCustContactNo());
                 ticketModel.setSiteAddress(data.getSiteAddress());
-                ticketModel.setSrType(data.getSRType());
-                ticketModel.setSrTypeId(data.getSRTypeID());
+                ticketModel.setCustomerPhone(data.getSRType());
+                ticketModel.setCustomerEmail(data.getSRTypeID());
                 ticketModel.setEngineSerialNo(data.getEngineSerialNo());
-                ticketModel.setSrNo(data.getSRNumber());
-                ticketModel.setSrId(data.getSRID());
-                ticketModel.setLatitude(data.getLatitude());
-                ticketModel.setLongitude(data.getLongitude());
-                ticketModel.setVisitDate(data.getRequestedDate());
+                ticketModel.setTicketNo(data.getSRNumber());
+                ticketModel.setSerReqId(data.getSRID());
+                ticketModel.setLocation(data.getLatitude());
+                ticketModel.setSegment(data.getLongitude());
+                ticketModel.setContactName(data.getRequestedDate());
                 ticketModel.setTicketStatus(data.getTicketStatus());
-                ticketModel.setSrStatusId(data.getSRStatusID());
-                ticketModel.setVerticalId(data.getVerticalId());
-                ticketModel.setIsManualCall(data.getIsManualCall());
+                ticketModel.setSerReqStatusId(data.getSRStatusID());
+                ticketModel.setRemarks(data.getVerticalId());
+                ticketModel.setPriority(data.getIsManualCall());
                 ticketModel.setCustomerType(data.getCustomerType());
                 srList.add(ticketModel);
             }
@@ -562,12 +562,12 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
         binding.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.searchEdit.setText("");
+                binding.edtSearch.setText("");
                 adapter.setTickets(srList);
             }
         });
 
-        binding.searchEdit.addTextChangedListener(new TextWatcher() {
+        binding.edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -661,28 +661,28 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
     }
 
     /**
-     * Loads only records whose sync status is "I" and ticket status is 2. Any exception leaves the
-     * earlier lists in place.
+     * Loads only records whose sync status is "I" and whose ticket status is not 2 (REJECT). Any
+     * exception leaves the earlier lists in place.
      */
     public void loadData() {
         try {
             QueryBuilder<SyncData> builder = syncBox.query();
-            builder.b(SyncDataInfo.syncStatus, "I");
-            builder.b(SyncDataInfo.ticketStatus, 2L);
-            syncList = (ArrayList<SyncData>) builder.m().n();
+            builder.equal(SyncDataInfo.SyncStatus, "I");
+            builder.notEqual(SyncDataInfo.ticketStatus, 2L);
+            syncList = (ArrayList<SyncData>) builder.build().find();
 
             QueryBuilder<EFSRData> eFSRBuilder = efsrBox.query();
-            eFSRBuilder.b(EFSRDataEntityInfo.syncStatus, "I");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "ReInstallation");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "Pre-Installation");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "Installation");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "Commissioning");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "ReInstallation");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "De-Installation");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "Re-Commissioning");
-            eFSRBuilder.c(EFSRDataEntityInfo.srType, "Service Call Booking");
-            eFSRBuilder.b(EFSRDataEntityInfo.ticketStatus, 2L);
-            efsrList = eFSRBuilder.m().n();
+            eFSRBuilder.equal(EFSRDataEntityInfo.syncStatus, "I");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "ReInstallation");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "Pre-Installation");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "Installation");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "Commissioning");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "ReInstallation");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "De-Installation");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "Re-Commissioning");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.srType, "Service Call Booking");
+            eFSRBuilder.notEqual(EFSRDataEntityInfo.ticketStatus, 2L);
+            efsrList = eFSRBuilder.build().find();
 
             // Must run before setupRecycler, which hands srList to the adapter.
             srList = buildSrList();
@@ -712,8 +712,8 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
         context = this;
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
-        Objects.requireNonNull(getSupportActionBar()).d(true);
-        getSupportActionBar().e(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         syncBox = EfsrApplication.getBoxStore().boxFor(SyncData.class);
         efsrBox = EfsrApplication.getBoxStore().boxFor(EFSRData.class);
 

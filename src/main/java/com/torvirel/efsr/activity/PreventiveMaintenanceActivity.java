@@ -77,13 +77,13 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                     if (config.isSubmitClicked()) {
                         Log.e("Added Controller", "onClick: " + config.toString());
                         controllerAdded = true;
-                        QueryBuilder<EngineControllerHistoryModel> controllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                        controllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-                        List<EngineControllerHistoryModel> currentRunningHoursList = controllerHistoryModelQueryBuilder.m().n();
+                        QueryBuilder<EngineControllerHistoryModel> controllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                        controllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+                        List<EngineControllerHistoryModel> currentRunningHoursList = controllerHistoryModelQueryBuilder.build().find();
                         double currentRunningHoursSum = 0;
                         for (int i = 0; i < currentRunningHoursList.size(); i++) {
-                            if (currentRunningHoursList.get(i).isActive() && !AppHelper.isBlankString(currentRunningHoursList.get(i).getReading())) {
-                                currentRunningHoursSum = currentRunningHoursSum + Double.parseDouble(currentRunningHoursList.get(i).getReading());
+                            if (currentRunningHoursList.get(i).getIsActive() && !AppHelper.isBlankString(currentRunningHoursList.get(i).getHours())) {
+                                currentRunningHoursSum = currentRunningHoursSum + Double.parseDouble(currentRunningHoursList.get(i).getHours());
                             }
                         }
                         // The new hour meter value is the sum of the readings of all active
@@ -95,46 +95,45 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                         // 195.5 is still stored as current running hours below.
                         hourMeterText.setText((int) currentRunningHoursSum + "");
 
-                        QueryBuilder<EngineControllerHistoryModel> anotherControllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                        anotherControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-                        anotherControllerHistoryModelQueryBuilder.a(EngineControllerHistoryModelInfo.isActivateProperty, true);
-                        EngineControllerHistoryModel isActivateEngineControllerHistoryModel = anotherControllerHistoryModelQueryBuilder.m().o();
+                        QueryBuilder<EngineControllerHistoryModel> anotherControllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                        anotherControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+                        anotherControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.IsActivate, true);
+                        EngineControllerHistoryModel isActivateEngineControllerHistoryModel = anotherControllerHistoryModelQueryBuilder.build().findFirst();
 
                         // The activate flag is cleared on the record found here, so the record
                         // created below is the one that carries it.
                         if (isActivateEngineControllerHistoryModel != null) {
-                            isActivateEngineControllerHistoryModel.setActivate(false);
-                            controllerHistoryBox.a(isActivateEngineControllerHistoryModel);
+                            isActivateEngineControllerHistoryModel.setIsActivate(false);
+                            controllerHistoryBox.put(isActivateEngineControllerHistoryModel);
                         }
 
                         EngineControllerHistoryModel engineControllerHistoryModel = new EngineControllerHistoryModel();
-                        engineControllerHistoryModel.setControllerHistoryId("");
-                        engineControllerHistoryModel.setJobRef(jobRefOrReport.getEngineSerialNo());
+                        engineControllerHistoryModel.setControllerHistoryID("");
+                        engineControllerHistoryModel.setSRID(jobRefOrReport.getSrId());
                         engineControllerHistoryModel.setControllerSerialNumber(config.getControllerSrNo());
-                        engineControllerHistoryModel.setReading(String.valueOf(config.getReading()));
-                        engineControllerHistoryModel.setSrNumber(jobRefOrReport.getSrNo());
-                        engineControllerHistoryModel.setCustomerCode(jobRefOrReport.getCustomerCode());
-                        engineControllerHistoryModel.setEngineSerialNo(jobRefOrReport.getJobRef());
-                        engineControllerHistoryModel.setActivate(true);
-                        engineControllerHistoryModel.setActive(true);
+                        engineControllerHistoryModel.setHours(String.valueOf(config.getReading()));
+                        engineControllerHistoryModel.setSRNumber(jobRefOrReport.getSrNumber());
+                        engineControllerHistoryModel.setSRTypeID(jobRefOrReport.getSrTypeId());
+                        engineControllerHistoryModel.setEngineSerialNo(jobRefOrReport.getEngineSerialNo());
+                        engineControllerHistoryModel.setIsActivate(true);
+                        engineControllerHistoryModel.setIsActive(true);
                         if (loginCheck != null) {
-                            engineControllerHistoryModel.setAddedByAppUser(loginCheck.getLoginId());
+                            engineControllerHistoryModel.setAddedByAppUser(true);
                             engineControllerHistoryModel.setModifiedBy(loginCheck.getLoginId());
                         }
-                        engineControllerHistoryModel.setDate(config.getDate());
+                        engineControllerHistoryModel.setCreatedDate(config.getDate());
                         engineControllerHistoryModel.setModifiedDate(config.getDate());
-                        engineControllerHistoryModel.setSubmitted(true);
                         engineControllerHistoryModel.setCurrentRunningHours(String.valueOf(currentRunningHoursSum));
 
-                        QueryBuilder<EngineControllerHistoryModel> tempControllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                        tempControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, engineControllerHistoryModel.getEngineSerialNo());
-                        tempControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.controllerSerialNumberProperty, engineControllerHistoryModel.getControllerSerialNumber());
-                        EngineControllerHistoryModel tempEngineControllerHistoryModel = tempControllerHistoryModelQueryBuilder.m().o();
+                        QueryBuilder<EngineControllerHistoryModel> tempControllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                        tempControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, engineControllerHistoryModel.getEngineSerialNo());
+                        tempControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.ControllerSerialNumber, engineControllerHistoryModel.getControllerSerialNumber());
+                        EngineControllerHistoryModel tempEngineControllerHistoryModel = tempControllerHistoryModelQueryBuilder.build().findFirst();
                         // A record is stored only when none exists yet for this engine serial
                         // number and controller serial number. Submitting the same controller
                         // twice leaves the first record unchanged.
                         if (tempEngineControllerHistoryModel == null) {
-                            controllerHistoryBox.a(engineControllerHistoryModel);
+                            controllerHistoryBox.put(engineControllerHistoryModel);
                         }
                     } else {
                         // When the dialog is left without submitting, the spinner returns to
@@ -148,7 +147,7 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
             });
             // Any failure while building or showing the dialog is swallowed, so the dialog may
             // simply not appear.
-            addControllerDialog.show(d(), getString(R.string.app_name));
+            addControllerDialog.show(getSupportFragmentManager(), getString(R.string.app_name));
         } catch (Exception r) {
         }
     }
@@ -168,13 +167,13 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                 case 1888:
                     hourMeterImageTaken = true;
                     hourMeterImageData = CommonUtils.createThumbnailBase64(bitmap);
-                    pmFormData.setHourMeterImage(hourMeterImageData);
+                    pmFormData.setNinthLabel(hourMeterImageData);
                     Log.e("str_hourmetrimg", "" + hourMeterImageData);
                     break;
                 case 1889:
                     Boolean bsqImageTaken = true;
                     observationImageData = CommonUtils.createThumbnailBase64(bitmap);
-                    pmFormData.setObservationImage(observationImageData);
+                    pmFormData.setTenthLabel(observationImageData);
                     Log.e("str_observationimg", "" + observationImageData);
                     break;
                 default:
@@ -215,10 +214,10 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
         final LinearLayout observationLayout = (LinearLayout) findViewById(R.id.observation_layout);
         // Visit type "2" hides the observation section, "1" shows it, and anything else, including
         // a missing report, hides it.
-        if (jobRefOrReport != null && jobRefOrReport.getVisitType() != null && jobRefOrReport.getVisitType().equalsIgnoreCase("2")) {
+        if (jobRefOrReport != null && jobRefOrReport.getSrTypeId() != null && jobRefOrReport.getSrTypeId().equalsIgnoreCase("2")) {
             piyHourText.setVisibility(View.GONE);
             observationLayout.setVisibility(View.GONE);
-        } else if (jobRefOrReport != null && jobRefOrReport.getVisitType() != null && jobRefOrReport.getVisitType().equalsIgnoreCase("1")) {
+        } else if (jobRefOrReport != null && jobRefOrReport.getSrTypeId() != null && jobRefOrReport.getSrTypeId().equalsIgnoreCase("1")) {
             observationLayout.setVisibility(View.VISIBLE);
         } else {
             observationLayout.setVisibility(View.GONE);
@@ -257,13 +256,13 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                             addController();
                         } else {
                             if (jobRefOrReport != null) {
-                                QueryBuilder<EngineControllerHistoryModel> controllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                                controllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-                                controllerHistoryModelQueryBuilder.a(EngineControllerHistoryModelInfo.addedByAppUserProperty, true);
-                                EngineControllerHistoryModel tempControllerHistoryModel = controllerHistoryModelQueryBuilder.m().o();
+                                QueryBuilder<EngineControllerHistoryModel> controllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                                controllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+                                controllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.addedByAppUser, true);
+                                EngineControllerHistoryModel tempControllerHistoryModel = controllerHistoryModelQueryBuilder.build().findFirst();
                                 if (tempControllerHistoryModel != null) {
-                                    AlertDialog alertDialogBox = new AlertDialog.Builder(PreventiveMaintenanceActivity.this).a();
-                                    alertDialogBox.a("Do you want to delete previously added controller entry?");
+                                    AlertDialog alertDialogBox = new AlertDialog.Builder(PreventiveMaintenanceActivity.this).create();
+                                    alertDialogBox.setMessage("Do you want to delete previously added controller entry?");
                                     alertDialogBox.setCancelable(false);
                                     alertDialogBox.setCanceledOnTouchOutside(false);
                                     alertDialogBox.setButton(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
@@ -274,18 +273,18 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                             // field is set to "0", which onClick rejects until a
                                             // real reading is entered.
                                             controllerAdded = false;
-                                            QueryBuilder<EngineControllerHistoryModel> anotherControllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                                            anotherControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-                                            anotherControllerHistoryModelQueryBuilder.a(EngineControllerHistoryModelInfo.addedByAppUserProperty, true);
-                                            anotherControllerHistoryModelQueryBuilder.m().r();
+                                            QueryBuilder<EngineControllerHistoryModel> anotherControllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                                            anotherControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+                                            anotherControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.addedByAppUser, true);
+                                            anotherControllerHistoryModelQueryBuilder.build().remove();
 
-                                            QueryBuilder<EngineControllerHistoryModel> yetAnotherControllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                                            yetAnotherControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-                                            yetAnotherControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.idProperty);
-                                            EngineControllerHistoryModel activateControllerHistoryModel = yetAnotherControllerHistoryModelQueryBuilder.m().o();
+                                            QueryBuilder<EngineControllerHistoryModel> yetAnotherControllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                                            yetAnotherControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+                                            yetAnotherControllerHistoryModelQueryBuilder.orderDesc(EngineControllerHistoryModelInfo.id);
+                                            EngineControllerHistoryModel activateControllerHistoryModel = yetAnotherControllerHistoryModelQueryBuilder.build().findFirst();
                                             if (activateControllerHistoryModel != null) {
-                                                activateControllerHistoryModel.setActivate(true);
-                                                controllerHistoryBox.a(activateControllerHistoryModel);
+                                                activateControllerHistoryModel.setIsActivate(true);
+                                                controllerHistoryBox.put(activateControllerHistoryModel);
                                             }
                                             hourMeterText.setText("0");
                                             hourMeterText.setFocusable(true);
@@ -342,29 +341,29 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
         // fields that come after it.
         pmFormData = (ChallanFieldSet) Paper.book().read(ChallanFieldSet.class.getName());
         try {
-            jobRefText.setText(pmFormData.getJobRef());
-            hourMeterText.setText(pmFormData.getHourMeter());
-            piyHourText.setText(pmFormData.getPiyHour());
-            engineText.setText(pmFormData.getEngine());
-            alternatorText.setText(pmFormData.getLabelA());
-            panelText.setText(pmFormData.getPanel());
-            otherText.setText(pmFormData.getOther());
+            jobRefText.setText(pmFormData.getFirstLabel());
+            hourMeterText.setText(pmFormData.getSecondLabel());
+            piyHourText.setText(pmFormData.getThirdLabel());
+            engineText.setText(pmFormData.getFourthLabel());
+            alternatorText.setText(pmFormData.getFifthLabel());
+            panelText.setText(pmFormData.getSixthLabel());
+            otherText.setText(pmFormData.getSeventhLabel());
 
             // A blank stored selection falls back to "0" so that parseInt below does not throw.
-            if (pmFormData.getSpinnerSelection() == null || pmFormData.getSpinnerSelection().trim().isEmpty()) {
-                pmFormData.setSpinnerSelection("0");
+            if (pmFormData.getEighthLabel() == null || pmFormData.getEighthLabel().trim().isEmpty()) {
+                pmFormData.setEighthLabel("0");
             }
-            hourMeterSpinner.setSelection(Integer.parseInt(pmFormData.getSpinnerSelection()));
-            if (Integer.parseInt(pmFormData.getSpinnerSelection()) == 1) {
-                QueryBuilder<EngineControllerHistoryModel> controllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-                controllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-                long reading = controllerHistoryModelQueryBuilder.m().a(EngineControllerHistoryModelInfo.hoursProperty).e();
+            hourMeterSpinner.setSelection(Integer.parseInt(pmFormData.getEighthLabel()));
+            if (Integer.parseInt(pmFormData.getEighthLabel()) == 1) {
+                QueryBuilder<EngineControllerHistoryModel> controllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+                controllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+                long reading = controllerHistoryModelQueryBuilder.build().property(EngineControllerHistoryModelInfo.Hours).count();
                 hourMeterText.setText(reading + "");
             }
-            QueryBuilder<EngineControllerHistoryModel> anotherControllerHistoryModelQueryBuilder = controllerHistoryBox.g();
-            anotherControllerHistoryModelQueryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, jobRefOrReport.getEngineSerialNo());
-            long hour = anotherControllerHistoryModelQueryBuilder.m().a(EngineControllerHistoryModelInfo.hoursProperty).e();
-            hourMeterImageData = pmFormData.getHourMeterImage();
+            QueryBuilder<EngineControllerHistoryModel> anotherControllerHistoryModelQueryBuilder = controllerHistoryBox.query();
+            anotherControllerHistoryModelQueryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, jobRefOrReport.getEngineSerialNo());
+            long hour = anotherControllerHistoryModelQueryBuilder.build().property(EngineControllerHistoryModelInfo.Hours).count();
+            hourMeterImageData = pmFormData.getNinthLabel();
 
             // A null image string throws here and skips the rest of the restore. An empty string
             // just leaves the placeholder image.
@@ -375,7 +374,7 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                 hourMeterImage.setImageBitmap(btHourmeter);
                 hourMeterImageTaken = true;
             }
-            observationImageData = pmFormData.getObservationImage();
+            observationImageData = pmFormData.getTenthLabel();
             if (observationImageData.isEmpty()) {
                 Log.e("Image", " Not Available");
             } else {
@@ -416,8 +415,8 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                     // limit of "500", "500" is refused and "501" passes. Non-integer text makes
                     // parseInt throw, which ends in the "Something went wrong" toast.
                     if (!hourMeterText.getText().toString().equals("") && !hourMeterText.getText().toString().equals("0")) {
-                        if (controllerAdded || AppHelper.isBlankString(jobRefOrReport.getHourMeterLimit()) ||
-                                Integer.parseInt(hourMeterText.getText().toString()) > Integer.parseInt(jobRefOrReport.getHourMeterLimit())) {
+                        if (controllerAdded || AppHelper.isBlankString(jobRefOrReport.getLastEfsrHours()) ||
+                                Integer.parseInt(hourMeterText.getText().toString()) > Integer.parseInt(jobRefOrReport.getLastEfsrHours())) {
                             // Once the reading is accepted, a hour meter photo is still required
                             // before anything is saved.
                             if (!hourMeterImageTaken) {
@@ -431,14 +430,14 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                 String panel = panelText.getText().toString();
                                 String other = otherText.getText().toString();
 
-                                pmFormData.setJobRef(jobRef);
-                                pmFormData.setHourMeter(hourMeter);
-                                pmFormData.setPiyHour(piyHour);
-                                pmFormData.setEngine(engine);
-                                pmFormData.setLabelA(alternator);
-                                pmFormData.setPanel(panel);
-                                pmFormData.setOther(other);
-                                pmFormData.setSpinnerSelection(selectedHourMeterOption);
+                                pmFormData.setFirstLabel(jobRef);
+                                pmFormData.setSecondLabel(hourMeter);
+                                pmFormData.setThirdLabel(piyHour);
+                                pmFormData.setFourthLabel(engine);
+                                pmFormData.setFifthLabel(alternator);
+                                pmFormData.setSixthLabel(panel);
+                                pmFormData.setSeventhLabel(other);
+                                pmFormData.setEighthLabel(selectedHourMeterOption);
                                 // The form is written under the class name key, which is the same
                                 // key restoreFormData reads back.
                                 Paper.book().write(ChallanFieldSet.class.getName(), pmFormData);
@@ -448,18 +447,18 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                 // this screen. Every other complaint type goes to air intake. A
                                 // null complaint or job type throws and is reported by the catch
                                 // below.
-                                if (jobRefOrReport.getComplaintType().equalsIgnoreCase("Breakdown") ||
-                                        jobRefOrReport.getComplaintType().equalsIgnoreCase("Other")) {
+                                if (jobRefOrReport.getSrType().equalsIgnoreCase("Breakdown") ||
+                                        jobRefOrReport.getSrType().equalsIgnoreCase("Other")) {
                                     nextIntent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                                     nextIntent.putExtra("gb", "next");
                                     startActivity(nextIntent);
-                                } else if (jobRefOrReport.getComplaintType().equalsIgnoreCase("Courtesy Visit")) {
-                                    if (jobRefOrReport.getJobType().equalsIgnoreCase("PM")) {
+                                } else if (jobRefOrReport.getSrType().equalsIgnoreCase("Courtesy Visit")) {
+                                    if (jobRefOrReport.getServiceType().equalsIgnoreCase("PM")) {
                                         nextIntent = new Intent(getApplicationContext(), AirIntakeActivity.class);
                                         nextIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         nextIntent.putExtra("ai", "next");
                                         startActivity(nextIntent);
-                                    } else if (jobRefOrReport.getJobType().equalsIgnoreCase("BD")) {
+                                    } else if (jobRefOrReport.getServiceType().equalsIgnoreCase("BD")) {
                                         nextIntent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                                         nextIntent.putExtra("gb", "next");
                                         startActivity(nextIntent);
@@ -472,7 +471,7 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                 }
                             }
                         } else {
-                            Toast.makeText(getApplicationContext(), "Hour Meter Reading greater than " + jobRefOrReport.getHourMeterLimit(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Hour Meter Reading greater than " + jobRefOrReport.getLastEfsrHours(), Toast.LENGTH_SHORT).show();
                             hourMeterText.requestFocus();
                         }
                     } else {
@@ -522,8 +521,8 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
         if (!AppHelper.isLocationEnabled(this)) {
             AppHelper.checkLocationSettings(this);
         }
-        controllerHistoryBox = EfsrApplication.getBoxStore().a(EngineControllerHistoryModel.class);
-        loginCheck = EfsrApplication.getBoxStore().a(LoginCheck.class).g().m().o();
+        controllerHistoryBox = EfsrApplication.getBoxStore().boxFor(EngineControllerHistoryModel.class);
+        loginCheck = EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
         initViews();
         try {
             // A missing "pm" extra throws here and is only logged. The views were already bound by

@@ -182,9 +182,9 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
     private void savePartChallan(PartDeliveryChallan partDeliveryChallan) {
         try {
             QueryBuilder<PartDeliveryChallan> builder = challanBox.query();
-            builder.equal(PartDeliveryChallanInfo.deliveryChallanIdProperty, partDeliveryChallan.getDeliveryChallanID());
-            builder.equal(PartDeliveryChallanInfo.deliveryBillNumberProperty, partDeliveryChallan.getDeliveryBillNumber());
-            builder.equal(PartDeliveryChallanInfo.partNumberProperty, partDeliveryChallan.getPartNumber());
+            builder.equal(PartDeliveryChallanInfo.DeliveryChallanID, partDeliveryChallan.getDeliveryChallanID());
+            builder.equal(PartDeliveryChallanInfo.DeliveryBillNumber, partDeliveryChallan.getDeliveryBillNumber());
+            builder.equal(PartDeliveryChallanInfo.PartNumber, partDeliveryChallan.getPartNumber());
             if (builder.build().findFirst() != null) {
                 challanBox.put(partDeliveryChallan);
             }
@@ -267,32 +267,32 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             String strDeInstallationReq = report.getIsDeInstallationReq();
             String strSecondaryTrpt = report.getIsSecondaryTrpt();
 
-            String strEtEfsr = report.getStrEtEfsr();
-            String strEtDate = report.getStrEtDate();
-            String strEtHours = report.getStrEtHours();
-            String strEtMagiecName1 = report.getStrEtMagiecName1();
-            String strEtState = report.getStrEtState();
-            String strEtTechName = report.getStrEtTechName();
-            String source = report.getSource();
+            String strEtEfsr = report.getLastEfsrNo();
+            String strEtDate = report.getLastEfsrDate();
+            String strEtHours = report.getLastEfsrHours();
+            String strEtMagiecName1 = report.getLastEfsrMagiecsName();
+            String strEtState = report.getLastEfsrState();
+            String strEtTechName = report.getLastEfsrTechName();
+            String source = report.getServiceType();
 
-            String strEtCommSiteId = report.getStrEtCommSiteId();
-            String strEtCluster = report.getStrEtCluster();
-            String strEtState2 = report.getStrEtState2();
-            String strEtCustemerType = report.getStrEtCustemerType();
-            String strEtSiteName = report.getStrEtSiteName();
-            String strEtMagiecCode = report.getStrEtMagiecCode();
-            String strEtMagiecName2 = report.getStrEtMagiecName2();
-            String strEtCustomerName = report.getStrEtCustomerName();
+            String strEtCommSiteId = report.getCommSiteId();
+            String strEtCluster = report.getClusterName();
+            String strEtState2 = report.getStateName();
+            String strEtCustemerType = report.getCustomerType();
+            String strEtSiteName = report.getSiteName();
+            String strEtMagiecCode = report.getDealerCode();
+            String strEtMagiecName2 = report.getDealerName();
+            String strEtCustomerName = report.getCustomerName();
 
-            String strEtModel = report.getStrEtModel();
-            String strEtEngineNumber = report.getStrEtEngineNumber();
-            String strEtNewEngineSerialNumber = report.getStrEtNewEngineSerialNumber();
-            String strEtLocation = report.getStrEtLocation();
-            String strEtDgSuppliedBy = report.getStrEtDgSuppliedBy();
-            String strEtComplaintDate = report.getStrEtComplaintDate();
-            String strEtAreaID = report.getStrEtAreaID();
-            String strKva = report.getStrKva();
-            String strEtCustomerComplaint = report.getStrEtCustomerComplaint();
+            String strEtModel = report.getEngineModelNo();
+            String strEtEngineNumber = report.getEngineSerialNo();
+            String strEtNewEngineSerialNumber = report.getNewEngineSerial();
+            String strEtLocation = report.getSiteLocation();
+            String strEtDgSuppliedBy = report.getDgSuppliedBy();
+            String strEtComplaintDate = report.getRequestedDate();
+            String strEtAreaID = report.getSrNumber();
+            String strKva = report.getKva();
+            String strEtCustomerComplaint = report.getComplaintDescription();
             String siteId = report.getSiteId();
 
             TwoTextHolder textHolder = (TwoTextHolder) Paper.book().read(TwoTextHolder.class.getName());
@@ -302,13 +302,13 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             }
 
 
-            String strSitephoto1 =report.getStrSitephoto1();
-            String strSitephoto2 =report.getStrSitephoto2();
-            String strSitephoto3 =report.getStrSitephoto3();
+            String strSitephoto1 =report.getNumberPhoto();
+            String strSitephoto2 =report.getDgConditionPhoto();
+            String strSitephoto3 =report.getNewEngineSerialPhoto();
 
-            String strTypeofservice = report.getStrTypeofservice();
-            String strSRTypeID = report.getStrSRTypeID();
-            String entityID = report.getEntityID();
+            String strTypeofservice = report.getSrType();
+            String strSRTypeID = report.getSrTypeId();
+            String entityID = report.getEngineMatching();
 
 
             // Timestamp in Locale.US, e.g. 5 March 2024 at 14:07:09 becomes "05-03-2024 14:07:09".
@@ -320,7 +320,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // Breakdown and Other reports carry no fuel, oil or air system inspection, so those
             // fields are stored as empty strings. Every other type reads them from the cached
             // sections and keeps the previous value when a section is absent.
-            if (report.getStrTypeofservice() == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
+            if (report.getSrType() == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other"))) {
                 fuelLeak = "";
                 oilLevel = "";
                 qtyOilFilled = "";
@@ -343,32 +343,32 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             } else {
                 InspectionContacts table1 = (InspectionContacts) Paper.book().read(InspectionContacts.class.getName());
                 if (table1 != null) {
-                    fuelLeak = table1.getFuelLeak();
+                    fuelLeak = table1.getOilLeakage();
                     oilLevel = table1.getOilLevel();
-                    qtyOilFilled = table1.getQtyOilFilled();
+                    qtyOilFilled = table1.getOilQty();
                     oilFilter = table1.getOilFilter();
-                    oilFlip = table1.getOilFlip();
-                    qtyFilledfip = table1.getQtyFilledfip();
-                    oilLeakPhoto = table1.getOilLeakPhoto();
+                    oilFlip = table1.getOilLevelFip();
+                    qtyFilledfip = table1.getFipOilQty();
+                    oilLeakPhoto = table1.getOilLeakImage();
                 }
 
                 InspectionHeader table2 = (InspectionHeader) Paper.book().read(InspectionHeader.class.getName());
                 if (table2 != null) {
                     airSystem = table2.getAirSystem();
-                    cleanWired = table2.getCleanWired();
+                    cleanWired = table2.getCleanWireMesh();
                     element = table2.getElement();
-                    oilReplace = table2.getOilReplace();
-                    oilBath = table2.getOilBath();
+                    oilReplace = table2.getOilReplaced();
+                    oilBath = table2.getOilBathReplaced();
                     innerElement = table2.getInnerElement();
                     outerElement = table2.getOuterElement();
-                    vaccumIndicator = table2.getVaccumIndicator();
-                    conditionHoses = table2.getConditionHoses();
-                    myConditionOfExhaustBellowValue = table2.getMyConditionOfExhaustBellowValue();
+                    vaccumIndicator = table2.getVacuumIndicator();
+                    conditionHoses = table2.getHoses();
+                    myConditionOfExhaustBellowValue = table2.getExhaustBellow();
                 }
             }
 
             // The same Breakdown/Other rule applies to the fuel, battery and electrical sections.
-            if (report.getStrTypeofservice() == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
+            if (report.getSrType() == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other"))) {
                 fuelLeakRatio = "";
                 fuelPipeRatio = "";
                 dtank = "";
@@ -387,15 +387,15 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 batteryAhRatingValue = "";
                 batteryChargingVoltageValue = "";
             } else {
-                InspectionDetails details = (InspectionDetails) Paper.book().read(InspectionDetails.class.getName());
+                InspectionSignoff details = (InspectionSignoff) Paper.book().read(InspectionSignoff.class.getName());
                 if (details != null) {
-                    fuelLeakRatio = details.getFuelLeakRatio();
-                    fuelPipeRatio = details.getFuelPipeRatio();
-                    dtank = details.getDtank();
-                    ffprimary = details.getFfprimary();
-                    ffsecondary = details.getFfsecondary();
-                    fuelFilterCheck = details.getFuelFilterCheck();
-                    strPhotoFuel = details.getStrPhotoFuel();
+                    fuelLeakRatio = details.getFuelLeakStatus();
+                    fuelPipeRatio = details.getFuelPipeStatus();
+                    dtank = details.getDieselTankStatus();
+                    ffprimary = details.getPrimaryFilterStatus();
+                    ffsecondary = details.getSecondaryFilterStatus();
+                    fuelFilterCheck = details.getFipFeedPumpStatus();
+                    strPhotoFuel = details.getFuelImageBase64();
                 }
 
                 InspectionNotes notes = (InspectionNotes) Paper.book().read(InspectionNotes.class.getName());
@@ -414,7 +414,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             }
 
             // The same Breakdown/Other rule applies to the controller and safety section.
-            if (report.getStrTypeofservice() == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
+            if (report.getSrType() == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other"))) {
                 terminal = "";
                 conditionMeter = "";
                 controllingSetting = "";
@@ -438,43 +438,43 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 strConditionOfSolenoid = "";
                 strControllerPannelPhoto = "";
             } else {
-                InspectionSignoff signoff = (InspectionSignoff) Paper.book().read(InspectionSignoff.class.getName());
+                InspectionDetails signoff = (InspectionDetails) Paper.book().read(InspectionDetails.class.getName());
                 if (signoff != null) {
-                    terminal = signoff.getTerminal();
-                    conditionMeter = signoff.getConditionMeter();
-                    controllingSetting = signoff.getControllingSetting();
-                    checkCable = signoff.getCheckCable();
-                    checkOperation = signoff.getCheckOperation();
-                    mainAlternatorEarthingBody = signoff.getMainAlternatorEarthingBody();
-                    mainAlternatorEarthingNatural = signoff.getMainAlternatorEarthingNatural();
-                    loadCable = signoff.getLoadCable();
-                    automationFunctionalGroupValue = signoff.getAutomationFunctionalGroupValue();
+                    terminal = signoff.getTerminalBoxCondition();
+                    conditionMeter = signoff.getMetersLampsCondition();
+                    controllingSetting = signoff.getControllerSetting();
+                    checkCable = signoff.getCableEarthing();
+                    checkOperation = signoff.getAmfOperation();
+                    mainAlternatorEarthingBody = signoff.getBodyEarthing();
+                    mainAlternatorEarthingNatural = signoff.getNeutralEarthing();
+                    loadCable = signoff.getLoadCableCondition();
+                    automationFunctionalGroupValue = signoff.getAutomationFunctional();
                     // Defaults to "2" when nothing was selected
-                    if (TextUtils.isEmpty(signoff.getSafetiesConnectedToPiuGroupValue())) {
+                    if (TextUtils.isEmpty(signoff.getSafetiesPiu())) {
                         safetiesConnectedToPiuGroupValue = "2";
                     } else {
-                        safetiesConnectedToPiuGroupValue = signoff.getSafetiesConnectedToPiuGroupValue();
+                        safetiesConnectedToPiuGroupValue = signoff.getSafetiesPiu();
                     }
-                    llopOperationGroupValue = signoff.getLlopOperationGroupValue();
-                    hwtOperationGroupValue = signoff.getHwtOperationGroupValue();
-                    radiatorWaterLevelSwitchGroupValue = signoff.getRadiatorWaterLevelSwitchGroupValue();
-                    solenoidOperationGroupValue = signoff.getSolenoidOperationGroupValue();
-                    conditionOf4STSwitchGroupValue = signoff.getConditionOf4STSwitchGroupValue();
-                    gsuOperationGroupValue = signoff.getGsuOperationGroupValue();
-                    checkGensetOverloadSettingRGroupValue = signoff.getCheckGensetOverloadSettingRGroupValue();
-                    solenoidPulsePiuStopTimingValue = signoff.getSolenoidPulsePiuStopTimingValue();
-                    solenoidPulseCorrectedValue = signoff.getSolenoidPulseCorrectedValue();
-                    checkGensetOverloadSettingEValue = signoff.getCheckGensetOverloadSettingEValue();
-                    strConditionOfSolenoid = signoff.getStrConditionOfSolenoid();
-                    strControllerPannelPhoto = signoff.getStrControllerPannelPhoto();
+                    llopOperationGroupValue = signoff.getLlopOperation();
+                    hwtOperationGroupValue = signoff.getHwtOperation();
+                    radiatorWaterLevelSwitchGroupValue = signoff.getRadiatorLevelSwitch();
+                    solenoidOperationGroupValue = signoff.getSolenoidOperation();
+                    conditionOf4STSwitchGroupValue = signoff.getFourStSwitch();
+                    gsuOperationGroupValue = signoff.getGsuOperation();
+                    checkGensetOverloadSettingRGroupValue = signoff.getOverloadR();
+                    solenoidPulsePiuStopTimingValue = signoff.getPulseStopTiming();
+                    solenoidPulseCorrectedValue = signoff.getPulseCorrected();
+                    checkGensetOverloadSettingEValue = signoff.getOverloadSetting();
+                    strConditionOfSolenoid = signoff.getSolenoidPhoto();
+                    strControllerPannelPhoto = signoff.getControllerPanelPhoto();
                 }
             }
 
             // Breakdown, Other, and a Courtesy Visit whose source is "BD" all take the breakdown
             // path. It fixes checkupStatus to "3" and checkupType to "2", blanks the delivery
             // challan bill number, and reduces stock from "breakdown_part_list".
-            if (strTypeofservice == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other") ||
-                    (report.getStrTypeofservice()).equalsIgnoreCase("Courtesy Visit") && source.equalsIgnoreCase("BD"))) {
+            if (strTypeofservice == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other") ||
+                    (report.getSrType()).equalsIgnoreCase("Courtesy Visit") && source.equalsIgnoreCase("BD"))) {
 
                 InspectionMeasurements table3 = (InspectionMeasurements) Paper.book().read(InspectionMeasurements.class.getName());
                 checkupStatus = "3";
@@ -482,35 +482,35 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
 
                 if (table3 != null) {
 
-                    checkupRemark = table3.getCheckupRemark();
-                    checkupDetail = table3.getCheckupDetail();
-                    checkupValue = table3.getCheckupValue();
-                    checkupCode = table3.getCheckupCode();
-                    checkupItem = table3.getCheckupItem();
-                    checkupResult = table3.getCheckupResult();
+                    checkupRemark = table3.getOutputVoltage();
+                    checkupDetail = table3.getHousekeeping();
+                    checkupValue = table3.getRpmMax();
+                    checkupCode = table3.getFrequency();
+                    checkupItem = table3.getReading();
+                    checkupResult = table3.getReadingRn();
 
-                    bn = table3.getBn();
-                    yn = table3.getYn();
+                    bn = table3.getReadingBn();
+                    yn = table3.getReadingYn();
                     loadCurrent = table3.getLoadCurrent();
-                    photo = table3.getPhoto();
+                    photo = table3.getImportantInfo();
                     // On this path strPhoto5 is filled from the cached Gen3 photo, and
                     // strPhotoGen3 itself is not set here.
-                    strPhoto5 = table3.getStrPhotoGen3();
-                    strOilPressure = table3.getStrOilPressure();
-                    strCoolatantTempDec = table3.getStrCoolatantTempDec();
-                    strDesc = table3.getStrDesc();
+                    strPhoto5 = table3.getImportantInfoPhoto();
+                    strOilPressure = table3.getOilPressure();
+                    strCoolatantTempDec = table3.getCoolantTemperature();
+                    strDesc = table3.getDgConditionPhoto();
 
-                    rnNew = table3.getBreakdownRn();
-                    ynNew = table3.getBreakdownYn();
-                    bnNew = table3.getBreakdownBn();
-                    strFailedComp = table3.getStrFailedComp();
-                    strComplDesc = table3.getStrComplDesc();
-                    strFailureDesc = table3.getStrFailureDesc();
-                    strResoDesc = table3.getStrResoDesc();
-                    barcode = table3.getBarcode();
+                    rnNew = table3.getLoadReadingRn();
+                    ynNew = table3.getLoadReadingYn();
+                    bnNew = table3.getLoadReadingBn();
+                    strFailedComp = table3.getFailedComponent();
+                    strComplDesc = table3.getComplaintDescription();
+                    strFailureDesc = table3.getFailureDescription();
+                    strResoDesc = table3.getResolutionDescription();
+                    barcode = table3.getPartNames();
 
-                    strPartsQty = table3.getStrPartsQty();
-                    strPartsType = table3.getStrPartsType();
+                    strPartsQty = table3.getPartQuantities();
+                    strPartsType = table3.getPartCategories();
                     deliveryChallanBillNo = "";
 
                 }
@@ -553,36 +553,35 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 }
                 InspectionMeasurements table = (InspectionMeasurements) Paper.book().read(InspectionMeasurements.class.getName());
                 if (table != null) {
-                    checkupStatus = table.getCheckupStatus();
-                    checkupRemark = table.getCheckupRemark();
-                    checkupType = table.getCheckupType();
-                    checkupDetail = table.getCheckupDetail();
-                    checkupValue = table.getCheckupValue();
-                    checkupNote = table.getCheckupNote();
-                    checkupCode = table.getCheckupCode();
-                    checkupItem = table.getCheckupItem();
-                    checkupResult = table.getCheckupResult();
+                    checkupStatus = table.getSmokeVisibility();
+                    checkupRemark = table.getOutputVoltage();
+                    checkupType = table.getOverhaulRecommendation();
+                    checkupDetail = table.getHousekeeping();
+                    checkupValue = table.getRpmMax();
+                    checkupNote = table.getRpmOnLoad();
+                    checkupCode = table.getFrequency();
+                    checkupItem = table.getReading();
+                    checkupResult = table.getReadingRn();
 
-                    bn = table.getBn();
-                    yn = table.getYn();
+                    bn = table.getReadingBn();
+                    yn = table.getReadingYn();
                     loadCurrent = table.getLoadCurrent();
-                    photo = table.getPhoto();
-                    strPhotoGen3 = table.getStrPhotoGen3();
-                    strPhoto4 = table.getStrPhoto4();
-                    strPhoto5 = table.getStrPhoto5();
-                    strOilPressure = table.getStrOilPressure();
-                    strCoolatantTempDec = table.getStrCoolatantTempDec();
-                    strDesc = table.getStrDesc();
-                    barcode = table.getBarcode();
+                    photo = table.getImportantInfo();
+                    strPhotoGen3 = table.getImportantInfoPhoto();
+                    strPhoto4 = table.getImportantInfo1Photo();
+                    strPhoto5 = table.getImportantInfo2Photo();
+                    strOilPressure = table.getOilPressure();
+                    strCoolatantTempDec = table.getCoolantTemperature();
+                    strDesc = table.getDgConditionPhoto();
+                    barcode = table.getPartNames();
 
-                    rnNew = table.getRnNew();
-                    ynNew = table.getYnNew();
-                    bnNew = table.getBnNew();
-                    table.getStatusValue();
-                    strPartsQty = table.getStrPartsQty();
-                    strPartsType = table.getStrPartsType();
-                    tappetSettingIsDone = table.getTappetSettingIsDone();
-                    waterEntryAtSilencerMounting = table.getWaterEntryAtSilencerMounting();
+                    rnNew = table.getLoadReadingRn();
+                    ynNew = table.getLoadReadingYn();
+                    bnNew = table.getLoadReadingBn();
+                    strPartsQty = table.getPartQuantities();
+                    strPartsType = table.getPartCategories();
+                    tappetSettingIsDone = table.getTappetSetting();
+                    waterEntryAtSilencerMounting = table.getWaterEntry();
 
                 }
 
@@ -621,7 +620,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // For Breakdown and Other these fields are blanked; otherwise they are read from
             // InspectionChecks, where conditionExhaust is always written as "NA" regardless of the
             // cached value.
-            if (report.getStrTypeofservice() != null && report.getStrTypeofservice().equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other")) {
+            if (report.getSrType() != null && report.getSrType().equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other")) {
                 strQty = "";
                 conditionRecovery = "";
                 conditionExhaust = "";
@@ -652,90 +651,86 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
 
             ChallanDraft table4 = (ChallanDraft) Paper.book().read(ChallanDraft.class.getName());
             if (table4 != null) {
-                signCust = table4.getSignCust();
-                name = table4.getName();
-                phone = table4.getPhone();
-                exper = table4.getExper();
-                oldPart = table4.getOldPart();
-                explain = table4.getExplain();
-                nextPm = table4.getNextPm();
-                kva = table4.getKva();
-                strCustomerNote = table4.getStrCustomerNote();
-                token = table4.getToken();
+                signCust = table4.getNinthText();
+                name = table4.getFirstText();
+                phone = table4.getSecondText();
+                exper = table4.getFourthText();
+                oldPart = table4.getFifthText();
+                explain = table4.getSixthText();
+                nextPm = table4.getSeventhText();
+                kva = table4.getEighthText();
+                strCustomerNote = table4.getTenthText();
+                token = table4.getThirdText();
 
             }
 
             ChallanFieldSet table5 = (ChallanFieldSet) Paper.book().read(ChallanFieldSet.class.getName());
             if (table5 != null) {
-                strEdtMagiecJobRef = table5.getStrEdtMagiecJobRef();
-                strEdtMeterReading = table5.getStrEdtMeterReading();
-                strEdtEngine = table5.getStrEdtEngine();
-                strEdtPiu = table5.getStrEdtPiu();
-                strEdtAlternator = table5.getStrEdtAlternator();
-                strEdtPanel = table5.getStrEdtPanel();
-                strEdtOther = table5.getStrEdtOther();
-                strHrMeter = table5.getStrHrMeter();
-                strHourmetrimg = table5.getStrHourmetrimg();
-                strObservationimg = table5.getStrObservationimg();
+                strEdtMagiecJobRef = table5.getFirstLabel();
+                strEdtMeterReading = table5.getSecondLabel();
+                strEdtEngine = table5.getFourthLabel();
+                strEdtPiu = table5.getThirdLabel();
+                strEdtAlternator = table5.getFifthLabel();
+                strEdtPanel = table5.getSixthLabel();
+                strEdtOther = table5.getSeventhLabel();
+                strHrMeter = table5.getEighthLabel();
+                strHourmetrimg = table5.getNinthLabel();
+                strObservationimg = table5.getTenthLabel();
             }
 
             InspectionParts table6 = (InspectionParts) Paper.book().read(InspectionParts.class.getName());
             if (table6 != null) {
 
-                strFuelpumpCondition = table6.getStrFuelpumpCondition();
-                strFuelInjector = table6.getStrFuelInjector();
-                strCleanRadiator = table6.getStrCleanRadiator();
-                strCleanRadiatorPhoto = table6.getStrCleanRadiatorPhoto();
-                strFanBlade = table6.getStrFanBlade();
-                strFanBladePhoto = table6.getStrFanBladePhoto();
-                strNofCylinder = table6.getStrNofCylinder();
-                strC1 = table6.getStrC1();
-                strC2 = table6.getStrC2();
-                strC3 = table6.getStrC3();
-                strC4 = table6.getStrC4();
-                strC5 = table6.getStrC5();
-                strC6 = table6.getStrC6();
-                strC7 = table6.getStrC7();
-                strC8 = table6.getStrC8();
+                strFuelpumpCondition = table6.getFuelInjectionIndex();
+                strFuelInjector = table6.getFuelInjectorIndex();
+                strCleanRadiator = table6.getRadiatorIndex();
+                strCleanRadiatorPhoto = table6.getRadiatorImage();
+                strFanBlade = table6.getFanBladeIndex();
+                strFanBladePhoto = table6.getFanBladeImage();
+                strNofCylinder = table6.getCylinderCount();
+                strC1 = table6.getCylinderValue1();
+                strC2 = table6.getCylinderValue2();
+                strC3 = table6.getCylinderValue3();
+                strC4 = table6.getCylinderValue4();
+                strC5 = table6.getCylinderValue5();
+                strC6 = table6.getCylinderValue6();
+                strC7 = table6.getCylinderValue7();
+                strC8 = table6.getCylinderValue8();
 
-                strOverhauling = table6.getStrOverhauling();
-                strEngineTappet = table6.getStrEngineTappet();
-                strAvmPads = table6.getStrAvmPads();
+                strOverhauling = table6.getOverhaulingIndex();
+                strEngineTappet = table6.getTappetIndex();
+                strAvmPads = table6.getAvmIndex();
 
-                strBattryGravity = table6.getStrBattryGravity();
-                strNofCells = table6.getStrNofCells();
-                strCell1 = table6.getStrCell1();
-                strCell2 = table6.getStrCell2();
-                strCell3 = table6.getStrCell3();
-                strCell4 = table6.getStrCell4();
-                strCell5 = table6.getStrCell5();
-                strCell6 = table6.getStrCell6();
-                strAltVoltage = table6.getStrAltVoltage();
-                strMainResist = table6.getStrMainResist();
-                strInsulationResist = table6.getStrInsulationResist();
-                strNeutralResist = table6.getStrNeutralResist();
+                strBattryGravity = table6.getBatteryIndex();
+                strNofCells = table6.getCellCount();
+                strCell1 = table6.getCellValue1();
+                strCell2 = table6.getCellValue2();
+                strCell3 = table6.getCellValue3();
+                strCell4 = table6.getCellValue4();
+                strCell5 = table6.getCellValue5();
+                strCell6 = table6.getCellValue6();
+                strAltVoltage = table6.getAltVoltageValue();
+                strMainResist = table6.getAltResistanceIndex();
+                strInsulationResist = table6.getInsResistanceValue();
+                strNeutralResist = table6.getNeutralEarValue();
 
-                rnloadcurrent = table6.getRnloadcurrent();
-                bnloadcurrent = table6.getBnloadcurrent();
-                ynloadcurrent = table6.getYnloadcurrent();
-
-                strCanopyPaint = table6.getStrCanopyPaint();
-                canopyPaintPhoto = table6.getCanopyPaintPhoto();
-                strCanopyCondition = table6.getStrCanopyCondition();
-                canopyConditionPhoto = table6.getCanopyConditionPhoto();
+                strCanopyPaint = table6.getCanQualityIndex();
+                canopyPaintPhoto = table6.getCanQualityImage();
+                strCanopyCondition = table6.getCanOverallIndex();
+                canopyConditionPhoto = table6.getCanOverallImage();
             }
 
             InspectionStatus table7 = (InspectionStatus) Paper.book().read(InspectionStatus.class.getName());
             if (table7 != null) {
-                customerName = table7.getCustomerName();
-                customerPhone = table7.getCustomerPhone();
-                customerAddress = table7.getCustomerAddress();
-                customerCity = table7.getCustomerCity();
-                customerState = table7.getCustomerState();
-                customerPin = table7.getCustomerPin();
-                customerEmail = table7.getCustomerEmail();
-                customerFax = table7.getCustomerFax();
-                customerId = table7.getCustomerId();
+                customerName = table7.getCoolantTemp();
+                customerPhone = table7.getVoltage();
+                customerAddress = table7.getLubeOil();
+                customerCity = table7.getVoltmeter();
+                customerState = table7.getAmpmeter();
+                customerPin = table7.getKwKva();
+                customerEmail = table7.getLslAssembly();
+                customerFax = table7.getSelectorSwitch();
+                customerId = table7.getLflPhoto();
             }
 
             // The tracker is created at submit time, so the stored coordinates are its reading at
@@ -767,6 +762,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setStrEtCommSiteId(strEtCommSiteId);
                 site2.setStrEtLocation(strEtLocation);
                 site2.setStrEtCluster(strEtCluster);
+                site2.setStrEtCircle(report.getCircleName());
                 site2.setStrEtState2(strEtState2);
 
                 site2.setStrEtCustemerType(strEtCustemerType);
@@ -822,12 +818,12 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setCoolantLevel(strCoolantLevel);
                 site2.setConditionOfHoses(strConditionOfHoses);
                 site2.setConditionRecovery(conditionRecovery);
-                site2.setConditionFanBelt(strConditionFanBelt);
+                site2.setConditionOfFanBelt(strConditionFanBelt);
                 site2.setRadiatorCap(strRadiatorCap);
                 site2.setStrCoolantphoto2(strCoolantphoto2);
                 site2.setRadiatorClean(strRadiatorClean);
-                site2.setGapBetCowl(strGapBetCowl);
-                site2.setConditionExhaust(conditionExhaust);
+                site2.setGapBetweenExhaustBellowsInches(strGapBetCowl);
+                site2.setConditionOfExhaust(conditionExhaust);
 
                 site2.setFuelLeakRatio(fuelLeakRatio);
                 site2.setStrPhotoFuel(strPhotoFuel);
@@ -835,7 +831,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setDtank(dtank);
                 site2.setFfprimary(ffprimary);
                 site2.setFfsecondary(ffsecondary);
-                site2.setFuelFilterCheck(fuelFilterCheck);
+                site2.setFipFpf(fuelFilterCheck);
                 site2.setBatteryGroupBy(batteryGroupBy);
                 site2.setStrElectricalphoto(strElectricalphoto);
                 site2.setBatteryElectrilyteLevelValue(batteryElectrilyteLevelValue);
@@ -856,23 +852,23 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setSafetiesConnectedToPiuGroupValue(safetiesConnectedToPiuGroupValue);
                 site2.setMainAlternatorEarthingBody(mainAlternatorEarthingBody);
                 site2.setMainAlternatorEarthingNatural(mainAlternatorEarthingNatural);
-                site2.setLlopOperationGroupValue(llopOperationGroupValue);
-                site2.setHwtOperationGroupValue(hwtOperationGroupValue);
+                site2.setLLOPOperationGroupValue(llopOperationGroupValue);
+                site2.setHWTOperationGroupValue(hwtOperationGroupValue);
                 site2.setRadiatorWaterLevelSwitchGroupValue(radiatorWaterLevelSwitchGroupValue);
                 site2.setSolenoidOperationGroupValue(solenoidOperationGroupValue);
                 site2.setStrConditionOfSolenoid(strConditionOfSolenoid);
                 site2.setSolenoidPulsePiuStopTimingValue(solenoidPulsePiuStopTimingValue);
                 site2.setSolenoidPulseCorrectedValue(solenoidPulseCorrectedValue);
                 site2.setConditionOf4STSwitchGroupValue(conditionOf4STSwitchGroupValue);
-                site2.setGsuOperationGroupValue(gsuOperationGroupValue);
+                site2.setGSUOperationGroupValue(gsuOperationGroupValue);
                 site2.setCheckGensetOverloadSettingRGroupValue(checkGensetOverloadSettingRGroupValue);
                 site2.setCheckGensetOverloadSettingEValue(checkGensetOverloadSettingEValue);
                 site2.setStrControllerPannelPhoto(strControllerPannelPhoto);
                 // The checkup measurements are mapped onto these site2 fields as written, e.g.
                 // checkupValue into rpm max and checkupStatus into smoke; the upload side reads
                 // them under these names.
-                site2.setRpmmax(checkupValue);
-                site2.setRpmonload(checkupNote);
+                site2.setRpmMax(checkupValue);
+                site2.setRpmOnLoad(checkupNote);
                 site2.setSmoke(checkupStatus);
                 site2.setFrequency(checkupCode);
                 site2.setOutputVoltage(checkupRemark);
@@ -883,7 +879,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setLoadCurrent(loadCurrent);
                 site2.setStrOilPressure(strOilPressure);
                 site2.setStrCoolatantTempDec(strCoolatantTempDec);
-                site2.setHousekeepint(checkupDetail);
+                site2.setHouskeepint(checkupDetail);
                 site2.setOverhaul(checkupType);
                 site2.setStrPhotoGen3(strPhotoGen3);
                 site2.setPhoto(photo);
@@ -892,7 +888,6 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setStrPhoto5(strPhoto5);
                 site2.setName(name);
                 site2.setPhone(phone);
-                site2.setStrCustomerNote(strCustomerNote);
                 site2.setToken(token);
                 site2.setOldPart(oldPart);
                 site2.setExplain(explain);
@@ -943,7 +938,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setStrInsulationResist(strInsulationResist);
                 site2.setStrNeutralResist(strNeutralResist);
                 site2.setStrCanopyPaint(strCanopyPaint);
-                site2.setStrCanopyConditionPhoto(canopyPaintPhoto);
+                site2.setStrCanopyPaintPhoto(canopyPaintPhoto);
                 site2.setStrCanopyCondition(strCanopyCondition);
                 site2.setStrCanopyConditionPhoto(canopyConditionPhoto);
 
@@ -966,17 +961,14 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
                 site2.setOilFlip(oilFlip);
                 site2.setStrQty(strQty);
                 site2.setComplaintNo(strEtAreaID);
-                // "NOT" marks the record as not yet uploaded.
-                site2.setStrUploadFlag("NOT");
-                site2.setRnNew(rnNew);
-                site2.setYnNew(ynNew);
+                site2.setOffStRN(rnNew);
+                site2.setOffStrBn(ynNew);
                 site2.setBnNew(bnNew);
-                site2.setStrRemarkStatus("NA");
                 site2.setStrFailedComp(strFailedComp);
                 site2.setStrResoDesc(strResoDesc);
                 site2.setStrFailureDesc(strFailureDesc);
                 site2.setStrComplDesc(strComplDesc);
-                site2.setIsManual(report.getIsManual());
+                site2.setIsManual(report.getIsManualCall());
                 site2.setBarcode(barcode);
                 site2.setStrPartsQty(strPartsQty);
                 site2.setStrPartsType(strPartsType);
@@ -1014,22 +1006,22 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             summary.setRequestID(site2.getComplaintNo());
             // Only these six service types set a request type; any other value leaves it unset on
             // the summary.
-            if(report.getStrTypeofservice().equalsIgnoreCase("Breakdown")) {
+            if(report.getSrType().equalsIgnoreCase("Breakdown")) {
                 summary.setRequestType("Breakdown");
             }else {
-                if (report.getStrTypeofservice().equalsIgnoreCase("Other")) {
+                if (report.getSrType().equalsIgnoreCase("Other")) {
                     summary.setRequestType("Other");
                 }else {
-                    if (report.getStrTypeofservice().equalsIgnoreCase("Courtesy Visit")) {
+                    if (report.getSrType().equalsIgnoreCase("Courtesy Visit")) {
                         summary.setRequestType("Courtesy Visit");
                     }else {
-                        if (report.getStrTypeofservice().equalsIgnoreCase("Health Checkup")) {
+                        if (report.getSrType().equalsIgnoreCase("Health Checkup")) {
                             summary.setRequestType("Health Checkup");
                         }else {
-                            if (report.getStrTypeofservice().equalsIgnoreCase("Preventive Maintenance")) {
+                            if (report.getSrType().equalsIgnoreCase("Preventive Maintenance")) {
                                 summary.setRequestType("Preventive Maintenance");
                             }else {
-                                if (report.getStrTypeofservice().equalsIgnoreCase("Free Service Coupon")) {
+                                if (report.getSrType().equalsIgnoreCase("Free Service Coupon")) {
                                     summary.setRequestType("Free Service Coupon");
                                 }
                             }
@@ -1116,7 +1108,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             InspectionReport report = (InspectionReport) Paper.book().read(InspectionReport.class.getName());
             // An OTP is required only when the report's OTP flag is "1" and the service type is
             // Breakdown.
-            if (report.getOtpFlag().equalsIgnoreCase("1") && report.getStrTypeofservice().equalsIgnoreCase("Breakdown")) {
+            if (report.getOtpFlag().equalsIgnoreCase("1") && report.getSrType().equalsIgnoreCase("Breakdown")) {
                 showOtpDialog();
             } else {
                 submitReport();

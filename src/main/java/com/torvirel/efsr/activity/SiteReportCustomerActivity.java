@@ -69,27 +69,27 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
     private void checkLocationSettings(final Context context) {
         try {
             GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
-            builder.a(LocationServices.c);
-            final GoogleApiClient googleApiClient = builder.a();
-            googleApiClient.a();
-            LocationRequest locationRequest = LocationRequest.c();
+            builder.addApi(LocationServices.API);
+            final GoogleApiClient googleApiClient = builder.build();
+            googleApiClient.connect();
+            LocationRequest locationRequest = LocationRequest.create();
             // Priority 100 is high accuracy; with updates every 10000 ms and at most every 5000
             // ms.
-            locationRequest.f(100);
-            locationRequest.b(10000);
-            locationRequest.a(5000);
+            locationRequest.setPriority(100);
+            locationRequest.setInterval(10000);
+            locationRequest.setFastestInterval(5000);
             LocationSettingsRequest.Builder builder1 = new LocationSettingsRequest.Builder();
             builder1.addLocationRequest(locationRequest);
-            builder1.a(true);
+            builder1.setAlwaysShow(true);
             PendingResult<LocationSettingsResult> result =
-                    LocationServices.d.checkLocationSettings(googleApiClient, builder1.a());
+                    LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder1.build());
             result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
                 @Override
                 public void onResult(LocationSettingsResult locationSettingsResult) {
-                    final Status status = locationSettingsResult.a();
+                    final Status status = locationSettingsResult.getStatus();
                     // Only the three status codes are handled; any other status code is ignored
                     // without logging.
-                    switch (status.b()) {
+                    switch (status.getStatusCode()) {
                         case LocationSettingsStatusCodes.SUCCESS:
                             Log.e("TAG", "All location settings are satisfied.");
                             break;
@@ -127,7 +127,7 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
                 //Storing all the data in temporary object
                 if (customerData == null)
                     customerData = new ChallanDraft();
-                customerData.setPhotoBase64(photoBase64);
+                customerData.setTenthText(photoBase64);
                 photoTaken = true;
                 break;
         }
@@ -195,11 +195,11 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
             // With no saved draft, the index fields stay null and the first parseInt below throws,
             // so no radio button is restored.
             if (customerData != null) {
-                nameInput.setText(customerData.getRepresentativeName());
-                phoneInput.setText(customerData.getPhone());
-                experienceInput.setText(customerData.getExperience());
-                tokenInput.setText(customerData.getToken());
-                photoBase64 = customerData.getPhotoBase64();
+                nameInput.setText(customerData.getFirstText());
+                phoneInput.setText(customerData.getSecondText());
+                experienceInput.setText(customerData.getFourthText());
+                tokenInput.setText(customerData.getThirdText());
+                photoBase64 = customerData.getTenthText();
                 // A draft without a photo still needs an empty string here; a null value throws
                 // and skips the rest of the restore.
                 if (photoBase64.isEmpty()) {
@@ -208,7 +208,7 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
                     representativeImg.setImageBitmap(decodeBase64Bitmap(photoBase64));
                     photoTaken = true;
                 }
-                signBase64 = customerData.getSignBase64();
+                signBase64 = customerData.getNinthText();
                 if (signBase64.isEmpty()) {
                     Log.e("Image", " Not Available");
                 } else {
@@ -216,10 +216,10 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
                 }
                 // Indices are stored as strings holding the child position of the checked button
                 // in each RadioGroup, for example "0" for the first option.
-                oldPartIndex = customerData.getOldPartIndex();
-                explainIndex = customerData.getExplainIndex();
-                nextPmIndex = customerData.getNextPmIndex();
-                jobDoneIndex = customerData.getJobDoneIndex();
+                oldPartIndex = customerData.getFifthText();
+                explainIndex = customerData.getSixthText();
+                nextPmIndex = customerData.getSeventhText();
+                jobDoneIndex = customerData.getEighthText();
             }
 
             // Each restore step depends on the one before it; a failure in any step skips all
@@ -299,14 +299,14 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
                     customerData = new ChallanDraft();
 
                 //Storing all the data in temporary object
-                customerData.setRepresentativeName(name);
-                customerData.setPhone(phone);
-                customerData.setToken(token);
-                customerData.setExperience(experience);
-                customerData.setOldPartIndex(oldPartIndex);
-                customerData.setExplainIndex(explainIndex);
-                customerData.setNextPmIndex(nextPmIndex);
-                customerData.setJobDoneIndex(jobDoneIndex);
+                customerData.setFirstText(name);
+                customerData.setSecondText(phone);
+                customerData.setThirdText(token);
+                customerData.setFourthText(experience);
+                customerData.setFifthText(oldPartIndex);
+                customerData.setSixthText(explainIndex);
+                customerData.setSeventhText(nextPmIndex);
+                customerData.setEighthText(jobDoneIndex);
                 // The whole draft is written under the class-name key, which is the same key
                 // loadSavedData reads back when returning with "prev".
                 Paper.book().write(ChallanDraft.class.getName(), customerData);
@@ -347,7 +347,7 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
                         // The signature from the intent extra is what the draft keeps; the field
                         // is then overwritten from SharedPreferences, so submitForm validates the
                         // stored value rather than the one from the extra.
-                        customerData.setSignBase64(signBase64);
+                        customerData.setNinthText(signBase64);
 
                         SharedPreferences sharedPreferences = getSharedPreferences("ImageInfo", MODE_PRIVATE);
                         signBase64 = sharedPreferences.getString("Signature", "");
@@ -381,7 +381,7 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
 
         // For Breakdown, Other or Courtesy Visit, a second activity is started here in addition to
         // the one started at the end of this method.
-        if (ticketData != null && (ticketData.getServiceType().equalsIgnoreCase("Breakdown") || ticketData.getServiceType().equalsIgnoreCase("Other") || ticketData.getServiceType().equalsIgnoreCase("Courtesy Visit"))) {
+        if (ticketData != null && (ticketData.getSrType().equalsIgnoreCase("Breakdown") || ticketData.getSrType().equalsIgnoreCase("Other") || ticketData.getSrType().equalsIgnoreCase("Courtesy Visit"))) {
             intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gb", "prev");
             startActivity(intent);
@@ -395,10 +395,10 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
         if (inspectionStatus != null && inspectionStatus.getStatus() == 1) {
             intent = new Intent(getBaseContext(), HealthActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("ha", "prev");
-        } else if (ticketData != null && (ticketData.getServiceType().equalsIgnoreCase("Breakdown") || ticketData.getServiceType().equalsIgnoreCase("Other"))) {
+        } else if (ticketData != null && (ticketData.getSrType().equalsIgnoreCase("Breakdown") || ticketData.getSrType().equalsIgnoreCase("Other"))) {
             intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gb", "prev");
-        } else if (ticketData != null && (ticketData.getServiceType().equalsIgnoreCase("Courtesy Visit"))) {
+        } else if (ticketData != null && (ticketData.getSrType().equalsIgnoreCase("Courtesy Visit"))) {
             intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gb", "next");
         } else {

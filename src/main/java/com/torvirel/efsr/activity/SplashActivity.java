@@ -21,10 +21,9 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import c.c.a.b.d.g_2;
-import c.c.a.b.d.h_2;
-import c.c.a.b.g.a_2;
-
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.material.snackbar.Snackbar;
 import com.torvirel.efsr.MainActivity;
 import com.torvirel.efsr.R;
@@ -63,8 +62,8 @@ public class SplashActivity extends AppCompatActivity {
         context = SplashActivity.this;
         try {
             // Failures from this call are ignored, so the splash screen continues without it.
-            a_2.a(this.getApplicationContext());
-        } catch (h_2 | g_2 e) {
+            ProviderInstaller.installIfNeeded(this.getApplicationContext());
+        } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
         }
         // The displayed version is a fixed string, separate from the package versionCode compared
         // in handleVersionResponse.
@@ -85,7 +84,8 @@ public class SplashActivity extends AppCompatActivity {
             // is -1. Only the first two of the five requested permissions are checked, and an
             // array with a single element would throw.
             if (grantResults.length > 0 && grantResults[0] + grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                fetchAppVersion();
+                // onResume follows this callback and fetches the app version once; fetching here
+                // as well would open the next screen twice.
             } else {
                 Snackbar snack = Snackbar.make(findViewById(android.R.id.content), "Enable Permissions from settings", Snackbar.LENGTH_INDEFINITE);
                 snack.setAction("ENABLE", new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class SplashActivity extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                snack.j();
+                snack.show();
             }
         }
     }
@@ -144,7 +144,7 @@ public class SplashActivity extends AppCompatActivity {
                                     20);
                         }
                     });
-                    snack.j();
+                    snack.show();
                 }
             } else {
                 if (NetworkUtils.checkInternetConnection(context)) {

@@ -1,12 +1,16 @@
 package com.torvirel.efsr.activity;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvirel.efsr.EfsrApplication;
@@ -24,8 +28,12 @@ import java.util.Objects;
 
 public class TicketSelectionActivity extends AppCompatActivity implements EfsrTicketAdapter.EfsrTicketListener {
 
+    @BindView(R.id.rv_ticket_list)
     RecyclerView rv_ticket_list;
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
+    @BindView(R.id.edt_search_ticket)
+    EditText edt_search_ticket;
 
     private ArrayList<EFSRData> tickets;
     private EfsrTicketAdapter adapter;
@@ -40,6 +48,21 @@ public class TicketSelectionActivity extends AppCompatActivity implements EfsrTi
         adapter = new EfsrTicketAdapter(this, tickets);
         adapter.setTicketListener(this);
         rv_ticket_list.setAdapter(adapter);
+        // The search box narrows the list by engine serial or site id (EFSRFilter).
+        edt_search_ticket.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                adapter.getFilter().filter(editable.toString());
+            }
+        });
     }
 
     @Override
@@ -53,9 +76,9 @@ public class TicketSelectionActivity extends AppCompatActivity implements EfsrTi
         setSupportActionBar(toolbar);
         // Requires the support action bar just set from the toolbar; ButterKnife must bind the
         // toolbar before this line.
-        Objects.requireNonNull(i()).d(true);
-        i().e(true);
-        ticketBox = EfsrApplication.c().a(EFSRData.class);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        ticketBox = EfsrApplication.getBoxStore().boxFor(EFSRData.class);
 
         loadTickets();
         setupRecycler();
@@ -68,20 +91,20 @@ public class TicketSelectionActivity extends AppCompatActivity implements EfsrTi
     public void loadTickets() {
         // Tickets are restricted to sync status "I", and each listed service request type is added
         // as a further condition on srType.
-        QueryBuilder<EFSRData> q = ticketBox.g();
-        q.b(EFSRDataEntityInfo.syncStatus, "I");
+        QueryBuilder<EFSRData> q = ticketBox.query();
+        q.equal(EFSRDataEntityInfo.syncStatus, "I");
 
-        q.c(EFSRDataEntityInfo.srType, "ReInstallation");
-        q.c(EFSRDataEntityInfo.srType, "Pre-Installation");
-        q.c(EFSRDataEntityInfo.srType, "Installation");
-        q.c(EFSRDataEntityInfo.srType, "Commissioning");
-        q.c(EFSRDataEntityInfo.srType, "Re-Installation Request");
-        q.c(EFSRDataEntityInfo.srType, "De-Installation");
-        q.c(EFSRDataEntityInfo.srType, "Re-Commissioning");
-        q.c(EFSRDataEntityInfo.srType, "Service Call Booking");
+        q.notEqual(EFSRDataEntityInfo.srType, "ReInstallation");
+        q.notEqual(EFSRDataEntityInfo.srType, "Pre-Installation");
+        q.notEqual(EFSRDataEntityInfo.srType, "Installation");
+        q.notEqual(EFSRDataEntityInfo.srType, "Commissioning");
+        q.notEqual(EFSRDataEntityInfo.srType, "Re-Installation Request");
+        q.notEqual(EFSRDataEntityInfo.srType, "De-Installation");
+        q.notEqual(EFSRDataEntityInfo.srType, "Re-Commissioning");
+        q.notEqual(EFSRDataEntityInfo.srType, "Service Call Booking");
 
         // The list must be loaded before setupRecycler, which passes it to the adapter.
-        tickets = (ArrayList<EFSRData>) q.m().n();
+        tickets = (ArrayList<EFSRData>) q.build().find();
     }
 
 }

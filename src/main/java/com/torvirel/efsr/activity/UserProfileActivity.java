@@ -29,11 +29,11 @@ public class UserProfileActivity extends AppCompatActivity {
         // The data binding call inflates the layout again and replaces the view set just above;
         // the toolbar and inputs used below come from this second inflation.
         binding = DataBindingUtil.setContentView(this,R.layout.activity_user_profile);
-        setSupportActionBar(binding.toolbarBinding.toolbar);
-        Objects.requireNonNull(getSupportActionBar()).d(true);
-        getSupportActionBar().e(true);
+        setSupportActionBar(binding.toolbar.toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        LoginCheck checkUser = EfsrApplication.getDatabase().a(LoginCheck.class).g().m().o();
+        LoginCheck checkUser = EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
 
 
         if (!AppHelper.isReady(this)) {
@@ -42,16 +42,16 @@ public class UserProfileActivity extends AppCompatActivity {
 
         // With no stored login row the fields keep their layout defaults and stay editable.
         if (checkUser != null) {
-            binding.userNameInput.setText(checkUser.getUserName());
-            binding.emailInput.setText(checkUser.getEmail());
-            binding.mobileInput.setText(checkUser.getMobile());
-            binding.magiecCodeInput.setText(checkUser.getMagiecCode());
+            binding.edtUserName.setText(checkUser.getUserName());
+            binding.edtEmailId.setText(checkUser.getEmailID());
+            binding.edtMobileNo.setText(checkUser.getMobileNo());
+            binding.edtMagiecCode.setText(checkUser.getMagiecCode());
 
             // The profile is read-only here, so every filled field is disabled.
-            binding.userNameInput.setEnabled(false);
-            binding.emailInput.setEnabled(false);
-            binding.mobileInput.setEnabled(false);
-            binding.magiecCodeInput.setEnabled(false);
+            binding.edtUserName.setEnabled(false);
+            binding.edtEmailId.setEnabled(false);
+            binding.edtMobileNo.setEnabled(false);
+            binding.edtMagiecCode.setEnabled(false);
         }
 
 

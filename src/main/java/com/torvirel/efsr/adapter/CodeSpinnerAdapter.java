@@ -62,8 +62,8 @@ public  class CodeSpinnerAdapter<T> extends ArrayAdapter<String> {
             dispCode=((Complaint) items.get(position)).getComp_code();
             dispDescription=((Complaint) items.get(position)).getComp_desc();
         }else if(kind == 1 && items.get(position) instanceof Failure){
-            dispCode=((Failure) items.get(position)).getFailureCode();
-            dispDescription=((Failure) items.get(position)).getFailureDesc();
+            dispCode=((Failure) items.get(position)).getFailCode();
+            dispDescription=((Failure) items.get(position)).getFailDesc();
         }else if (kind == 2 && items.get(position) instanceof Resolution) {
             dispCode = ((Resolution) items.get(position)).getResCode();
             dispDescription = ((Resolution) items.get(position)).getResDesc();
@@ -74,7 +74,7 @@ public  class CodeSpinnerAdapter<T> extends ArrayAdapter<String> {
             dispDescription=((ComplaintCodeMaster) items.get(position)).getComplaintDesc();
         }else if(kind == 4 && items.get(position) instanceof FailureCodeMaster){
             dispCode=((FailureCodeMaster) items.get(position)).getFailureCode();
-            dispDescription=((FailureCodeMaster) items.get(position)).getFailureDesc();
+            dispDescription=((FailureCodeMaster) items.get(position)).getFailureDescription();
         } else if (kind == 5 && items.get(position) instanceof ResolutionCodeMaster) {
             dispCode = ((ResolutionCodeMaster) items.get(position)).getResolutionCode();
             dispDescription = ((ResolutionCodeMaster) items.get(position)).getResolutionDesc();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.filter.EFSRFilter;
 import com.torvirel.efsr.models.EFSRData;
-import com.torvirel.efsr.view_holders.EFSRTicketViewHolder;
+import com.torvirel.efsr.viewholders.EFSRTicketViewHolder;
 
 import java.util.List;
 

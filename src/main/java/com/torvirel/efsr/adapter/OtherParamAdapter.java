@@ -85,7 +85,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
             binding.spinnerUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                    items.get(f()).setUnit(position == 0 ? "" : binding.spinnerUnit.getSelectedItem().toString());
+                    items.get(getAdapterPosition()).setCpActualScore(position == 0 ? "" : binding.spinnerUnit.getSelectedItem().toString());
                 }
 
                 @Override
@@ -100,35 +100,35 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                     // Position 0 is taken as "no choice" and stored as an empty unit, so the first
                     // unit option is expected to be a placeholder.
-                    items.get(f()).setUnit(position == 0 ? "" : binding.spinnerUnit.getSelectedItem().toString());
+                    items.get(getAdapterPosition()).setCpActualScore(position == 0 ? "" : binding.spinnerUnit.getSelectedItem().toString());
                 }
 
                 @Override
                 public void onNothingSelected(AdapterView<?> adapterView) {
-                    items.get(f()).setUnit("");
+                    items.get(getAdapterPosition()).setCpActualScore("");
                 }
             });
             binding.spinnerMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                    items.get(f()).setMode(position == 0 ? "" : binding.spinnerMode.getSelectedItem().toString());
+                    items.get(getAdapterPosition()).setCpValueObservation(position == 0 ? "" : binding.spinnerMode.getSelectedItem().toString());
                 }
 
                 @Override
                 public void onNothingSelected(AdapterView<?> adapterView) {
-                    items.get(f()).setMode("");
+                    items.get(getAdapterPosition()).setCpValueObservation("");
                 }
             });
             binding.spinnerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                    items.get(f()).setType(position == 0 ? "" : binding.spinnerType.getSelectedItem().toString());
+                    items.get(getAdapterPosition()).setCpValueObservation2(position == 0 ? "" : binding.spinnerType.getSelectedItem().toString());
 
                 }
 
                 @Override
                 public void onNothingSelected(AdapterView<?> adapterView) {
-                    items.get(f()).setType("");
+                    items.get(getAdapterPosition()).setCpValueObservation2("");
                 }
             });
 
@@ -149,7 +149,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
                     if (editable.length() > 0) {
                         // Text from the third input is stored as the mode, the same field the mode
                         // spinner writes.
-                        items.get(f()).setMode(editable.toString());
+                        items.get(getAdapterPosition()).setCpValueObservation(editable.toString());
                     }
 
                 }
@@ -167,7 +167,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable.length() > 0) {
-                        items.get(f()).setInput1Value(editable.toString());
+                        items.get(getAdapterPosition()).setCpActionTaken(editable.toString());
                     }
 
                 }
@@ -185,7 +185,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable.length() > 0) {
-                        items.get(f()).setInput2Value(editable.toString());
+                        items.get(getAdapterPosition()).setCpCrankingVolt(editable.toString());
                     }
 
                 }
@@ -211,30 +211,30 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
 
             // Up to three criteria rows are shown, one per criteria entry; a null entry or a
             // missing index hides that row.
-            if (otherParamCP.getCriteria().size() > 0) {
-                if (otherParamCP.getCriteria().get(0) != null) {
+            if (otherParamCP.getCriteriaList().size() > 0) {
+                if (otherParamCP.getCriteriaList().get(0) != null) {
 
                     binding.layoutRow1.setVisibility(View.VISIBLE);
-                    binding.tvLabel2.setText(otherParamCP.getCriteria().get(0).getHeader());
-                    binding.tvLabel3.setText(otherParamCP.getCriteria().get(0).getHint());
+                    binding.tvLabel2.setText(otherParamCP.getCriteriaList().get(0).getCriteria());
+                    binding.tvLabel3.setText(otherParamCP.getCriteriaList().get(0).getCriteria_hint());
                 } else {
                     binding.layoutRow1.setVisibility(View.GONE);
                 }
 
-                if (otherParamCP.getCriteria().size() > 1 && otherParamCP.getCriteria().get(1) != null) {
+                if (otherParamCP.getCriteriaList().size() > 1 && otherParamCP.getCriteriaList().get(1) != null) {
 
                     binding.layoutRow2.setVisibility(View.VISIBLE);
-                    binding.tvLabel4.setText(otherParamCP.getCriteria().get(1).getHeader());
-                    binding.tvLabel5.setText(otherParamCP.getCriteria().get(1).getHint());
+                    binding.tvLabel4.setText(otherParamCP.getCriteriaList().get(1).getCriteria());
+                    binding.tvLabel5.setText(otherParamCP.getCriteriaList().get(1).getCriteria_hint());
                 } else {
                     binding.layoutRow2.setVisibility(View.GONE);
                 }
 
-                if (otherParamCP.getCriteria().size() > 2 && otherParamCP.getCriteria().get(2) != null) {
+                if (otherParamCP.getCriteriaList().size() > 2 && otherParamCP.getCriteriaList().get(2) != null) {
 
                     binding.layoutRow3.setVisibility(View.VISIBLE);
-                    binding.tvLabel6.setText(otherParamCP.getCriteria().get(2).getHeader());
-                    binding.tvLabel7.setText(otherParamCP.getCriteria().get(2).getHint());
+                    binding.tvLabel6.setText(otherParamCP.getCriteriaList().get(2).getCriteria());
+                    binding.tvLabel7.setText(otherParamCP.getCriteriaList().get(2).getCriteria_hint());
                 } else {
                     binding.layoutRow3.setVisibility(View.GONE);
                 }
@@ -242,21 +242,21 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
 
             // Spinner Drop down elements
             ArrayAdapter<String> adapter = new ArrayAdapter<>(context,
-                    android.R.layout.simple_spinner_dropdown_item, otherParamCP.getUnitOptions());
+                    android.R.layout.simple_spinner_dropdown_item, otherParamCP.getScoreList());
             binding.spinnerUnit.setAdapter(adapter);
 
-            binding.tvLabel1.setText(otherParamCP.getName());
+            binding.tvLabel1.setText(otherParamCP.getCheckPoint());
             // Row number shown is one-based, so position 0 appears as "1".
-            binding.tvLabel8.setText(i() + 1 + "");
+            binding.tvLabel8.setText(getLayoutPosition() + 1 + "");
 
 
-            binding.edtInput3.setText(otherParamCP.getInput3Value());
-            binding.edtInput1.setText(otherParamCP.getInput1Value());
+            binding.edtInput3.setText(otherParamCP.getCpValueObservation());
+            binding.edtInput1.setText(otherParamCP.getCpActionTaken());
 
 
             // Runs after the adapter is set, because the spinner can only select an index that its
             // adapter holds.
-            selectSpinnerValue(otherParamCP.getUnitOptions(), otherParamCP.getUnit(), binding.spinnerUnit);
+            selectSpinnerValue(otherParamCP.getScoreList(), otherParamCP.getCpActualScore(), binding.spinnerUnit);
 
         }
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
@@ -99,7 +100,7 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // Each keystroke writes the whole text into the item at the holder's current
                     // position, so setText during bind also stores that text.
-                    items.get(i()).setObservation(s.toString());
+                    items.get(getLayoutPosition()).setCri_observation_val(s.toString());
                 }
 
                 @Override
@@ -115,7 +116,7 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    items.get(i()).setActionTaken(s.toString());
+                    items.get(getLayoutPosition()).setCri_action_taken_val(s.toString());
                 }
 
                 @Override
@@ -128,7 +129,7 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // A spinner choice is stored in the same observation field the text input
                     // uses; only one of the two is visible per row.
-                    items.get(i()).setObservation(AppHelper.getSelectedText(spn_cri_observation));
+                    items.get(getLayoutPosition()).setCri_observation_val(AppHelper.getSelectedText(spn_cri_observation));
                 }
 
                 @Override
@@ -139,7 +140,7 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
             spn_cri_action_taken.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    items.get(i()).setActionTaken(AppHelper.getSelectedText(spn_cri_action_taken));
+                    items.get(getLayoutPosition()).setCri_action_taken_val(AppHelper.getSelectedText(spn_cri_action_taken));
                 }
 
                 @Override
@@ -151,20 +152,21 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
         }
 
         public void bind(CPCriteria cpCriteria) {
-            tv_header.setText(cpCriteria.getHeader());
-            tv_hint.setText(cpCriteria.getHint());
+            tv_header.setText(cpCriteria.getCriteria());
+            tv_hint.setText(cpCriteria.getCriteria_hint());
             // A non-empty option list switches the observation field to a spinner and hides the
             // text input.
-            if (cpCriteria.getObservationOptions() != null && cpCriteria.getObservationOptions().size() > 0) {
+            if (cpCriteria.getCri_observation_val_list() != null && cpCriteria.getCri_observation_val_list().size() > 0) {
                 til_observation_val.setVisibility(View.GONE);
                 tv_sp_label_observation.setVisibility(View.VISIBLE);
                 rl_spn_container_observation.setVisibility(View.VISIBLE);
-                if (!AppHelper.isEmpty(cpCriteria.getObservation())) {
+                spn_cri_observation.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_textview, cpCriteria.getCri_observation_val_list()));
+                if (!AppHelper.isEmpty(cpCriteria.getCri_observation_val())) {
                     int ids = EfsrApplication.NO_SELECTION;
                     // Without a break the last matching option wins when the list holds
                     // duplicates.
-                    for (int i = 0; i < cpCriteria.getObservationOptions().size(); i++) {
-                        if (cpCriteria.getObservationOptions().get(i).equals(cpCriteria.getObservation())) {
+                    for (int i = 0; i < cpCriteria.getCri_observation_val_list().size(); i++) {
+                        if (cpCriteria.getCri_observation_val_list().get(i).equals(cpCriteria.getCri_observation_val())) {
                             ids = i;
                         }
                     }
@@ -176,20 +178,21 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
                 }
             } else {
                 // A null observation is shown as the empty-string resource rather than left unset.
-                edt_cri_observation_val.setText(AppHelper.valueOrDefault(cpCriteria.getObservation(), AppHelper.getString(R.string.str_empty)));
+                edt_cri_observation_val.setText(AppHelper.valueOrDefault(cpCriteria.getCri_observation_val(), AppHelper.getString(R.string.str_empty)));
                 til_observation_val.setVisibility(View.VISIBLE);
                 tv_sp_label_observation.setVisibility(View.GONE);
                 rl_spn_container_observation.setVisibility(View.GONE);
             }
 
-            if (cpCriteria.getActionTakenOptions() != null && cpCriteria.getActionTakenOptions().size() > 0) {
+            if (cpCriteria.getCri_action_taken_val_list() != null && cpCriteria.getCri_action_taken_val_list().size() > 0) {
                 til_action_taken_val.setVisibility(View.GONE);
                 tv_sp_label_action_taken.setVisibility(View.VISIBLE);
                 rl_spn_container_action_taken.setVisibility(View.VISIBLE);
-                if (!AppHelper.isEmpty(cpCriteria.getActionTaken())) {
+                spn_cri_action_taken.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_textview, cpCriteria.getCri_action_taken_val_list()));
+                if (!AppHelper.isEmpty(cpCriteria.getCri_action_taken_val())) {
                     int ids = EfsrApplication.NO_SELECTION;
-                    for (int i = 0; i < cpCriteria.getActionTakenOptions().size(); i++) {
-                        if (cpCriteria.getActionTakenOptions().get(i).equals(cpCriteria.getActionTaken())) {
+                    for (int i = 0; i < cpCriteria.getCri_action_taken_val_list().size(); i++) {
+                        if (cpCriteria.getCri_action_taken_val_list().get(i).equals(cpCriteria.getCri_action_taken_val())) {
                             ids = i;
                         }
                     }
@@ -198,7 +201,7 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
                     }
                 }
             } else {
-                edt_cri_action_taken_val.setText(AppHelper.valueOrDefault(cpCriteria.getActionTaken(), AppHelper.getString(R.string.str_empty)));
+                edt_cri_action_taken_val.setText(AppHelper.valueOrDefault(cpCriteria.getCri_action_taken_val(), AppHelper.getString(R.string.str_empty)));
                 til_action_taken_val.setVisibility(View.VISIBLE);
                 tv_sp_label_action_taken.setVisibility(View.GONE);
                 rl_spn_container_action_taken.setVisibility(View.GONE);

@@ -76,18 +76,18 @@ public class PartDeliveryChallanAdapter extends RecyclerView.Adapter<PartDeliver
 
         private void bind(PartDeliveryChallan partDeliveryChallan) {
 
-            partNoView.setText(partDeliveryChallan.getPartNo());
+            partNoView.setText(partDeliveryChallan.getPartNumber());
             quantityView.setText(partDeliveryChallan.getQuantity());
-            descView.setText(partDeliveryChallan.getDescription());
-            challanIdView.setText(partDeliveryChallan.getChallanId());
-            billNoView.setText(partDeliveryChallan.getBillNo());
-            assignToView.setText(partDeliveryChallan.getAssignTo());
+            descView.setText(partDeliveryChallan.getPartDescription());
+            challanIdView.setText(partDeliveryChallan.getDeliveryChallanID());
+            billNoView.setText(partDeliveryChallan.getDeliveryBillNumber());
+            assignToView.setText(partDeliveryChallan.getSREngineer());
         }
 
         @Override
         public boolean onLongClick(View view) {
             // There is no null check; a long-click before a listener is set throws.
-            listener.onItemLongClick(f(), view);
+            listener.onItemLongClick(getAdapterPosition(), view);
             // Returning false leaves the long-click unconsumed, so other handling still runs after
             // the listener.
             return false;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvirel.efsr.databinding.AbstractRowTicketBinding;
 import com.torvirel.efsr.filter.RequestFilter;
 import com.torvirel.efsr.models.TicketModel;
-import com.torvirel.efsr.view_holders.TicketViewHolder;
+import com.torvirel.efsr.viewholders.TicketViewHolder;
 
 import java.util.List;
 

@@ -63,7 +63,7 @@ public abstract class AbstractCheckSheetFormBinding extends ViewDataBinding {
 	 */
 	protected AbstractCheckSheetFormBinding(Object bindingComponent, View root,
 	                                        int localFieldCount,
-	                                        Button btnPrevious, Button btnNext,
+	                                        Button btnNext, Button btnPrevious,
 	                                        EditText editField01, EditText editField02, EditText editField03,
 	                                        EditText editField04, EditText editField05, EditText editField06,
 	                                        EditText editField07, EditText editField08, EditText editField09,

@@ -13,7 +13,7 @@ import com.torvirel.efsr.R;
  */
 public class AcceptRejectDialogBindingImpl extends AcceptRejectDialogBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,16 +38,16 @@ public class AcceptRejectDialogBindingImpl extends AcceptRejectDialogBinding {
         sViewsWithIds.put(R.id.btn_accept_ticket, 18);
     }
     /**
-     * Starts at -1 so the binding reads dirty until the first e() call.
+     * Starts at -1 so the binding reads dirty until the first invalidateAll() call.
      */
     private long mDirtyFlags = -1L;
 
-    public AcceptRejectDialogBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public AcceptRejectDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 19 slots: the root at 0 plus ids mapped to 1 to 18.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private AcceptRejectDialogBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AcceptRejectDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is passed as the superclass rootLayout argument. The rest follow superclass
         // parameter order, so the title row (1) comes after the radio group (8), and the divider
         // (3) comes last.
@@ -74,23 +74,23 @@ public class AcceptRejectDialogBindingImpl extends AcceptRejectDialogBinding {
         );
         // Uses the inherited field, which the super call has just set from slot 0.
         this.rootLayout.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the single 0x1 dirty bit and requests a rebind. There are no child bindings to refresh.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class AcceptRejectDialogBindingImpl extends AcceptRejectDialogBinding {
      * Clears the flags. There is nothing nested to forward to.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

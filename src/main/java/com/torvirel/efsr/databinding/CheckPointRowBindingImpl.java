@@ -95,11 +95,11 @@ public class CheckPointRowBindingImpl extends RowOtherParamNewBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
 
@@ -107,7 +107,7 @@ public class CheckPointRowBindingImpl extends RowOtherParamNewBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -117,11 +117,11 @@ public class CheckPointRowBindingImpl extends RowOtherParamNewBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
 }

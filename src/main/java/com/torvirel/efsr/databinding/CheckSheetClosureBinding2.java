@@ -18,7 +18,7 @@ import com.torvirel.efsr.R;
  * Binds the check sheet closure layout, whose root holds an included toolbar and ten other views
  * reached by index.
  */
-public class CheckSheetClosureBinding2 extends JointCommissioningBinding {
+public class CheckSheetClosureBinding2 extends CheckSheetClosureBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;

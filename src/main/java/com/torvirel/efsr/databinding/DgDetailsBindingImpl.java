@@ -14,15 +14,15 @@ import com.torvirel.efsr.R;
  */
 public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized 43 to match the view count passed at construction, slots 0 to 42.
-        sIncludes = new ViewDataBinding.j_2(43);
+        sIncludes = new ViewDataBinding.IncludedLayouts(43);
         // Slot 0 (the root) holds the toolbar include, bound into slot 1 from
         // R.layout.custom_toolbar.
-        sIncludes.a(0, new String[]{"custom_toolbar"}, new int[]{1}, new int[]{R.layout.custom_toolbar});
+        sIncludes.setIncludes(0, new String[]{"custom_toolbar"}, new int[]{1}, new int[]{R.layout.custom_toolbar});
         // Each id maps to a fixed slot in the bindings array, and the constructor casts by those
         // slot numbers. Renumbering a put here without changing the matching cast hands the wrong
         // view to the wrong field.
@@ -72,17 +72,17 @@ public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
 
     private final RelativeLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads dirty until the first e() call sets a defined mask.
+     * Starts at -1 so every bit reads dirty until the first invalidateAll() call sets a defined mask.
      */
     private long mDirtyFlags = -1L;
 
-    public DgDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public DgDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 43 must equal the highest slot number plus one, or slots 41 and 42 fall outside the
         // array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
-    private DgDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DgDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. The arguments are positional and must follow the
         // superclass parameter order, not slot order. For example, slot 42 (next button) comes
         // before slot 41 (previous button).
@@ -134,9 +134,9 @@ public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the tag on the root view.
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks everything dirty right away so the first pass runs.
-        e();
+        invalidateAll();
     }
 
     /**
@@ -144,12 +144,12 @@ public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
      * both refresh together.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        toolbarBinding.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -157,13 +157,13 @@ public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
      * binding's flag is read under the lock.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.d()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,10 +174,10 @@ public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
      * left stale.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 }

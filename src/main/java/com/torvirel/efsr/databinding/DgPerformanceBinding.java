@@ -107,7 +107,7 @@ public abstract class DgPerformanceBinding extends ViewDataBinding {
         this.rgCustomerRemarks = rgCustomerRemarks;
         this.includedToolbar = toolbar;
         // Registers the toolbar as a child binding of this one.
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
     }
 
 }

@@ -13,14 +13,14 @@ import com.torvirel.efsr.R;
  */
 public class DgPerformanceBindingImpl extends DgPerformanceBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 41 must equal the constructor's slot count, covering the root, the toolbar and ids 2 to
         // 40.
-        sIncludes = new ViewDataBinding.j_2(41);
-        sIncludes.a(0, new String[]{"custom_toolbar"}, new int[]{1}, new int[]{R.layout.custom_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
+        sIncludes.setIncludes(0, new String[]{"custom_toolbar"}, new int[]{1}, new int[]{R.layout.custom_toolbar});
         // The slot numbers here are the ones the constructor casts. Keep both sides in step when
         // adding or moving a view.
         sViewsWithIds = new SparseIntArray();
@@ -68,11 +68,11 @@ public class DgPerformanceBindingImpl extends DgPerformanceBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public DgPerformanceBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    public DgPerformanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
-    private DgPerformanceBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DgPerformanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional against a long list of same-typed views, so slot order differs
         // from parameter order. For example, the designation, name and number fields arrive as
         // slots 20, 18, 19, and the radio buttons as 37 (not satisfied) and then 36 (satisfied).
@@ -120,33 +120,33 @@ public class DgPerformanceBindingImpl extends DgPerformanceBinding {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets bit 0x2 and invalidates the toolbar too, so both rebind on the next pass.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        includedToolbar.e();
-        f();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports dirty when this binding or the nested toolbar has pending work.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedToolbar.d()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,10 +156,10 @@ public class DgPerformanceBindingImpl extends DgPerformanceBinding {
      * Clears the flags, then lets the toolbar binding process its own changes.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
 }

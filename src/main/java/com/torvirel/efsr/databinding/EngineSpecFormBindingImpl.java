@@ -71,7 +71,7 @@ public class EngineSpecFormBindingImpl extends FsrDetailBinding {
 
     private final RelativeLayout rootLayout;
     /**
-     * Starting at -1 sets every bit, so the binding counts as dirty until the first a() call
+     * Starting at -1 sets every bit, so the binding counts as dirty until the first executeBindings() call
      * clears it.
      */
     private long dirtyFlags = -1L;
@@ -131,37 +131,37 @@ public class EngineSpecFormBindingImpl extends FsrDetailBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty and asks for a first rebind once construction is done.
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.customToolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (customToolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        customToolbar.e();
-        f();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
 }

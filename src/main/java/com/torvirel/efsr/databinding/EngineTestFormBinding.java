@@ -110,7 +110,7 @@ public void invalidateAll() {
   }
   // The included toolbar holds its own dirty state, so it is invalidated too or its bindings would
   // stay stale.
-  toolbar.invalidateAll();
+  toolbarBinding.invalidateAll();
   requestRebind();
 }
 @Override
@@ -122,7 +122,7 @@ public boolean hasPendingBindings() {
   }
   // A pending rebind in the toolbar counts as pending for this layout even when this layout's own
   // flags are clear.
-  if (toolbar.hasPendingBindings()) {
+  if (toolbarBinding.hasPendingBindings()) {
       return true;
   }
   return false;
@@ -135,7 +135,7 @@ protected void executeBindings() {
   }
   // Nothing of this layout is bound from variables, so executing only clears the flags and
   // forwards the pass to the toolbar.
-  executeBindingsOn(toolbar);
+  executeBindingsOn(toolbarBinding);
 }
 // dirty flag
 private  long mDirtyFlags = 0xffffffffffffffffL;

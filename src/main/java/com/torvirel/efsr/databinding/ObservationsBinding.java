@@ -33,7 +33,7 @@ public abstract class ObservationsBinding extends ViewDataBinding {
         this.rvObservations = rvObservations;
         this.includedToolbar = toolbar;
         // Registers the toolbar as a child binding of this one.
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
     }
 
 }

@@ -13,13 +13,13 @@ import com.torvirel.efsr.R;
  */
 public class ObservationsBindingImpl extends ObservationsBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 9 matches the slot count used in the constructor: the root, the toolbar, and slots 2 to
         // 8.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, new String[]{"custom_toolbar"}, new int[]{1}, new int[]{R.layout.custom_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"custom_toolbar"}, new int[]{1}, new int[]{R.layout.custom_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.scrollView, 3);
@@ -32,11 +32,11 @@ public class ObservationsBindingImpl extends ObservationsBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ObservationsBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ObservationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ObservationsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ObservationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. The next button (slot 8) precedes the previous button (slot
         // 7) to match the superclass parameters.
         super(bindingComponent, root, 1
@@ -51,33 +51,33 @@ public class ObservationsBindingImpl extends ObservationsBinding {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Bit 0x2 marks this binding. The toolbar is invalidated too before the rebind is requested.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        includedToolbar.e();
-        f();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports dirty if either this binding's flags or the toolbar binding reports pending work.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedToolbar.d()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,10 +87,10 @@ public class ObservationsBindingImpl extends ObservationsBinding {
      * Clears the flags and then has the toolbar process its own state.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
 }

@@ -14,7 +14,7 @@ import com.torvirel.efsr.R;
  */
 public class OfflineReportDetailsBindingImpl extends OfflineReportDetailsBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,16 +25,16 @@ public class OfflineReportDetailsBindingImpl extends OfflineReportDetailsBinding
     }
     private final LinearLayout rootLayout;
     /**
-     * Starts at -1 so the state counts as dirty until e() sets the single 0x1 bit.
+     * Starts at -1 so the state counts as dirty until invalidateAll() sets the single 0x1 bit.
      */
     private long mDirtyFlags = -1L;
 
-    public OfflineReportDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public OfflineReportDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: root at 0 plus the three ids mapped to 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private OfflineReportDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private OfflineReportDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is bound. Arguments follow the
         // superclass order: recycler (3), title (2), toolbar (1).
         super(bindingComponent, root, 0
@@ -44,23 +44,23 @@ public class OfflineReportDetailsBindingImpl extends OfflineReportDetailsBinding
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * The only dirty bit is 0x1. With no child bindings, this simply schedules a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class OfflineReportDetailsBindingImpl extends OfflineReportDetailsBinding
      * Clears the flags. There is no nested binding to forward to.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

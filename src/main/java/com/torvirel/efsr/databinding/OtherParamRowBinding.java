@@ -44,9 +44,9 @@ public abstract class OtherParamRowBinding extends ViewDataBinding {
      */
     protected OtherParamRowBinding(Object bindingComponent, View root, int localFieldCount,
                                    TextInputLayout cranking_volt_val,
-                                   EditText edt_cp_observation_val,
-                                   EditText edt_cp_cranking_volt_val,
                                    EditText edt_cp_action_taken_val,
+                                   EditText edt_cp_cranking_volt_val,
+                                   EditText edt_cp_observation_val,
                                    LinearLayout ll_cp_actual_score,
                                    LinearLayout ll_cr1,
                                    LinearLayout ll_cr2,
@@ -89,10 +89,10 @@ public abstract class OtherParamRowBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with the default component given by DataBindingUtil.a().
+     * Inflates with the default component given by DataBindingUtil.getDefaultComponent().
      */
     public static OtherParamRowBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, androidx.databinding.DataBindingUtil.a());
+        return inflate(inflater, container, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

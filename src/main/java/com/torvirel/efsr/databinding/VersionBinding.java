@@ -8,7 +8,7 @@ import com.torvirel.efsr.R;
  * Binding for a layout whose only id-tagged view is the version TextView at slot 1, with the root
  * at slot 0.
  */
-public class VersionBinding extends TicketStatus  {
+public class VersionBinding extends SingleTextBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.fragment.app.DialogFragment;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.torvirel.efsr.R;
@@ -22,7 +24,7 @@ import io.paperdb.Paper;
  * Dialog that collects engine number, hours, date and controller serial number, then hands them
  * back as an AddControllerDialogConfig.
  */
-public class AddControllerDialog extends b.k.a.c_2 implements View.OnClickListener {
+public class AddControllerDialog extends DialogFragment implements View.OnClickListener {
 
     private OnControllerConfirmedListener listener;
     ControllerDetailsBinding binding;
@@ -31,18 +33,18 @@ public class AddControllerDialog extends b.k.a.c_2 implements View.OnClickListen
 
 
     @Override
-    public void O() {
-        super.O();
+    public void onStart() {
+        super.onStart();
         // -1 and -2 are match_parent width and wrap_content height.
-        c0().getWindow().setLayout(-1, -2);
-        c0().getWindow().setGravity(Gravity.CENTER);
-        c0().setCancelable(false);
+        requireDialog().getWindow().setLayout(-1, -2);
+        requireDialog().getWindow().setGravity(Gravity.CENTER);
+        requireDialog().setCancelable(false);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must be called before the view is inflated, or the window feature cannot be changed.
-        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_add_controller_layout, container, false);
         View view = binding.getRoot();
         // Prefills the engine number from the stored inspection report when one exists; when none
@@ -50,7 +52,7 @@ public class AddControllerDialog extends b.k.a.c_2 implements View.OnClickListen
         engineRecord = Paper.book().read(InspectionReport.class.getName());
 
         if (engineRecord!=null)
-        binding.etEngineSrNo.setText(engineRecord.getEngineSrNo());
+        binding.etEngineSrNo.setText(engineRecord.getEngineSerialNo());
         binding.etControllerDate.setText(DateTimeUtils.formatCurrentDate("dd-MM-yyyy"));
         binding.btnCancel.setOnClickListener(this);
         binding.btnSubmit.setOnClickListener(this);
@@ -70,8 +72,8 @@ public class AddControllerDialog extends b.k.a.c_2 implements View.OnClickListen
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -82,7 +84,7 @@ public class AddControllerDialog extends b.k.a.c_2 implements View.OnClickListen
                 // Cancel still calls the listener, with submitClicked false, so the caller can
                 // tell a cancel apart from a submit. This assumes a listener has been set.
                 submitted = false;
-                c0().dismiss();
+                requireDialog().dismiss();
                 listener.onConfirmed(AddControllerDialog.this, buildConfig());
                 break;
 
@@ -90,7 +92,7 @@ public class AddControllerDialog extends b.k.a.c_2 implements View.OnClickListen
                 // With no listener the dialog just closes and nothing is reported.
                 if (listener == null) {
                     submitted = false;
-                    super.b0();
+                    super.dismiss();
                 } else
                     validateAndSubmit();
 

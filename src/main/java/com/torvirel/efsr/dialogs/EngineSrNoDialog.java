@@ -12,12 +12,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.torvirel.efsr.R;
 
 /**
  * Asks for an engine serial number and shows the earlier value for reference.
  */
-public class EngineSrNoDialog extends b.k.a.c_2 {
+public class EngineSrNoDialog extends DialogFragment {
 
     TextView titleText, previousBookletText;
     EditText newBookletInput;
@@ -26,18 +28,18 @@ public class EngineSrNoDialog extends b.k.a.c_2 {
     String tag = "", previousBookletNo = "";
 
     @Override
-    public void O() {
-        super.O();
-        c0().getWindow().setLayout(-1, -2);
-        c0().getWindow().setGravity(Gravity.CENTER);
+    public void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setLayout(-1, -2);
+        requireDialog().getWindow().setGravity(Gravity.CENTER);
         // With back cancel off but outside touch on, a tap outside can still close the dialog.
-        c0().setCancelable(false);
-        c0().setCanceledOnTouchOutside(true);
+        requireDialog().setCancelable(false);
+        requireDialog().setCanceledOnTouchOutside(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_engine_sr_no_layout, container, false);
         titleText = view.findViewById(R.id.textView_dialog_title);
         previousBookletText = view.findViewById(R.id.previous_booklet_no);
@@ -57,7 +59,7 @@ public class EngineSrNoDialog extends b.k.a.c_2 {
                 if (isValidSerial(input)) {
                     // The dialog closes before the listener runs, so the callback may open another
                     // dialog without conflict.
-                    EngineSrNoDialog.this.b0();
+                    EngineSrNoDialog.this.dismiss();
                     listener.onSrNoEntered(input, tag);
                 }
             }
@@ -66,7 +68,7 @@ public class EngineSrNoDialog extends b.k.a.c_2 {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EngineSrNoDialog.this.b0();
+                EngineSrNoDialog.this.dismiss();
             }
         });
         return view;
@@ -74,7 +76,7 @@ public class EngineSrNoDialog extends b.k.a.c_2 {
 
     private boolean isValidSerial(String serialNo) {
         if (serialNo.isEmpty()) {
-            Toast.makeText(d(), "Please Enter Valid Serial Number", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Valid Serial Number", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -96,8 +98,8 @@ public class EngineSrNoDialog extends b.k.a.c_2 {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public interface OnEngineSrNoEnteredListener {

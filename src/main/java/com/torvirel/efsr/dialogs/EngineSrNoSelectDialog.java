@@ -11,6 +11,8 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Spinner;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.torvirel.efsr.R;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import java.util.List;
 /**
  * Shows a spinner of engine serial numbers; position 0 is treated as a no-choice placeholder.
  */
-public class EngineSrNoSelectDialog extends b.k.a.c_2 {
+public class EngineSrNoSelectDialog extends DialogFragment {
 
     Spinner engineSpinner;
     Button submitButton, cancelButton;
@@ -30,17 +32,17 @@ public class EngineSrNoSelectDialog extends b.k.a.c_2 {
     Context context;
 
     @Override
-    public void O() {
-        super.O();
-        c0().getWindow().setLayout(-1, -2);
-        c0().getWindow().setGravity(Gravity.CENTER);
-        c0().setCancelable(false);
-        c0().setCanceledOnTouchOutside(true);
+    public void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setLayout(-1, -2);
+        requireDialog().getWindow().setGravity(Gravity.CENTER);
+        requireDialog().setCancelable(false);
+        requireDialog().setCanceledOnTouchOutside(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_select_engine_sr_no_layout, container, false);
         engineSpinner = view.findViewById(R.id.spn_engine_sr_no);
         submitButton = view.findViewById(R.id.btn_submit);
@@ -55,7 +57,7 @@ public class EngineSrNoSelectDialog extends b.k.a.c_2 {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EngineSrNoSelectDialog.this.b0();
+                EngineSrNoSelectDialog.this.dismiss();
                 // Position 0 reports "" instead of the placeholder text. An empty spinner also
                 // gives position -1 and a null selected item.
                 if (engineSpinner.getSelectedItemPosition() == 0)
@@ -69,7 +71,7 @@ public class EngineSrNoSelectDialog extends b.k.a.c_2 {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EngineSrNoSelectDialog.this.b0();
+                EngineSrNoSelectDialog.this.dismiss();
             }
         });
         return view;
@@ -93,8 +95,8 @@ public class EngineSrNoSelectDialog extends b.k.a.c_2 {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public interface OnEngineSrNoSelectedListener {

@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.CityItem;
@@ -37,6 +39,8 @@ import com.torvirel.efsr.network.ApiUrls;
 import com.torvirel.efsr.network.JsonResponses;
 import com.torvirel.efsr.utils.AppHelper;
 
+import com.google.gson.GsonBuilder;
+
 import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
@@ -53,7 +57,7 @@ import org.json.JSONObject;
  * Call setup before the view is created, because the adapters it builds are attached to the
  * spinners there.
  */
-public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.OnItemSelectedListener, View.OnTouchListener {
+public class LocalitySelectionDialog extends DialogFragment implements AdapterView.OnItemSelectedListener, View.OnTouchListener {
 
     /**
      * Posts id to the endpoint named by type. The pincode endpoint takes the key "PINCode" and
@@ -65,7 +69,7 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
         // "012345" is sent as "12345".
         inputs.put(type.equals(ApiUrls.searchPincodeMethod)?"PINCode":"ID", String.valueOf(id));
         ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
-        apiRequestBuilder.setTitle(a(R.string.please_wait));
+        apiRequestBuilder.setTitle(getString(R.string.please_wait));
         apiRequestBuilder.postForm(context, type, inputs);
         apiRequestBuilder.setCallback(new ApiService.ResponseCallback() {
                     @Override
@@ -82,10 +86,10 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
                                 if (!data.equals("0")) {
                                     JSONObject response1 = new JSONObject(data);
                                     if (JsonResponses.isSuccess(response1)) {
-                                        c.c.c.g_2 builder = new c.c.c.g_2();
-                                        builder.a("M/d/yy hh:mm a");
+                                        GsonBuilder builder = new GsonBuilder();
+                                        builder.setDateFormat("M/d/yy hh:mm a");
 
-                                        LocationHierarchy locationsResponse = builder.a().a(data, LocationHierarchy.class);
+                                        LocationHierarchy locationsResponse = builder.create().fromJson(data, LocationHierarchy.class);
 
                                         // Only the first non-empty level in the response is
                                         // applied, checked in the order states, districts,
@@ -252,10 +256,10 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
                 site.setSDistrictId(String.valueOf(districtList.get(districtSpinner.getSelectedItemPosition()).getDistrictId()));
                 site.setDistrictName(String.valueOf(districtList.get(districtSpinner.getSelectedItemPosition()).getDistrictName()));
 
-                efsrData.setSDistrictID(String.valueOf(districtList.get(districtSpinner.getSelectedItemPosition()).getDistrictId()));
-                efsrData.setDistrictName(String.valueOf(districtList.get(districtSpinner.getSelectedItemPosition()).getDistrictName()));
-                site.setSDistrictId(String.valueOf(districtList.get(districtSpinner.getSelectedItemPosition()).getDistrictId()));
-                site.setDistrictName(String.valueOf(districtList.get(districtSpinner.getSelectedItemPosition()).getDistrictName()));
+                efsrData.setSTehsilID(String.valueOf(tehsilList.get(tehsilSpinner.getSelectedItemPosition()).getTehsilId()));
+                efsrData.setTehsilName(String.valueOf(tehsilList.get(tehsilSpinner.getSelectedItemPosition()).getTehsilName()));
+                site.setSTehsilId(String.valueOf(tehsilList.get(tehsilSpinner.getSelectedItemPosition()).getTehsilId()));
+                site.setTehsilName(String.valueOf(tehsilList.get(tehsilSpinner.getSelectedItemPosition()).getTehsilName()));
 
                 efsrData.setSVillageID(String.valueOf(cityList.get(citySpinner.getSelectedItemPosition()).getCityId()));
                 efsrData.setCityName(String.valueOf(cityList.get(citySpinner.getSelectedItemPosition()).getCityName()));
@@ -276,23 +280,23 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
     String locationId = "";
 
     @Override
-    public void O() {
-        super.O();
+    public void onStart() {
+        super.onStart();
         // Window size and cancel flags are set here rather than in the view setup, because the
         // dialog window is laid out by then.
-        Dialog dialog = c0();
+        Dialog dialog = requireDialog();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         // The back key does not dismiss the dialog, but a touch outside it does.
-        c0().setCancelable(false);
-        c0().setCanceledOnTouchOutside(true);
+        requireDialog().setCancelable(false);
+        requireDialog().setCanceledOnTouchOutside(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must run before the content is inflated, because window features cannot be requested
         // after that.
-        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_select_locality_layout, container, false);
 
         kvaSpinner = view.findViewById(R.id.spn_KVA);
@@ -351,7 +355,7 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
             public void onClick(View view) {
                 // The dialog closes only when validation passed and the callback has already run.
                 if (validateInputs())
-                    b0();
+                    dismiss();
             }
         });
 
@@ -359,7 +363,7 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                b0();
+                dismiss();
             }
         });
 
@@ -377,24 +381,24 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
         if (source instanceof InstallationWithCommissioning) {
             installation = (InstallationWithCommissioning) source;
             // Loads KVA rows for the source's vertical id, ordered by seqNo.
-            QueryBuilder<KvaMasterWithEngineDetails> query = EfsrApplication.getBoxStore().a(KvaMasterWithEngineDetails.class).g();
-            query.b(KvaMasterWithEngineDetailsInfo.verticalIdProperty, installation.getVerticalId());
-            query.a(KvaMasterWithEngineDetailsInfo.seqNoProperty);
-            kvaList = query.m().n();
+            QueryBuilder<KvaMasterWithEngineDetails> query = EfsrApplication.getBoxStore().boxFor(KvaMasterWithEngineDetails.class).query();
+            query.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, installation.getVerticalId());
+            query.order(KvaMasterWithEngineDetailsInfo.seqNoProperty);
+            kvaList = query.build().find();
             locationId = installation.getVerticalId();
         }else if (source instanceof IEInstallationWithCommissioning) {
             ieInstallation = (IEInstallationWithCommissioning) source;
-            QueryBuilder<KvaMasterWithEngineDetails> query = EfsrApplication.getBoxStore().a(KvaMasterWithEngineDetails.class).g();
-            query.b(KvaMasterWithEngineDetailsInfo.verticalIdProperty, ieInstallation.getVerticalId());
-            query.a(KvaMasterWithEngineDetailsInfo.seqNoProperty);
-            kvaList = query.m().n();
+            QueryBuilder<KvaMasterWithEngineDetails> query = EfsrApplication.getBoxStore().boxFor(KvaMasterWithEngineDetails.class).query();
+            query.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, ieInstallation.getVerticalId());
+            query.order(KvaMasterWithEngineDetailsInfo.seqNoProperty);
+            kvaList = query.build().find();
             locationId = ieInstallation.getVerticalId();
         } else if (source instanceof EFSRData) {
             efsrData = (EFSRData) source;
-            QueryBuilder<KvaMasterWithEngineDetails> query = EfsrApplication.getBoxStore().a(KvaMasterWithEngineDetails.class).g();
-            query.b(KvaMasterWithEngineDetailsInfo.verticalIdProperty, efsrData.getVerticalId());
-            query.a(KvaMasterWithEngineDetailsInfo.seqNoProperty);
-            kvaList = query.m().n();
+            QueryBuilder<KvaMasterWithEngineDetails> query = EfsrApplication.getBoxStore().boxFor(KvaMasterWithEngineDetails.class).query();
+            query.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, efsrData.getVerticalId());
+            query.order(KvaMasterWithEngineDetailsInfo.seqNoProperty);
+            kvaList = query.build().find();
             this.site = (site2) site;
             locationId = efsrData.getVerticalId();
         }
@@ -434,8 +438,8 @@ public class LocalitySelectionDialog extends b.k.a.c_2 implements AdapterView.On
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -14,6 +14,8 @@ import android.view.Window;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import androidx.fragment.app.DialogFragment;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.torvirel.efsr.R;
@@ -29,7 +31,7 @@ import java.util.Date;
  * Lets the user accept or reject a service request; accepting needs a visit date and time,
  * rejecting needs a remark.
  */
-public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, View.OnTouchListener {
+public class SrAcceptDialog extends DialogFragment implements View.OnClickListener, View.OnTouchListener {
 
     private OnSrAcceptedListener listener;
     private Context context;
@@ -45,17 +47,17 @@ public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, V
 
 
     @Override
-    public void O() {
-        super.O();
-        c0().getWindow().setLayout(-1, -2);
-        c0().getWindow().setGravity(Gravity.CENTER);
-        c0().setCancelable(false);
-        c0().setCanceledOnTouchOutside(true);
+    public void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setLayout(-1, -2);
+        requireDialog().getWindow().setGravity(Gravity.CENTER);
+        requireDialog().setCancelable(false);
+        requireDialog().setCanceledOnTouchOutside(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view;
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_sr_accept, container, false);
         view = binding.getRoot();
@@ -111,11 +113,10 @@ public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, V
         int currentYear = calendar.get(Calendar.YEAR);
         int currentMonth = calendar.get(Calendar.MONTH);
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
-        // The field is written as dd-MM-yyyy but parsed here as yyyy-MM-dd; when parsing throws,
-        // the picker opens on today's date.
+        // The field holds dd-MM-yyyy; when parsing throws, the picker opens on today's date.
         if (!AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtDateOfVisit))) {
             try {
-                Date selectedDateObject = DateTimeUtils.parseDate(AppHelper.getEditTextText(binding.edtDateOfVisit), "yyyy-MM-dd");
+                Date selectedDateObject = DateTimeUtils.parseDate(AppHelper.getEditTextText(binding.edtDateOfVisit), "dd-MM-yyyy");
                 Calendar selectedDate = Calendar.getInstance();
                 selectedDate.setTime(selectedDateObject);
                 currentYear = selectedDate.get(Calendar.YEAR);
@@ -144,11 +145,11 @@ public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, V
                     formattedDate = dayOfMonth + "-" + (monthOfYear + 1) + "-" + year;
                 }
                 binding.edtDateOfVisit.setText(formattedDate);
-                // When the chosen date is today and the time already entered has passed, the time
-                // resets to now so the visit never falls in the past.
+                // When the chosen date is today and the time already entered has passed (is not
+                // still ahead), the time resets to now so the visit never falls in the past.
                 if (!AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtTimeOfVisit))) {
                     if (DateTimeUtils.isToday(formattedDate)) {
-                        if (DateTimeUtils.isTimePassed(AppHelper.getEditTextText(binding.edtTimeOfVisit))) {
+                        if (!DateTimeUtils.isTimePassed(AppHelper.getEditTextText(binding.edtTimeOfVisit))) {
                             binding.edtTimeOfVisit.setText(DateTimeUtils.getCurrentHourAndMinute());
                         }
                     }
@@ -194,16 +195,16 @@ public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, V
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_close:
-                c0().dismiss();
+                requireDialog().dismiss();
                 break;
 
             case R.id.btn_accept_ticket:
                 // With no listener the button just closes the dialog.
                 if (listener == null)
-                    super.b0();
+                    super.dismiss();
                 else {
                     if (isValidInput()) {
-                        AppHelper.hideKeyboard(d(), binding.edtRemark);
+                        AppHelper.hideKeyboard(binding.edtRemark);
                         listener.onAccepted(SrAcceptDialog.this, buildConfig());
                     }
                 }
@@ -222,8 +223,8 @@ public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, V
     private AcceptRejectConfig buildConfig() {
         AcceptRejectConfig settings = new AcceptRejectConfig();
         // A missing remark becomes the str_empty resource, not null.
-        settings.setRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRemark), a(R.string.str_empty)));
-        settings.setAcceptReject(a(accepted ? R.string.str_true : R.string.str_false));
+        settings.setRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRemark), getString(R.string.str_empty)));
+        settings.setAcceptReject(getString(accepted ? R.string.str_true : R.string.str_false));
         settings.setVisitDateTime(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDateOfVisit), "") + " " +
                 AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtTimeOfVisit), ""));
         return settings;
@@ -242,7 +243,7 @@ public class SrAcceptDialog extends b.k.a.c_2 implements View.OnClickListener, V
         binding.tilDateOfVisit.setVisibility(accepted ? View.VISIBLE : View.GONE);
         binding.edtTimeOfVisit.setVisibility(accepted ? View.VISIBLE : View.GONE);
         binding.tilTimeOfVisit.setVisibility(accepted ? View.VISIBLE : View.GONE);
-        binding.tvExpectedTimeToReach.setVisibility(accepted ? View.VISIBLE : View.GONE);
+        binding.expectedTimeToReach.setVisibility(accepted ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.utils.AppHelper;
 
@@ -19,7 +21,7 @@ import com.torvirel.efsr.utils.AppHelper;
  * Asks for a new value to replace previousValue, checks it against an optional regex, and passes
  * it back together with validationType.
  */
-public class ValidateSiteIdDialog extends b.k.a.c_2 {
+public class ValidateSiteIdDialog extends DialogFragment {
 
     TextView titleView, previousBookletView;
     EditText newBookletField;
@@ -47,18 +49,18 @@ public class ValidateSiteIdDialog extends b.k.a.c_2 {
     }
 
     @Override
-    public void O() {
-        super.O();
-        Dialog dialog = c0();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = requireDialog();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
-        c0().setCancelable(false);
-        c0().setCanceledOnTouchOutside(true);
+        requireDialog().setCancelable(false);
+        requireDialog().setCanceledOnTouchOutside(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_validate_site_id_layout, container, false);
         titleView = view.findViewById(R.id.textView_dialog_title);
         previousBookletView = view.findViewById(R.id.previous_booklet_no);
@@ -79,7 +81,7 @@ public class ValidateSiteIdDialog extends b.k.a.c_2 {
                 if(isValid(value)){
                     // The dialog is dismissed before the callback runs. callback must be set, or a
                     // valid submit throws.
-                    b0();
+                    dismiss();
                     callback.onValidated(value, validationType);
                 }
             }
@@ -88,7 +90,7 @@ public class ValidateSiteIdDialog extends b.k.a.c_2 {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                b0();
+                dismiss();
             }
         });
 
@@ -112,8 +114,8 @@ public class ValidateSiteIdDialog extends b.k.a.c_2 {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

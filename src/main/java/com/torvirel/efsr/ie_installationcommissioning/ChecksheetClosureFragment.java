@@ -11,13 +11,16 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.CheckSheetClosureBinding;
 import com.torvirel.efsr.models.IEInstallationWithCommissioning;
 import com.torvirel.efsr.models.LoginCheck;
 import com.torvirel.efsr.models.SyncData;
-import com.torvirel.efsr.models.SyncData_;
+import com.torvirel.efsr.models.SyncDataInfo;
 import com.torvirel.efsr.models.TicketSummary;
 import com.torvirel.efsr.utils.AppHelper;
 import com.torvirel.efsr.utils.DateTimeUtils;
@@ -32,23 +35,23 @@ import java.util.Date;
  * IndustrialEngineActivity.installationData record, saves it, queues a ticket summary and returns
  * to the main screen.
  */
-public class ChecksheetClosureFragment extends b.k.a.d_2 {
+public class ChecksheetClosureFragment extends Fragment {
     String selectedJointCommissioning;
     CheckSheetClosureBinding binding;
 
-    io.objectbox.b_2<IEInstallationWithCommissioning> ieBox;
+    io.objectbox.Box<IEInstallationWithCommissioning> ieBox;
 
     /**
      * Writes every form field into the shared record before it is put in the box, so the stored
      * row matches what is on screen at the time of the tap.
      */
     private void submit() {
-        LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().a(LoginCheck.class).g().m().o();
+        LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
         IndustrialEngineActivity.installationData.setNextDateOfService(binding.edtNextDateOfService.getText().toString().trim());
         IndustrialEngineActivity.installationData.setClosureCustomerRemark(binding.edtCustomerRemarks.getText().toString().trim());
         IndustrialEngineActivity.installationData.setOemRemark(binding.edtOemRemarks.getText().toString().trim());
         IndustrialEngineActivity.installationData.setSalesDealerRemark(binding.edtSalesDealerRemarks.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setJointCommissioningDone(binding.spnJointCommissioningDone.getSelectedItem().toString().trim());
+        IndustrialEngineActivity.installationData.setJointCommissioningDate(binding.spnJointCommissioningDone.getSelectedItem().toString().trim());
         // With no LoginCheck row the created/modified user fields keep whatever the record held
         // before.
         if (loginCheck != null) {
@@ -65,8 +68,8 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
         // current values are passed in to getSavedLongitude and getSavedLatitude.
         IndustrialEngineActivity.installationData.setLongitude(AppHelper.getSavedLongitude(IndustrialEngineActivity.installationData.getLongitude()));
         IndustrialEngineActivity.installationData.setLatitude(AppHelper.getSavedLatitude(IndustrialEngineActivity.installationData.getLatitude()));
-        ieBox.a(IndustrialEngineActivity.installationData);
-        AppHelper.showShortToast(a(R.string.Data_Submit_Success));
+        ieBox.put(IndustrialEngineActivity.installationData);
+        AppHelper.showShortToast(getString(R.string.Data_Submit_Success));
 
         // A new TicketSummary is added on every submit with sync status 0 and upload not started,
         // marking the request as waiting for upload.
@@ -78,21 +81,21 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
         obj.setSyncStatus(0);
         obj.setEmailSent(false);
         obj.setUploadStatus("Upload Not Started");
-        EfsrApplication.getBoxStore().a(TicketSummary.class).a(obj);
-        io.objectbox.b_2<SyncData> commissioningSyncBox = EfsrApplication.getBoxStore().a(SyncData.class);
-        QueryBuilder<SyncData> commissioningQueryBuilder = commissioningSyncBox.g();
+        EfsrApplication.getBoxStore().boxFor(TicketSummary.class).put(obj);
+        io.objectbox.Box<SyncData> commissioningSyncBox = EfsrApplication.getBoxStore().boxFor(SyncData.class);
+        QueryBuilder<SyncData> commissioningQueryBuilder = commissioningSyncBox.query();
         // Looks up the sync entry whose rid equals the commissioning ID; if none exists, no sync
         // status is changed.
-        commissioningQueryBuilder.b(SyncData_.rid, IndustrialEngineActivity.installationData.getCommissioningID());
-        SyncData commissioningData = commissioningQueryBuilder.m().o();
+        commissioningQueryBuilder.equal(SyncDataInfo.RID, IndustrialEngineActivity.installationData.getCommissioningID());
+        SyncData commissioningData = commissioningQueryBuilder.build().findFirst();
         if (commissioningData != null) {
             commissioningData.setSyncStatus("C");
-            commissioningSyncBox.a(commissioningData);
+            commissioningSyncBox.put(commissioningData);
         }
         // The shared record is replaced only after both boxes are written, so the next
         // installation begins from an empty object and not from this saved one.
         IndustrialEngineActivity.installationData = new IEInstallationWithCommissioning();
-        ((IndustrialEngineActivity) d()).navigateToMain();
+        ((IndustrialEngineActivity) getActivity()).navigateToMain();
 
     }
 
@@ -117,18 +120,18 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.f_2.a(inflater, R.layout.fragment_ie_checksheet_closure, container, false);
-        View view = binding.c();
-        ieBox = EfsrApplication.getBoxStore().a(IEInstallationWithCommissioning.class);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ie_checksheet_closure, container, false);
+        View view = binding.getRoot();
+        ieBox = EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class);
         return view;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
         binding.title.setText("IE ChechSheet Closure");
         binding.edtNextDateOfService.setText(DateTimeUtils.formatCurrentDate("dd-MM-yyyy"));
@@ -150,7 +153,7 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppHelper.hideKeyboardFromActivity(d());
+                AppHelper.hideKeyboardFromActivity(getActivity());
                 // submit runs only when validateForm passes; on failure a toast is shown and
                 // nothing is saved.
                 if (!validateForm()) {
@@ -164,7 +167,7 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
             @Override
             public void onClick(View view) {
                 // Pops the back stack to return to the previous step.
-                p().e();
+                getFragmentManager().popBackStack();
             }
         });
 
@@ -205,7 +208,7 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
             }
         }
 
-        DatePickerDialog dpd = new DatePickerDialog(d(), new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog dpd = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 String chosenDate;
                 // Pads day and month to two digits to keep the dd-MM-yyyy format that the parse
@@ -235,12 +238,12 @@ public class ChecksheetClosureFragment extends b.k.a.d_2 {
         // The service date is checked first, then the spinner; only the first failing check is
         // reported.
         if (AppHelper.isBlankString(binding.edtNextDateOfService.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, new Object[]{a(R.string.str_engine_oil_pressure_bar_ie)});
+            msg = getString(R.string.str_please_enter, new Object[]{getString(R.string.str_engine_oil_pressure_bar_ie)});
             // Removes the last character of the formatted message.
             msg = msg.substring(0, msg.length() - 1);
             isFormValid = false;
         } else if (binding.spnJointCommissioningDone.getSelectedItemPosition() == 0) {
-            msg = a(R.string.str_please_select, new Object[]{a(R.string.str_whether_joint_commissioning_date)});
+            msg = getString(R.string.str_please_select, new Object[]{getString(R.string.str_whether_joint_commissioning_date)});
             isFormValid = false;
         } else {
             msg = "";

@@ -6,22 +6,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Calendar;
 
-public class DatePickerFragment extends c_2 implements DatePickerDialog.OnDateSetListener {
+public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
     private OnDateSelectedListener listener;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement OnDateSelectedListener, or the cast fails on attach.
         listener = (OnDateSelectedListener) context;
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Use the current date as the default date in the picker
         final Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
@@ -29,7 +29,7 @@ public class DatePickerFragment extends c_2 implements DatePickerDialog.OnDateSe
         int day = c.get(Calendar.DAY_OF_MONTH);
 
         // Create a new instance of DatePickerDialog
-        DatePickerDialog dpd = new DatePickerDialog(d(), this, year, month, day);
+        DatePickerDialog dpd = new DatePickerDialog(getActivity(), this, year, month, day);
         // Adding zero days leaves today, so today is the earliest date that can be picked.
         c.add(Calendar.DAY_OF_YEAR, 0);
         // set the *minimum selectable* date

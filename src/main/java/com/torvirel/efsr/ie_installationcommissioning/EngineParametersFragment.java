@@ -11,9 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 
-import b.k.a.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.activity.CaptureSignatureActivity;
@@ -21,7 +22,7 @@ import com.torvirel.efsr.databinding.ServiceFormBinding;
 import com.torvirel.efsr.utils.AppHelper;
 import com.torvirel.efsr.utils.ImagePicker;
 
-public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.OnImageReadyListener, View.OnClickListener {
+public class EngineParametersFragment extends Fragment implements ImagePicker.OnImageReadyListener, View.OnClickListener {
     ServiceFormBinding binding;
     private ImagePicker pictureHelper;
     private String customerPicture;
@@ -31,35 +32,35 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
     private String oemPicture,oemSignature;
 
     private void goBack() {
-        // Pops this screen off the back stack through the manager returned by p().
-        p().e();
+        // Pops this screen off the back stack through the manager returned by getFragmentManager().
+        getFragmentManager().popBackStack();
     }
 
     private void saveData() {
         // Every value is trimmed before storing. Empty fields are stored as empty strings, not
         // null.
-        OtherCheckPointsFragment.otherCheckPoints.setEngineOilPressure(binding.editTextSix.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setEngineCoolantTemp(binding.editTextFive.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setLowIdleRpm(binding.editTextEight.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setHighIdleRpm(binding.editTextSeven.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setRatedRpm(binding.editTextFifteen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustRepName(binding.editTextThree.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustRepPhone(binding.editTextFour.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustRepDesignation(binding.editTextTwo.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustRepPicture(customerPicture);
-        OtherCheckPointsFragment.otherCheckPoints.setCustRepSign(customerSignature);
+        OtherCheckPointsFragment.otherCheckPoints.setEngOilPressure(binding.editTextSix.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngCoolantTemp(binding.editTextFive.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngineLowIdleRPM(binding.editTextEight.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngineHighIdleRPM(binding.editTextSeven.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngineRatedRPM(binding.editTextFifteen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustResName(binding.editTextThree.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustResNo(binding.editTextFour.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustResDesignation(binding.editTextTwo.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustResPicture(customerPicture);
+        OtherCheckPointsFragment.otherCheckPoints.setCustResSignature(customerSignature);
 
-        OtherCheckPointsFragment.otherCheckPoints.setOemRepName(binding.editTextThirteen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setOemRepDesignation(binding.editTextTwelve.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setOemRepPhone(binding.editTextFourteen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setOemRepPicture(oemPicture);
-        OtherCheckPointsFragment.otherCheckPoints.setOemRepSign(oemSignature);
+        OtherCheckPointsFragment.otherCheckPoints.setOemResName(binding.editTextThirteen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setOemResDesignation(binding.editTextTwelve.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setOemResNo(binding.editTextFourteen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setOemResPicture(oemPicture);
+        OtherCheckPointsFragment.otherCheckPoints.setOemResSignature(oemSignature);
 
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechName(binding.editTextTen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechNumber(binding.editTextEleven.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechDesignation(binding.editTextNine.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechSign(magiecSignature);
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechPicture(magiecPicture);
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecSerEngName(binding.editTextTen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecSerEngNo(binding.editTextEleven.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecSerEngDesignation(binding.editTextNine.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecReprSignature(magiecSignature);
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecReprPicture(magiecPicture);
         int radioID = binding.radioGroup.getCheckedRadioButtonId();
         View radioButton = binding.radioGroup.findViewById(radioID);
         int idx = binding.radioGroup.indexOfChild(radioButton);
@@ -68,71 +69,71 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         // changes what gets saved.
         OtherCheckPointsFragment.otherCheckPoints.setCustomerRemarks(idx == 0 ? "1" : "0");
 
-        OtherCheckPointsFragment.otherCheckPoints.setAnyOtherComment(binding.editTextOne.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setAnyOtherWork(binding.editTextOne.getText().toString().trim());
         // Engine oil pressure is written a second time with the same value as the first assignment
         // at the top of this method.
-        OtherCheckPointsFragment.otherCheckPoints.setEngineOilPressure(binding.editTextSix.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngOilPressure(binding.editTextSix.getText().toString().trim());
 
         // saveData writes into the shared static otherCheckPoints object first, then hands that
         // same reference to the activity's installation data.
-        IndustrialEngineActivity.installationData.otherCheckPointsIE.set(OtherCheckPointsFragment.otherCheckPoints);
+        IndustrialEngineActivity.installationData.otherCheckPointsIE.setTarget(OtherCheckPointsFragment.otherCheckPoints);
         // The closure screen is added on top of this one and put on the back stack, so going back
         // returns here with the fields intact.
-        n n1 = p().a();
-        n1.a(R.id.fragment_container, new ChecksheetClosureFragment(), "IECommCheckSheetClosureFragment");
-        n1.a((String) null);
-        n1.a();
+        FragmentTransaction n1 = getFragmentManager().beginTransaction();
+        n1.add(R.id.fragment_container, new ChecksheetClosureFragment(), "IECommCheckSheetClosureFragment");
+        n1.addToBackStack((String) null);
+        n1.commit();
     }
 
     private void populateFields() {
-        binding.editTextSix.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineOilPressure(), ""));
-        binding.editTextFive.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineCoolantTemp(), ""));
-        binding.editTextEight.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getLowIdleRpm(), ""));
-        binding.editTextSeven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getHighIdleRpm(), ""));
-        binding.editTextFifteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getRatedRpm(), ""));
-        binding.editTextThree.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustRepName(), ""));
-        binding.editTextFour.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustRepPhone(), ""));
-        binding.editTextTwo.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustRepDesignation(), ""));
+        binding.editTextSix.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngOilPressure(), ""));
+        binding.editTextFive.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngCoolantTemp(), ""));
+        binding.editTextEight.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineLowIdleRPM(), ""));
+        binding.editTextSeven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineHighIdleRPM(), ""));
+        binding.editTextFifteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineRatedRPM(), ""));
+        binding.editTextThree.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustResName(), ""));
+        binding.editTextFour.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustResNo(), ""));
+        binding.editTextTwo.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustResDesignation(), ""));
 
-        binding.editTextThirteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemRepName(), ""));
-        binding.editTextTwelve.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemRepDesignation(), ""));
-        binding.editTextFourteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemRepPhone(), ""));
+        binding.editTextThirteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemResName(), ""));
+        binding.editTextTwelve.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemResDesignation(), ""));
+        binding.editTextFourteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemResNo(), ""));
 
-        binding.editTextTen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechName(), ""));
-        binding.editTextEleven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechNumber(), ""));
-        binding.editTextNine.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechDesignation(), ""));
-        binding.editTextOne.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getAnyOtherComment(), ""));
+        binding.editTextTen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecSerEngName(), ""));
+        binding.editTextEleven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecSerEngNo(), ""));
+        binding.editTextNine.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecSerEngDesignation(), ""));
+        binding.editTextOne.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getAnyOtherWork(), ""));
 
         // Each image is decoded only when its stored string is non-null and non-empty. The same
         // string is then copied into the field that validation checks, so images saved earlier
         // still count on resubmission.
-        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign().equalsIgnoreCase("")) {
-            binding.imageViewFour.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign()));
-            magiecSignature = OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign();
+        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature().equalsIgnoreCase("")) {
+            binding.imageViewFour.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature()));
+            magiecSignature = OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture().equalsIgnoreCase("")) {
-            binding.imageViewThree.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture()));
-            magiecPicture = OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture();
+        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture().equalsIgnoreCase("")) {
+            binding.imageViewThree.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture()));
+            magiecPicture = OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture().equalsIgnoreCase("")) {
-            binding.imageViewOne.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture()));
-            customerPicture = OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture();
+        if (OtherCheckPointsFragment.otherCheckPoints.getCustResPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustResPicture().equalsIgnoreCase("")) {
+            binding.imageViewOne.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustResPicture()));
+            customerPicture = OtherCheckPointsFragment.otherCheckPoints.getCustResPicture();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getCustRepSign() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustRepSign().equalsIgnoreCase("")) {
-            binding.imageViewTwo.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustRepSign()));
-            customerSignature = OtherCheckPointsFragment.otherCheckPoints.getCustRepSign();
+        if (OtherCheckPointsFragment.otherCheckPoints.getCustResSignature() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustResSignature().equalsIgnoreCase("")) {
+            binding.imageViewTwo.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustResSignature()));
+            customerSignature = OtherCheckPointsFragment.otherCheckPoints.getCustResSignature();
         }
-        if (OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture().equalsIgnoreCase("")) {
-            binding.imageViewFive.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture()));
-            oemPicture = OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture();
+        if (OtherCheckPointsFragment.otherCheckPoints.getOemResPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemResPicture().equalsIgnoreCase("")) {
+            binding.imageViewFive.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemResPicture()));
+            oemPicture = OtherCheckPointsFragment.otherCheckPoints.getOemResPicture();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getOemRepSign() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemRepSign().equalsIgnoreCase("")) {
-            binding.imageViewSix.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemRepSign()));
-            oemSignature = OtherCheckPointsFragment.otherCheckPoints.getOemRepSign();
+        if (OtherCheckPointsFragment.otherCheckPoints.getOemResSignature() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemResSignature().equalsIgnoreCase("")) {
+            binding.imageViewSix.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemResSignature()));
+            oemSignature = OtherCheckPointsFragment.otherCheckPoints.getOemResSignature();
         }
 
 
@@ -155,32 +156,32 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         if (AppHelper.isBlankString(binding.editTextSix.getText().toString().trim())) {
             // The formatted prompt loses its final character. For a 20-character message the toast
             // shows the first 19. An empty message would make substring throw.
-            String msg = a(R.string.str_please_enter, a(R.string.str_engine_oil_pressure_bar_ie));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_engine_oil_pressure_bar_ie));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextSix.requestFocus();
             return;
         }
 
         if (AppHelper.isBlankString(binding.editTextFive.getText().toString().trim())) {
-            String msg = a(R.string.str_please_enter, a(R.string.str_engine_coolent_temp_ie));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_engine_coolent_temp_ie));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextFive.requestFocus();
             return;
         }
         if (AppHelper.isBlankString(binding.editTextEight.getText().toString().trim())) {
-            String msg = a(R.string.str_please_enter, a(R.string.str_low_idle_rpm));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_low_idle_rpm));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextEight.requestFocus();
             return;
         }
         if (AppHelper.isBlankString(binding.editTextSeven.getText().toString().trim())) {
-            String msg = a(R.string.str_please_enter, a(R.string.str_high_idle_rpm));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_high_idle_rpm));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextSeven.requestFocus();
             return;
         }
         if (AppHelper.isBlankString(binding.editTextFifteen.getText().toString().trim())) {
-            String msg = a(R.string.str_please_enter, a(R.string.str_rated_rpm));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_rated_rpm));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextFifteen.requestFocus();
             return;
@@ -189,13 +190,13 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         // The customer and OEM-free prompts from here on show the full formatted message. Only the
         // prompts that use substring drop their last character.
         if (AppHelper.isBlankString(binding.editTextThree.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.Customer_representative_Name)));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.Customer_representative_Name)));
             binding.editTextThree.requestFocus();
             return;
         }
 
         if (AppHelper.isBlankString(binding.editTextFour.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_cust_rep_phone_no)));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_cust_rep_phone_no)));
             binding.editTextFour.requestFocus();
             return;
         }
@@ -204,39 +205,39 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         // reaches here. The length is untrimmed, so "98765 4321" (10 chars) passes but "
         // 9876543210" (11) fails.
         if (binding.editTextFour.getText().length() != 0 && binding.editTextFour.getText().length() < 10 || binding.editTextFour.getText().length() > 10) {
-            AppHelper.showShortToast(a(R.string.err_mobile_length));
+            AppHelper.showShortToast(getString(R.string.err_mobile_length));
             binding.editTextFour.requestFocus();
             return;
         }
 
         if (AppHelper.isBlankString(binding.editTextTwo.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_customer_representative_designation)));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_customer_representative_designation)));
             binding.editTextTwo.requestFocus();
             return;
         }
         // The signature and picture strings are only filled by populateFields, onActivityResult or
         // onImageReady. Showing an image in the view is not enough without them.
         if (AppHelper.isBlankString(customerSignature)) {
-            String msg = a(R.string.str_please_add, a(R.string.str_customer_representative_signature));
+            String msg = getString(R.string.str_please_add, getString(R.string.str_customer_representative_signature));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.imageViewTwo.requestFocus();
             return;
         }
 
         if (AppHelper.isBlankString(customerPicture)) {
-            AppHelper.showShortToast(a(R.string.str_please_add, a(R.string.Customer_representative_Picture)));
+            AppHelper.showShortToast(getString(R.string.str_please_add, getString(R.string.Customer_representative_Picture)));
             binding.imageViewOne.requestFocus();
             return;
         }
 
         if (AppHelper.isBlankString(binding.editTextTen.getText().toString().trim())) {
-            String msg = a(R.string.str_please_enter, a(R.string.str_magiec_tech_name));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_magiec_tech_name));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextTen.requestFocus();
             return;
         }
         if (AppHelper.isBlankString(binding.editTextEleven.getText().toString().trim())) {
-            String msg = a(R.string.str_please_enter, a(R.string.str_magiec_tech_number));
+            String msg = getString(R.string.str_please_enter, getString(R.string.str_magiec_tech_number));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.editTextEleven.requestFocus();
             return;
@@ -244,12 +245,12 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         // Same precedence rule as the customer phone check: only exactly 10 untrimmed characters
         // pass.
         if (binding.editTextEleven.getText().length() != 0 && binding.editTextEleven.getText().length() < 10 || binding.editTextEleven.getText().length() > 10) {
-            AppHelper.showShortToast(a(R.string.err_mobile_length));
+            AppHelper.showShortToast(getString(R.string.err_mobile_length));
             binding.editTextEleven.requestFocus();
             return;
         }
         if (AppHelper.isBlankString(binding.editTextNine.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_magiec_ser_eng_desig)));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_magiec_ser_eng_desig)));
             binding.editTextNine.requestFocus();
             return;
         }
@@ -257,14 +258,14 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         // The technician signature is checked before the technician picture, so the user fixes
         // them in that order.
         if (AppHelper.isBlankString(magiecSignature)) {
-            String msg = a(R.string.str_please_add, a(R.string.magiec_technician_signature));
+            String msg = getString(R.string.str_please_add, getString(R.string.magiec_technician_signature));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.imageViewFour.requestFocus();
             return;
         }
 
         if (AppHelper.isBlankString(magiecPicture)) {
-            String msg = a(R.string.str_please_add, a(R.string.str_magiec_tech_picture));
+            String msg = getString(R.string.str_please_add, getString(R.string.str_magiec_tech_picture));
             AppHelper.showShortToast(msg.substring(0, msg.length() - 1));
             binding.imageViewThree.requestFocus();
             return;
@@ -281,7 +282,7 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         // The comment field is checked last, after the remarks selection, and is required even
         // though it is free text.
         if (AppHelper.isBlankString(binding.editTextOne.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_any_other_comment)));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_any_other_comment)));
             binding.editTextOne.requestFocus();
             return;
         }
@@ -291,19 +292,19 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_engine_parameters, container, false);
         View view = binding.getRoot();
         // The picker is created in the view-creation callback, so it is recreated every time the
         // view is rebuilt.
-        pictureHelper = new ImagePicker(d(), this);
+        pictureHelper = new ImagePicker(getActivity(), this);
 
         return view;
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Results are passed to the image picker first, for every request code. The picker then
         // reports captured photos through onImageReady.
         pictureHelper.handleActivityResult(requestCode, resultCode, data);
@@ -375,8 +376,8 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         binding.buttonOne.setOnClickListener(this);
         binding.buttonTwo.setOnClickListener(this);
@@ -387,9 +388,9 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
         binding.imageViewSix.setOnClickListener(this);
         binding.imageViewFive.setOnClickListener(this);
         // If location services are off, the settings check is started but the screen still loads.
-        boolean mIsGpsEnabled = AppHelper.isLocationEnabled(d());
+        boolean mIsGpsEnabled = AppHelper.isLocationEnabled(getActivity());
         if (!mIsGpsEnabled) {
-            AppHelper.checkLocationSettings(d());
+            AppHelper.checkLocationSettings(getActivity());
         }
         // Fields are filled after the listeners are attached and the location check has started.
         populateFields();
@@ -414,8 +415,8 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -427,8 +428,8 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
                 pictureHelper.startImageCapture(binding.imageViewFive, 302);
                 break;
             case R.id.img_oemRepSign:
-                intent = new Intent(d(), CaptureSignatureActivity.class);
-                a(intent, 301);
+                intent = new Intent(getActivity(), CaptureSignatureActivity.class);
+                startActivityForResult(intent, 301);
                 break;
             case R.id.btn_prev:
                 goBack();
@@ -437,12 +438,12 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
                 pictureHelper.startImageCapture(binding.imageViewOne, 201);
                 break;
             case R.id.img_magiecRepSign:
-                intent = new Intent(d(), CaptureSignatureActivity.class);
-                a(intent, 101);
+                intent = new Intent(getActivity(), CaptureSignatureActivity.class);
+                startActivityForResult(intent, 101);
                 break;
             case R.id.img_custRepSign:
-                intent = new Intent(d(), CaptureSignatureActivity.class);
-                a(intent, 102);
+                intent = new Intent(getActivity(), CaptureSignatureActivity.class);
+                startActivityForResult(intent, 102);
                 break;
             case R.id.img_magiecRepPicture:
                 pictureHelper.startImageCapture(binding.imageViewThree, 202);
@@ -450,7 +451,7 @@ public class EngineParametersFragment extends b.k.a.d_2 implements ImagePicker.O
             case R.id.btn_submit:
                 // The keyboard is hidden before validation so toasts and focus changes are not
                 // hidden behind it.
-                AppHelper.hideKeyboardFromActivity(d());
+                AppHelper.hideKeyboardFromActivity(getActivity());
                 validateAndSave();
                 break;
         }

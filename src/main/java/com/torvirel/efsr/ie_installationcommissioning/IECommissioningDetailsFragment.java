@@ -12,9 +12,10 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 
-import b.k.a.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
@@ -41,7 +42,7 @@ import java.util.Locale;
  * First step of the industrial engine commissioning flow. It fills the shared
  * IndustrialEngineActivity.installationData and then moves on to the engine details screen.
  */
-public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePicker.OnImageReadyListener {
+public class IECommissioningDetailsFragment extends Fragment implements ImagePicker.OnImageReadyListener {
     ImagePicker imagePicker;
     SiteDetailsBinding binding;
     private String srId = "";
@@ -53,24 +54,24 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_iecommissioning_details, container, false);
-        View rootView = binding.c();
+        View rootView = binding.getRoot();
         // srId stays empty when no arguments are given, and the sync data query then matches on an
         // empty rid.
-        if (i() != null) {
-            srId = i().getString("SRID");
+        if (getArguments() != null) {
+            srId = getArguments().getString("SRID");
         }
         return rootView;
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // imagePicker is created only once the view exists, so a result that arrives before that
         // throws.
-        imagePicker.onActivityResult(requestCode, resultCode, data);
+        imagePicker.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -80,30 +81,30 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        imagePicker = new ImagePicker(d(),this);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        imagePicker = new ImagePicker(getActivity(),this);
         // Looks up the sync record for this service request under vertical "3"; setData reads it
         // without a null check.
-        QueryBuilder<SyncData> syncDataBuilder = EfsrApplication.c().a(SyncData.class).g();
-        syncDataBuilder.b(SyncDataInfo.rid, srId);
-        syncDataBuilder.b(SyncDataInfo.verticalId, "3");
-        syncData = syncDataBuilder.m().o();
-        if (!AppHelper.isLocationEnabled(d()))
-            AppHelper.checkLocationSettings(d());
+        QueryBuilder<SyncData> syncDataBuilder = EfsrApplication.getBoxStore().boxFor(SyncData.class).query();
+        syncDataBuilder.equal(SyncDataInfo.RID, srId);
+        syncDataBuilder.equal(SyncDataInfo.VerticalId, "3");
+        syncData = syncDataBuilder.build().findFirst();
+        if (!AppHelper.isLocationEnabled(getActivity()))
+            AppHelper.checkLocationSettings(getActivity());
         GensetLocation gensetLocation = new GensetLocation("", "Select Machine Location");
         // The cast relies on the query result being a mutable ArrayList, because a placeholder is
         // inserted at index 0.
-        List<GensetLocation> gensetLocationList = (ArrayList<GensetLocation>) EfsrApplication.c().a(GensetLocation.class).g().m().n();
+        List<GensetLocation> gensetLocationList = (ArrayList<GensetLocation>) EfsrApplication.getBoxStore().boxFor(GensetLocation.class).query().build().find();
         // Position 0 is the "Select" placeholder, and validateForm treats that position as nothing
         // chosen.
         gensetLocationList.add(0, gensetLocation);
-        ArrayAdapter<GensetLocation> adapterGenset = new ArrayAdapter<GensetLocation>(d(), R.layout.spinner_textview, gensetLocationList);
+        ArrayAdapter<GensetLocation> adapterGenset = new ArrayAdapter<GensetLocation>(getActivity(), R.layout.spinner_textview, gensetLocationList);
         binding.spnGensetLocation.setAdapter(adapterGenset);
         // When several ids match, the last match wins. The placeholder's empty id matches an empty
         // saved location.
         for (int i = 0; i < gensetLocationList.size(); i++) {
-            if (gensetLocationList.get(i).getDGLocationID().equals(IndustrialEngineActivity.installationData.getMachineLocationId())) {
+            if (gensetLocationList.get(i).getDGLocationID().equals(IndustrialEngineActivity.installationData.getDGLocationID())) {
                 binding.spnGensetLocation.setSelection(i);
             }
         }
@@ -126,12 +127,12 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
         });
 
         Segment segment = new Segment("", "Select Segment");
-        List<Segment> segmentList = (ArrayList<Segment>) EfsrApplication.c().a(Segment.class).g().m().n();
+        List<Segment> segmentList = (ArrayList<Segment>) EfsrApplication.getBoxStore().boxFor(Segment.class).query().build().find();
         segmentList.add(0, segment);
-        ArrayAdapter<Segment> segmentAdapter = new ArrayAdapter<Segment>(d(), R.layout.spinner_textview, segmentList);
+        ArrayAdapter<Segment> segmentAdapter = new ArrayAdapter<Segment>(getActivity(), R.layout.spinner_textview, segmentList);
         binding.spSegment.setAdapter(segmentAdapter);
         for (int i = 0; i < segmentList.size(); i++) {
-            if (segmentList.get(i).getSegmentID().equals(IndustrialEngineActivity.installationData.getSegmentId())) {
+            if (segmentList.get(i).getSegmentID().equals(IndustrialEngineActivity.installationData.getSegment())) {
                 binding.spSegment.setSelection(i);
             }
         }
@@ -139,7 +140,7 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
         binding.imgEngPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imagePicker.pickImage(binding.imgEngPicture, 0);
+                imagePicker.startImageCapture(binding.imgEngPicture, 0);
             }
         });
         // etHrs holds the commissioning date and etIeDate holds the time, despite their names.
@@ -147,7 +148,7 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
             @Override
             public void onClick(View v) {
                 DatePickerFragment datePickerFragment = new DatePickerFragment();
-                datePickerFragment.a(p(), "etIEDate");
+                datePickerFragment.show(getFragmentManager(), "etIEDate");
 
             }
         });
@@ -155,13 +156,13 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
             @Override
             public void onClick(View v) {
                 TimePickerFragment timePickerFragment = new TimePickerFragment();
-                timePickerFragment.a(p(), "etIETime");
+                timePickerFragment.show(getFragmentManager(), "etIETime");
             }
         });
         binding.btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppHelper.hideKeyboardFromActivity(d());
+                AppHelper.hideKeyboardFromActivity(getActivity());
                 if (validateForm()) {
                     saveEngineDetails();
                 }
@@ -176,34 +177,32 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
         IndustrialEngineActivity.installationData.setReportNo(binding.etReport.getText().toString().trim());
         // The date is stored as MM-dd-yyyy followed by the time. An unparsable date gives an empty
         // date part.
-        IndustrialEngineActivity.installationData.setCommissioningDateTime(toUsDate(binding.etHrs.getText().toString().trim()) + " " + binding.etIeDate.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setICDate(toUsDate(binding.etHrs.getText().toString().trim()) + " " + binding.etIeDate.getText().toString().trim());
         IndustrialEngineActivity.installationData.setHours(binding.etHp.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setSegmentId(((Segment) binding.spSegment.getSelectedItem()).getSegmentID());
+        IndustrialEngineActivity.installationData.setSegment(((Segment) binding.spSegment.getSelectedItem()).getSegmentID());
         IndustrialEngineActivity.installationData.setCustomerName(binding.etCustomer.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setSiteAddress(binding.siteAddress.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setMachineLocationId(((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID());
+        IndustrialEngineActivity.installationData.setAddress(binding.siteAddress.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setDGLocationID(((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID());
         // The floor count is written only for location "3". A value saved earlier for another
         // location is not cleared.
         if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3"))
-            IndustrialEngineActivity.installationData.setNoOfFloors(binding.edtNoOfFloor.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setHp(binding.etEfsr.getText().toString().trim());
-        // Remarks are always reset to empty on this screen.
-        IndustrialEngineActivity.installationData.setRemarks("");
+            IndustrialEngineActivity.installationData.setRoofTopFloorNo(binding.edtNoOfFloor.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setHP(binding.etEfsr.getText().toString().trim());
         IndustrialEngineActivity.installationData.setSiteId(binding.etSiteId.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setEnginePic(enginePicPath);
+        IndustrialEngineActivity.installationData.setEngineSerialNoPic(enginePicPath);
         navigateToEngineDetails();
     }
 
     private void navigateToEngineDetails() {
-        n transaction = p().a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         EngineDetailsFragment fragment = new EngineDetailsFragment();
         Bundle args = new Bundle();
         args.putString("SRID", srId);
-        fragment.m(args);
-        transaction.a(R.id.fragment_container, fragment, "EngineDetailsFragment");
+        fragment.setArguments(args);
+        transaction.add(R.id.fragment_container, fragment, "EngineDetailsFragment");
         // Added to the back stack so that Back returns to this form.
-        transaction.a((String) null);
-        transaction.a();
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
     }
 
@@ -214,11 +213,11 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
     private boolean validateForm() {
         String errorMsg = "";
         if (AppHelper.isBlankString(binding.etMagiec.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{a(R.string.etMagiec)}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{getString(R.string.etMagiec)}));
             binding.etMagiec.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.etLocation.getText().toString().trim())) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.etLocation)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.etLocation)});
             // Drops the last character of the formatted message. Some branches do this and others
             // show the full text.
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
@@ -226,53 +225,53 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
             return false;
 
         } else if (AppHelper.isBlankString(binding.etReport.getText().toString().trim())) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.str_report_no)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.str_report_no)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.etReport.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.etHrs.getText().toString().trim())) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.str_commissioning_date)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.str_commissioning_date)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.etHrs.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.etIeDate.getText().toString().trim())) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.str_cs_commissioning_time)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.str_cs_commissioning_time)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.etIeDate.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.etHp.getText().toString().trim())) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.str_hours)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.str_hours)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.etHp.requestFocus();
             return false;
         } else if (binding.spSegment.getSelectedItemPosition() == 0) {
-            errorMsg = a(R.string.str_please_select, new Object[]{a(R.string.str_segment)});
+            errorMsg = getString(R.string.str_please_select, new Object[]{getString(R.string.str_segment)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.spSegment.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.etCustomer.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{a(R.string.str_customer_name)}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{getString(R.string.str_customer_name)}));
             binding.etCustomer.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.siteAddress.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{a(R.string.str_site_address)}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{getString(R.string.str_site_address)}));
             binding.siteAddress.requestFocus();
             return false;
         } else if (binding.spnGensetLocation.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, new Object[]{a(R.string.str_machine_location_star)}));
+            AppHelper.showShortToast(getString(R.string.str_please_select, new Object[]{getString(R.string.str_machine_location_star)}));
             binding.spnGensetLocation.requestFocus();
             return false;
         } else if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3") && AppHelper.isBlankString(binding.edtNoOfFloor.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{a(R.string.str_no_of_floor_mandatory)}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{getString(R.string.str_no_of_floor_mandatory)}));
             binding.edtNoOfFloor.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.etEfsr.getText().toString().trim())) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.etHP)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.etHP)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.etEfsr.requestFocus();
             return false;
         } else if (enginePicPath.isEmpty()) {
-            errorMsg = a(R.string.str_please_enter, new Object[]{a(R.string.Engine_Serial_number_Picture)});
+            errorMsg = getString(R.string.str_please_enter, new Object[]{getString(R.string.Engine_Serial_number_Picture)});
             AppHelper.showShortToast(errorMsg.substring(0, errorMsg.length() - 1));
             binding.imgEngPicture.requestFocus();
             return false;
@@ -332,8 +331,8 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
     }
 
     /**
-     * The report and location fields are locked. The location is set first from the sync data and
-     * then overwritten from installationData.
+     * The report and location fields are locked. The location comes from installationData when it
+     * holds one, else from the sync data, so a new request shows the ticket's location.
      */
     private void setData() {
         binding.etMagiec.setText(AppHelper.valueOrDefault(syncData.getMAGIEC(), ""));
@@ -342,10 +341,10 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
         binding.etReport.setText(AppHelper.valueOrDefault(syncData.getRID(), ""));
         binding.etReport.setEnabled(false);
         binding.etCustomer.setText(AppHelper.valueOrDefault(syncData.getCustomerName(), ""));
-        binding.siteAddress.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSiteAddress(), ""));
+        binding.siteAddress.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAddress(), ""));
         binding.etSiteId.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSiteId(), ""));
-        binding.etLocation.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getLocation(), ""));
-        binding.etEfsr.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getHp(), ""));
+        binding.etLocation.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getLocation(), AppHelper.valueOrDefault(syncData.getLocation(), "")));
+        binding.etEfsr.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getHP(), ""));
         // The default-locale format feeds an English-locale parse. In other locales the month name
         // fails to parse and the field stays empty.
         String hrsTime = formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa").format(Calendar.getInstance().getTime()));
@@ -354,7 +353,7 @@ public class IECommissioningDetailsFragment extends b.k.a.d_2 implements ImagePi
         binding.etIeDate.setText(ieTime);
 
         // getEnginePic() must not be null, or isEmpty() throws.
-        enginePicPath = IndustrialEngineActivity.installationData.getEnginePic();
+        enginePicPath = IndustrialEngineActivity.installationData.getEngineSerialNoPic();
         if (enginePicPath.isEmpty()) {
             Log.d("TAG", "setData: ENGINE_PIC = NA");
         } else {

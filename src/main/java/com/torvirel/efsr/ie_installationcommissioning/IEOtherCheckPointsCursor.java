@@ -3,15 +3,15 @@ package com.torvirel.efsr.ie_installationcommissioning;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.torvirel.efsr.ie_installationcommissioning.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for entity "IEOtherCheckPoints".
  */
 public final class IEOtherCheckPointsCursor extends Cursor<IEOtherCheckPoints> {
     @Override
-    public final long a(IEOtherCheckPoints entity) {
-        return idProperty.a(entity);
+    public final long getId(IEOtherCheckPoints entity) {
+        return idProperty.getId(entity);
     }
 
     /**
@@ -24,12 +24,12 @@ public final class IEOtherCheckPointsCursor extends Cursor<IEOtherCheckPoints> {
         }
     }
 
-    private static final IEOtherCheckPointsEntityInfo.IdGetter idProperty = IEOtherCheckPointsEntityInfo.ID_GETTER;
-    private static final int commissioningIdPropertyId = IEOtherCheckPointsEntityInfo.commissioningIdProperty.j;
-    private static final int titlePropertyId = IEOtherCheckPointsEntityInfo.titleProperty.j;
-    private static final int criteriaPropertyId = IEOtherCheckPointsEntityInfo.criteriaProperty.j;
-    private static final int actualConditionPropertyId = IEOtherCheckPointsEntityInfo.actualConditionProperty.j;
-    private static final int actionTakenPropertyId = IEOtherCheckPointsEntityInfo.actionTakenProperty.j;
+    private static final IEOtherCheckPointsEntityInfo.IdGetter idProperty = IEOtherCheckPointsEntityInfo.idGetter;
+    private static final int commissioningIdPropertyId = IEOtherCheckPointsEntityInfo.commissioningIdProperty.id;
+    private static final int titlePropertyId = IEOtherCheckPointsEntityInfo.titleProperty.id;
+    private static final int criteriaPropertyId = IEOtherCheckPointsEntityInfo.criteriaProperty.id;
+    private static final int actualConditionPropertyId = IEOtherCheckPointsEntityInfo.actualConditionProperty.id;
+    private static final int actionTakenPropertyId = IEOtherCheckPointsEntityInfo.actionTakenProperty.id;
 
     public IEOtherCheckPointsCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, IEOtherCheckPointsEntityInfo.instance, boxStore);
@@ -40,7 +40,7 @@ public final class IEOtherCheckPointsCursor extends Cursor<IEOtherCheckPoints> {
      * with the id. Passing 0 as a property id skips a null value.
      */
     @Override
-    public final long b(IEOtherCheckPoints entity) {
+    public final long put(IEOtherCheckPoints entity) {
         String commissioningId = entity.CommissioningId;
         int commissioningIdPropertyId = commissioningId != null ? IEOtherCheckPointsCursor.commissioningIdPropertyId : 0;
         String title = entity.getTitle();
@@ -50,12 +50,12 @@ public final class IEOtherCheckPointsCursor extends Cursor<IEOtherCheckPoints> {
         String actualCondition = entity.getActualCondition();
         int actualConditionPropertyId = actualCondition != null ? IEOtherCheckPointsCursor.actualConditionPropertyId : 0;
         // Id 0L with flag 1 starts a multi-part put, so the row id is not returned yet.
-        collect400000(this.k, 0L, 1, commissioningIdPropertyId, commissioningId, titlePropertyId, title, criteriaPropertyId, criteria, actualConditionPropertyId, actualCondition);
+        collect400000(this.cursor, 0L, 1, commissioningIdPropertyId, commissioningId, titlePropertyId, title, criteriaPropertyId, criteria, actualConditionPropertyId, actualCondition);
 
         String actionTaken = entity.getActionTaken();
         int actionTakenPropertyId = actionTaken != null ? IEOtherCheckPointsCursor.actionTakenPropertyId : 0;
         // Flag 2 finishes the put and returns the final id, which may be newly assigned.
-        long id = collect313311(this.k, entity.id, 2, actionTakenPropertyId, actionTaken, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L,
+        long id = collect313311(this.cursor, entity.id, 2, actionTakenPropertyId, actionTaken, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L,
                 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // The id is written back so that later puts update the same row.
         entity.id = id;

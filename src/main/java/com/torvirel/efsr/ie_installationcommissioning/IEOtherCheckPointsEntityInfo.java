@@ -1,19 +1,18 @@
 package com.torvirel.efsr.ie_installationcommissioning;
 
-import io.objectbox.d_2;
-import io.objectbox.i_2;
-import io.objectbox.k.b_2;
-import io.objectbox.k.c_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Entity metadata for IEOtherCheckPoints: name, cursor factory, id getter and property list used
  * by the store.
  */
-public final class IEOtherCheckPointsEntityInfo implements d_2<IEOtherCheckPoints> {
+public final class IEOtherCheckPointsEntityInfo implements EntityInfo<IEOtherCheckPoints> {
 
     public static final Class<IEOtherCheckPoints> entityClass = IEOtherCheckPoints.class;
 
-    public static final b_2<IEOtherCheckPoints> cursorFactory = new IEOtherCheckPointsCursor.CursorFactory();
+    public static final CursorFactory<IEOtherCheckPoints> cursorFactory = new IEOtherCheckPointsCursor.Factory();
     static final IdGetter idGetter = new IdGetter();
 
     public final static IEOtherCheckPointsEntityInfo instance = new IEOtherCheckPointsEntityInfo();
@@ -22,23 +21,23 @@ public final class IEOtherCheckPointsEntityInfo implements d_2<IEOtherCheckPoint
      * Each property takes its index in allProperties, then a 1-based property id; only this one is
      * flagged as the id.
      */
-    public static final i_2<IEOtherCheckPoints> idProperty
-            = new i_2<>(instance, 0, 1, long.class, "id", true, "id");
-    public static final i_2<IEOtherCheckPoints> commissioningIdProperty
-            = new i_2<>(instance, 1, 2, String.class, "CommissioningId");
-    public static final i_2<IEOtherCheckPoints> titleProperty
-            = new i_2<>(instance, 2, 3, String.class, "title");
-    public static final i_2<IEOtherCheckPoints> criteriaProperty
-            = new i_2<>(instance, 3, 4, String.class, "criteria");
-    public static final i_2<IEOtherCheckPoints> actualConditionProperty
-            = new i_2<>(instance, 4, 5, String.class, "actualCondition");
-    public static final i_2<IEOtherCheckPoints> actionTakenProperty
-            = new i_2<>(instance, 5, 6, String.class, "actionTaken");
+    public static final Property<IEOtherCheckPoints> idProperty
+            = new Property<>(instance, 0, 1, long.class, "id", true, "id");
+    public static final Property<IEOtherCheckPoints> commissioningIdProperty
+            = new Property<>(instance, 1, 2, String.class, "CommissioningId");
+    public static final Property<IEOtherCheckPoints> titleProperty
+            = new Property<>(instance, 2, 3, String.class, "title");
+    public static final Property<IEOtherCheckPoints> criteriaProperty
+            = new Property<>(instance, 3, 4, String.class, "criteria");
+    public static final Property<IEOtherCheckPoints> actualConditionProperty
+            = new Property<>(instance, 4, 5, String.class, "actualCondition");
+    public static final Property<IEOtherCheckPoints> actionTakenProperty
+            = new Property<>(instance, 5, 6, String.class, "actionTaken");
 
     /**
      * Order must match the index passed to each property above, 0 through 5.
      */
-    public static final i_2<IEOtherCheckPoints>[] allProperties = {
+    public static final Property<IEOtherCheckPoints>[] allProperties = new Property[]{
             idProperty,
             commissioningIdProperty,
             titleProperty,
@@ -48,39 +47,44 @@ public final class IEOtherCheckPointsEntityInfo implements d_2<IEOtherCheckPoint
     };
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "IEOtherCheckPoints";
     }
 
     @Override
-    public b_2<IEOtherCheckPoints> b() {
+    public CursorFactory<IEOtherCheckPoints> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public c_2<IEOtherCheckPoints> c() {
+    public io.objectbox.internal.IdGetter<IEOtherCheckPoints> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "IEOtherCheckPoints";
     }
 
     @Override
-    public i_2<IEOtherCheckPoints> f()[] {
+    public Property<IEOtherCheckPoints> getAllProperties()[] {
         return allProperties;
     }
 
     @Override
-    public int e() {
+    public Property<IEOtherCheckPoints> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public int getEntityId() {
         // Fixed entity id for this type; changing it points the entity at different stored
         // metadata.
         return 39;
     }
 
     @Override
-    public Class<IEOtherCheckPoints> g() {
+    public Class<IEOtherCheckPoints> getEntityClass() {
         return entityClass;
     }
 
@@ -88,9 +92,9 @@ public final class IEOtherCheckPointsEntityInfo implements d_2<IEOtherCheckPoint
      * Reads the long id straight from the entity field, so the entity's id field must stay
      * accessible from this package.
      */
-    static final class IdGetter implements c_2<IEOtherCheckPoints> {
+    static final class IdGetter implements io.objectbox.internal.IdGetter<IEOtherCheckPoints> {
         @Override
-        public long a(IEOtherCheckPoints object) {
+        public long getId(IEOtherCheckPoints object) {
             return object.id;
         }
     }

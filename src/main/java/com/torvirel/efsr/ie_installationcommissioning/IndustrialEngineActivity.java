@@ -31,6 +31,7 @@ import com.torvirel.efsr.R;
 import com.torvirel.efsr.activity.PrecomActivity;
 import com.torvirel.efsr.models.IEInstallationWithCommissioning;
 import com.torvirel.efsr.models.LoginCheck;
+import com.torvirel.efsr.models.OtherCheckPointsIE;
 import com.torvirel.efsr.models.SyncData;
 import com.torvirel.efsr.models.SyncDataInfo;
 import com.torvirel.efsr.utils.CommonUtils;
@@ -46,7 +47,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
         IeFragmentMarker {
     /**
      * This object is static, so it outlives the activity and is shared with every fragment;
-     * onCreate overwrites its ticket fields each time the screen opens.
+     * onCreate replaces it and fills its ticket fields each time the screen opens.
      */
     public static IEInstallationWithCommissioning installationData = new IEInstallationWithCommissioning();
     private String srid;
@@ -61,15 +62,15 @@ public class IndustrialEngineActivity extends AppCompatActivity
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
         builder.addApi((Api) LocationServices.API);
         GoogleApiClient mGoogleApiClient = builder.build();
-        mGoogleApiClient.a();
+        mGoogleApiClient.connect();
 
         LocationRequest locationRequest = LocationRequest.create();
-        locationRequest.f(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.b(10000L);
-        locationRequest.a(5000L);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
         LocationSettingsRequest.Builder builder2 = new LocationSettingsRequest.Builder();
         builder2.addLocationRequest(locationRequest);
-        builder2.a(true);
+        builder2.setAlwaysShow(true);
 
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, builder2.build());
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
@@ -143,12 +144,12 @@ public class IndustrialEngineActivity extends AppCompatActivity
         Bundle args = new Bundle();
         // The fragment reads the ticket id from its arguments under the key "SRID".
         args.putString("SRID", srid);
-        fragment.m(args);
+        fragment.setArguments(args);
 
-        transaction.a(R.id.fragment_container, fragment, "IECommissioningDetailsFragment");
+        transaction.add(R.id.fragment_container, fragment, "IECommissioningDetailsFragment");
         // Adding to the back stack makes this the first entry, which onBackPressed counts.
         transaction.addToBackStack(null);
-        transaction.a();
+        transaction.commit();
     }
 
 
@@ -171,7 +172,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
     public void onDateSelected(String date) {
         IECommissioningDetailsFragment detailsFragment = (IECommissioningDetailsFragment) getSupportFragmentManager().findFragmentByTag("IECommissioningDetailsFragment");
         if (detailsFragment != null) {
-            detailsFragment.setSelectedDate(date);
+            detailsFragment.setCommissioningDate(date);
         }
     }
 
@@ -179,7 +180,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
     public void onTimeSelected(String time) {
         IECommissioningDetailsFragment detailsFragment = (IECommissioningDetailsFragment) getSupportFragmentManager().findFragmentByTag("IECommissioningDetailsFragment");
         if (detailsFragment != null) {
-            detailsFragment.setSelectedTime(time);
+            detailsFragment.setCommissioningTime(time);
         }
     }
 
@@ -263,7 +264,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
         // With more than one entry the top fragment is removed; at the first entry the exit dialog
         // is shown instead of closing the activity.
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            getSupportFragmentManager().e();
+            getSupportFragmentManager().popBackStack();
         } else {
             IECommissioningDetailsFragment detailsFragment = (IECommissioningDetailsFragment) getSupportFragmentManager().findFragmentByTag("IECommissioningDetailsFragment");
             if (detailsFragment != null) {
@@ -279,6 +280,10 @@ public class IndustrialEngineActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_industrial_engine);
 
+        // Each launch starts a new report, so the static form data of the last one is dropped.
+        installationData = new IEInstallationWithCommissioning();
+        OtherCheckPointsFragment.otherCheckPoints = new OtherCheckPointsIE();
+
         Box<SyncData> syncBox = EfsrApplication.getBoxStore().boxFor(SyncData.class);
         Box<LoginCheck> loginBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
 
@@ -287,54 +292,32 @@ public class IndustrialEngineActivity extends AppCompatActivity
             // Both lookups take the first matching row; the ticket is matched on its id and
             // vertical "3", and a missing row throws inside this try, which skips the rest of the
             // setup.
-            LoginCheck lc = loginBox.query().build().o();
+            LoginCheck lc = loginBox.query().build().findFirst();
             QueryBuilder<SyncData> queryBuilder = syncBox.query();
-            queryBuilder.b(SyncDataInfo.rid, srid);
-            queryBuilder.b(SyncDataInfo.verticalId, "3");
-            SyncData _d = queryBuilder.build().o();
-            installationData.setSrId(srid);
+            queryBuilder.equal(SyncDataInfo.RID, srid);
+            queryBuilder.equal(SyncDataInfo.VerticalId, "3");
+            SyncData _d = queryBuilder.build().findFirst();
+            // CommissioningID (the RID), SRID, SRNo, SRTypeID and VerticalId route the queued
+            // summary and match the sync row at submit.
+            installationData.setCommissioningID(srid);
+            installationData.setSRID(_d.getSRID());
+            installationData.setSRNo(_d.getSRNo());
+            installationData.setVerticalId(_d.getVerticalId());
             installationData.setCustomerName(_d.getCustomerName());
-            installationData.setServiceType(_d.getServiceType());
-            installationData.setCustomerMobile(_d.getCustomerMobile());
-            installationData.setCustomerAddress(_d.getCustomerAddress());
-            installationData.setDealerCode(_d.getDealerCode());
-            installationData.setDealerName(_d.getDealerName());
-            installationData.setModelCode(_d.getModelCode());
-            installationData.setModelName(_d.getModelName());
-            installationData.setEngineNumber(_d.getEngineNumber());
-            installationData.setVisitType(_d.getVisitType());
-            installationData.setProductSegment(_d.getProductSegment());
-            installationData.setTicketStatus(_d.getTicketStatus());
-            installationData.setCustomerEmail(_d.getCustomerEmail());
-            // Remarks start empty and pending and active start as "true" for each new entry.
-            installationData.setRemarks("");
-            installationData.setEmployeeCode(lc.getEmployeeCode());
-            installationData.setEmployeeName(lc.getEmployeeName());
-            installationData.setActive("true");
+            installationData.setSRTypeID(_d.getSRTypeID());
+            installationData.setSContactNo(_d.getContactNo());
+            installationData.setAddress(_d.getSiteAddress());
+            installationData.setDealerID(lc.getDealerID());
+            installationData.setEngine(_d.getEngineModel());
+            installationData.setEngineSrNo(_d.getEngineSrNo());
+            installationData.setSegment(_d.getSegmentID());
+            installationData.setEmailId(_d.getEmailId());
+            installationData.setIsActive("true");
             // The online flag records network state only at the moment the screen opens.
-            installationData.setOnline(NetworkUtils.isNetworkAvailable(this) ? "true" : "false");
-            installationData.setPending("true");
-            installationData.setCreatedDate(_d.getCreatedDate());
-            installationData.setAssignedDate(_d.getAssignedDate());
-            installationData.setState(_d.getState());
-            installationData.setCity(_d.getCity());
-            installationData.setDistrict(_d.getDistrict());
-            installationData.setComplaint(_d.getComplaint());
-            installationData.setBranchCode(_d.getBranchCode());
-            installationData.setBranchName(_d.getBranchName());
-            installationData.setRegionCode(lc.getRegionCode());
-            installationData.setRegionName(lc.getRegionName());
-            // Warranty and warranty applicable both come from the same ticket value;
-            // Boolean.valueOf gives true only for "true" ignoring case, so null or any other text
-            // gives false.
-            installationData.setWarranty(Boolean.valueOf(_d.getWarranty()));
-            installationData.setWarrantyType(_d.getWarrantyType());
-            installationData.setWarrantyApplicable(Boolean.valueOf(_d.getWarranty()));
-            installationData.setUsageHours(_d.getUsageHours());
-            installationData.setPincode(_d.getPincode());
-            installationData.setState(_d.getState());
-            installationData.setDistrict(_d.getDistrict());
-            installationData.setContactPerson(_d.getContactPerson());
+            installationData.setIsOnline(NetworkUtils.isNetworkAvailable(this) ? "true" : "false");
+            installationData.setIsSubmitted("true");
+            installationData.setDealerBranchesID(lc.getDealerBranchID());
+            installationData.setScontactPerson(_d.getContactName());
             /**
              * Start Calculating distance between ticket location and current location.
              */
@@ -346,13 +329,13 @@ public class IndustrialEngineActivity extends AppCompatActivity
                     LocationTracker locationTracker = new LocationTracker(IndustrialEngineActivity.this);
                     // A null location leaves distance, latitude and longitude as they were, with
                     // no fallback in this branch.
-                    if (locationTracker.getLocation() != null) {
+                    if (locationTracker.startLocationUpdates() != null) {
                         String dist = CommonUtils.getDistance(
                                 Double.valueOf(Double.parseDouble(_d.getLatitude())),
                                 Double.valueOf(Double.parseDouble(_d.getLongitude())),
-                                Double.valueOf(locationTracker.getLocation().getLatitude()),
-                                Double.valueOf(locationTracker.getLocation().getLongitude()));
-                        installationData.setDistance(dist);
+                                Double.valueOf(locationTracker.startLocationUpdates().getLatitude()),
+                                Double.valueOf(locationTracker.startLocationUpdates().getLongitude()));
+                        installationData.setDistanceInKM(dist);
                         installationData.setLatitude(String.valueOf(locationTracker.getLatitude()));
                         installationData.setLongitude(String.valueOf(locationTracker.getLongitude()));
                     }
@@ -360,11 +343,11 @@ public class IndustrialEngineActivity extends AppCompatActivity
                     // Without network or ticket coordinates, no distance is computed; the
                     // providers are still checked so the current location can be recorded.
                     checkLocationProviders();
-                    installationData.setDistance("0");// Distance
+                    installationData.setDistanceInKM("0");// Distance
                 }
             }catch (Exception e){
                 Log.d("Engine Details","ticket details are getting null lat-long");
-                installationData.setDistance("0");// Distance
+                installationData.setDistanceInKM("0");// Distance
                 checkLocationProviders();
             }
 

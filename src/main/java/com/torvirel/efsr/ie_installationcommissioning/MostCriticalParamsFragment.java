@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
-import b.k.a.d_2;
-import b.k.a.n;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.AbstractExhaustChecklistBinding;
@@ -24,7 +24,7 @@ import com.torvirel.efsr.utils.ImagePicker;
  * Checklist screen for exhaust pipe size, bends and four meter photos; saves into the shared
  * installation data and moves on to other parameters.
  */
-public class MostCriticalParamsFragment extends d_2
+public class MostCriticalParamsFragment extends Fragment
         implements ImagePicker.OnImageReadyListener, View.OnClickListener {
     AbstractExhaustChecklistBinding binding;
     private ImagePicker imagePicker;
@@ -43,49 +43,49 @@ public class MostCriticalParamsFragment extends d_2
     }
 
     private void openOtherParamsFragment() {
-        n ft = p().a();
-        d_2 otherParamsFragment = new OtherParamsFragment();
-        ft.a(R.id.fragment_container, otherParamsFragment, "OtherParametersFragment");
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        Fragment otherParamsFragment = new OtherParamsFragment();
+        ft.add(R.id.fragment_container, otherParamsFragment, "OtherParametersFragment");
         // Added to the back stack so Previous on the next screen returns here.
-        ft.a((String) null);
-        ft.a();
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
 
     private void goBack() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void loadMostCriticalParams() {
         // Restores a previously saved form; nothing is loaded when no params were saved yet.
-        if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams() != null) {
-            binding.imgMachineHmr.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getHmrMeterPhoto()));
-            binding.imgMachineOil.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getOilPressurePhoto()));
-            binding.imgMachineRpm.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getRpmMeterPhoto()));
-            binding.imgWaterTemp.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getWaterTemperaturePhoto()));
+        if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget() != null) {
+            binding.imgMachineHmr.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getHmrMeterPhoto()));
+            binding.imgMachineOil.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getOilPressurePhoto()));
+            binding.imgMachineRpm.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getRpmMeterPhoto()));
+            binding.imgWaterTemp.setImageBitmap(decodeBase64Bitmap(IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getWaterTemperaturePhoto()));
 
-            hmrImage = IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getHmrMeterPhoto();
-            rpmImage = IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getRpmMeterPhoto();
-            oilPressureImage = IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getOilPressurePhoto();
-            waterTempImage = IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getWaterTemperaturePhoto();
+            hmrImage = IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getHmrMeterPhoto();
+            rpmImage = IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getRpmMeterPhoto();
+            oilPressureImage = IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getOilPressurePhoto();
+            waterTempImage = IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getWaterTemperaturePhoto();
 
             /**
              * Control Mechanism for the Spinner
              */
             // Proper Size
-            String[] pipeSizeValues = v().getStringArray(R.array.recommendations);
+            String[] pipeSizeValues = getResources().getStringArray(R.array.recommendations);
             // Selects the spinner entry whose text equals the saved value; with no match the
             // spinner keeps its default selection.
             for (int i = 0; i < pipeSizeValues.length; i++) {
-                if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getPipeSize().equals(pipeSizeValues[i])) {
+                if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getPipeSize().equals(pipeSizeValues[i])) {
                     binding.properSizeSpinner.setSelection(i);
                     break;
                 }
             }
 
             // Number of Bends
-            String[] noOfBends = v().getStringArray(R.array.numbers_of_bends);
+            String[] noOfBends = getResources().getStringArray(R.array.numbers_of_bends);
             for (int i = 0; i < noOfBends.length; i++) {
-                if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getNoOfBends().equals(noOfBends[i])) {
+                if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getNoOfBends().equals(noOfBends[i])) {
                     binding.numbersOfBendsSpinner.setSelection(i);
                     break;
                 }
@@ -94,34 +94,34 @@ public class MostCriticalParamsFragment extends d_2
             /**
              * Control Mechanism for Radio Buttons
              */
-            if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getNoOfBendsRadioText().equalsIgnoreCase("Yes"))
+            if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getNoOfBendsRadioText().equalsIgnoreCase("Yes"))
                 binding.numbersOfBendsYes.setChecked(true);
-            else if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getNoOfBendsRadioText().equalsIgnoreCase("No"))
+            else if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getNoOfBendsRadioText().equalsIgnoreCase("No"))
                 binding.numbersOfBendsNo.setChecked(true);
 
             // Radio state is set only for "Yes" or "No" in any case; other text leaves both
             // buttons unchecked.
-            if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getPipeSizeRadioText().equalsIgnoreCase("Yes"))
+            if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getPipeSizeRadioText().equalsIgnoreCase("Yes"))
                 binding.properSizeYes.setChecked(true);
-            else if (IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getPipeSizeRadioText().equalsIgnoreCase("No"))
+            else if (IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getPipeSizeRadioText().equalsIgnoreCase("No"))
                 binding.properSizeNo.setChecked(true);
 
             /**
              * Loading Remarks
              */
-            binding.numbersOfBendsRemark.setText(IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getNoOfBendsObservation());
-            binding.numbersOfBendsActionTaken.setText(IndustrialEngineActivity.installationData.mostCriticalParams.getParams().getBendsActionTaken());
+            binding.numbersOfBendsRemark.setText(IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getNoOfBendsObservation());
+            binding.numbersOfBendsActionTaken.setText(IndustrialEngineActivity.installationData.mostCriticalParams.getTarget().getBendsActionTaken());
         }
     }
 
     private void saveMostCriticalParams() {
 
-        AppHelper.hideKeyboardFromActivity(d());
+        AppHelper.hideKeyboardFromActivity(getActivity());
 
         // Position 0 of both spinners counts as no choice, so the exhaust section is opened to
         // show the failing field.
         if (binding.properSizeSpinner.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.str_Pipe_size_Well_Supported)));
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_Pipe_size_Well_Supported)));
             binding.llSpace.setVisibility(View.GONE);
             binding.llExhaust.setVisibility(View.VISIBLE);
             spaceExpanded = false;
@@ -129,7 +129,7 @@ public class MostCriticalParamsFragment extends d_2
             binding.properSizeSpinner.requestFocus();
             return;
         } else if (binding.numbersOfBendsSpinner.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.str_No_Of_Bends)));
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_No_Of_Bends)));
             binding.llSpace.setVisibility(View.GONE);
             binding.llExhaust.setVisibility(View.VISIBLE);
             spaceExpanded = false;
@@ -138,7 +138,7 @@ public class MostCriticalParamsFragment extends d_2
             return;
         }
         else if (CommonUtils.isNullOrEmpty(rpmImage)) {
-            String errorMessage = a(R.string.str_please_add, a(R.string.str_machine_rpm));
+            String errorMessage = getString(R.string.str_please_add, getString(R.string.str_machine_rpm));
             // Drops the last character of the formatted message, e.g. "Please add X." becomes
             // "Please add X".
             errorMessage = errorMessage.substring(0, errorMessage.length() - 1);
@@ -146,19 +146,19 @@ public class MostCriticalParamsFragment extends d_2
             binding.imgMachineRpm.requestFocus();
             return;
         } else if (CommonUtils.isNullOrEmpty(hmrImage)) {
-            String errorMessage = a(R.string.str_please_add, a(R.string.str_machine_hmr));
+            String errorMessage = getString(R.string.str_please_add, getString(R.string.str_machine_hmr));
             errorMessage = errorMessage.substring(0, errorMessage.length() - 1);
             AppHelper.showShortToast(errorMessage);
             binding.imgMachineHmr.requestFocus();
             return;
         } else if (CommonUtils.isNullOrEmpty(oilPressureImage)) {
-            String errorMessage = a(R.string.str_please_add, a(R.string.str_machine_oil_pressure));
+            String errorMessage = getString(R.string.str_please_add, getString(R.string.str_machine_oil_pressure));
             errorMessage = errorMessage.substring(0, errorMessage.length() - 1);
             AppHelper.showShortToast(errorMessage);
             binding.imgMachineOil.requestFocus();
             return;
         } else if (CommonUtils.isNullOrEmpty(waterTempImage)) {
-            String errorMessage = a(R.string.str_please_add, a(R.string.str_machine_water_temp));
+            String errorMessage = getString(R.string.str_please_add, getString(R.string.str_machine_water_temp));
             errorMessage = errorMessage.substring(0, errorMessage.length() - 1);
             AppHelper.showShortToast(errorMessage);
             binding.imgWaterTemp.requestFocus();
@@ -207,26 +207,26 @@ public class MostCriticalParamsFragment extends d_2
         mostCriticalParams.setWaterTemperaturePhoto(waterTempImage);
         // Replaces the whole saved params object before leaving, so earlier values are kept only
         // if reloaded into the form.
-        IndustrialEngineActivity.installationData.mostCriticalParams.setParams(mostCriticalParams);
+        IndustrialEngineActivity.installationData.mostCriticalParams.setTarget(mostCriticalParams);
         openOtherParamsFragment();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (AbstractExhaustChecklistBinding) f_2.a(inflater,
+        binding = (AbstractExhaustChecklistBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_most_critical, container, false);
-        View rootView = binding.c();
+        View rootView = binding.getRoot();
         // The picker needs the host activity, so it is created here while the view is made.
-        imagePicker = new ImagePicker(d(), this);
+        imagePicker = new ImagePicker(getActivity(), this);
         return rootView;
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activity results are routed to the picker, which calls onImageReady with the request
         // code.
-        imagePicker.onActivityResult(requestCode, resultCode, data);
+        imagePicker.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -263,11 +263,11 @@ public class MostCriticalParamsFragment extends d_2
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Prompts for location settings whenever location is off when the view appears.
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
 
         binding.rlSpace.setOnClickListener(this);

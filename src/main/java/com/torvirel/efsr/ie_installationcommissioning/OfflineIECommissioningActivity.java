@@ -113,7 +113,7 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
         // Only a "Commissioning" request loads ieInstallation; every section builder below reads
         // it, so the rows can only be built for that request type.
         if (ticketSummary.getRequestType() != null && ticketSummary.getRequestType().equals("Commissioning")) {
-            QueryBuilder<IEInstallationWithCommissioning> query = EfsrApplication.getBoxStore().a(IEInstallationWithCommissioning.class).g();
+            QueryBuilder<IEInstallationWithCommissioning> query = EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class).g();
             query.b(IEInstallationWithCommissioningInfo.SRNoProperty, ticketSummary.getRequestID());
             ieInstallation = query.m().o();
 
@@ -138,7 +138,7 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
         // The segment name comes from the Segment table, matched by the id stored on the
         // installation.
-        QueryBuilder<Segment> query = EfsrApplication.getBoxStore().a(Segment.class).g();
+        QueryBuilder<Segment> query = EfsrApplication.getBoxStore().boxFor(Segment.class).g();
         query.b(SegmentEntityInfo.segmentId, ieInstallation.getSegment());
         addRow(getString(R.string.str_segment).substring(0, getString(R.string.str_segment).length() - 1), AppHelper.valueOrDefault(query.m().o().getSegmentName(), getString(R.string.str_na)), 1);
 
@@ -148,7 +148,7 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
         // The machine location name comes from the GensetLocation table, matched by the stored DG
         // location id.
-        QueryBuilder<GensetLocation> queryGensetLocation = EfsrApplication.getBoxStore().a(GensetLocation.class).g();
+        QueryBuilder<GensetLocation> queryGensetLocation = EfsrApplication.getBoxStore().boxFor(GensetLocation.class).g();
         queryGensetLocation.b(GensetLocationInfo.dgLocationIdProperty, ieInstallation.getDGLocationID());
         addRow(getString(R.string.str_machine_location_star).substring(0, getString(R.string.str_machine_location_star).length() - 1), AppHelper.valueOrDefault(queryGensetLocation.m().o().getLocationName(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.Commercial_Site_id), AppHelper.valueOrDefault(ieInstallation.getSiteId(), getString(R.string.str_na)), 1);
@@ -171,7 +171,7 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
         // id.
         String title = getString(R.string.str_panel_type);
         title = title.substring(0, title.length() - 1);
-        QueryBuilder<PanelType> queryPanelType = EfsrApplication.getBoxStore().a(PanelType.class).g();
+        QueryBuilder<PanelType> queryPanelType = EfsrApplication.getBoxStore().boxFor(PanelType.class).g();
         queryPanelType.b(PanelTypeEntityInfo.panelProductId, ieInstallation.getPanelType());
         PanelType panelType = queryPanelType.m().o();
         addRow(title, AppHelper.valueOrDefault(panelType.getPanelTypeName(), getString(R.string.str_na)), 1);
@@ -241,7 +241,7 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
         // The cluster type shows the name from the ClusterMaster table, matched by the stored
         // cluster type id.
-        QueryBuilder<ClusterMaster> queryClusterType = EfsrApplication.getBoxStore().a(ClusterMaster.class).g();
+        QueryBuilder<ClusterMaster> queryClusterType = EfsrApplication.getBoxStore().boxFor(ClusterMaster.class).g();
         queryClusterType.b(ClusterMasterInfo.clusterTypeIdProperty, ieInstallation.getClusterType());
         ClusterMaster master = queryClusterType.m().o();
         addRow(title, AppHelper.valueOrDefault(master.getClusterType(), getString(R.string.str_na)), 1);

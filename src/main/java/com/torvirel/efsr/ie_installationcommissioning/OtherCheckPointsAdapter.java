@@ -19,7 +19,7 @@ import java.util.List;
  * Shows the checkpoints and writes edits straight back into the shared list, so that list always
  * holds the current text.
  */
-public class OtherCheckPointsAdapter extends RecyclerView.g_2<OtherCheckPointsAdapter.CheckPointViewHolder> {
+public class OtherCheckPointsAdapter extends RecyclerView.Adapter<OtherCheckPointsAdapter.CheckPointViewHolder> {
     private LayoutInflater inflater;
     private List<IEOtherCheckPoints> checkPoints;
 
@@ -30,13 +30,13 @@ public class OtherCheckPointsAdapter extends RecyclerView.g_2<OtherCheckPointsAd
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return checkPoints.size();
     }
 
 
     @Override
-    public void b(final CheckPointViewHolder holder, final int position) {
+    public void onBindViewHolder(final CheckPointViewHolder holder, final int position) {
         // setText here fires the watchers added in the holder, which write the same value back to
         // the list.
         holder.title.setText(checkPoints.get(position).getTitle());
@@ -47,7 +47,7 @@ public class OtherCheckPointsAdapter extends RecyclerView.g_2<OtherCheckPointsAd
 
 
     @Override
-    public CheckPointViewHolder b(ViewGroup parent, int viewType) {
+    public CheckPointViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.ie_other_check_points_recycler_row, parent, false);
         CheckPointViewHolder viewHolder = new CheckPointViewHolder(view);
         return viewHolder;
@@ -58,7 +58,7 @@ public class OtherCheckPointsAdapter extends RecyclerView.g_2<OtherCheckPointsAd
      * The watchers are attached once per holder, so they must resolve the row through the current
      * adapter position rather than a captured index.
      */
-    class CheckPointViewHolder extends RecyclerView.d0 {
+    class CheckPointViewHolder extends RecyclerView.ViewHolder {
 
         TextView title;
         TextView criteria;
@@ -79,9 +79,9 @@ public class OtherCheckPointsAdapter extends RecyclerView.g_2<OtherCheckPointsAd
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    // f() gives the holder's current position; the text is stored on whichever
+                    // getAdapterPosition() gives the holder's current position; the text is stored on whichever
                     // checkpoint is bound to this row now.
-                    checkPoints.get(f()).setActualCondition(charSequence.toString());
+                    checkPoints.get(getAdapterPosition()).setActualCondition(charSequence.toString());
                 }
 
                 @Override
@@ -98,7 +98,7 @@ public class OtherCheckPointsAdapter extends RecyclerView.g_2<OtherCheckPointsAd
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    checkPoints.get(f()).setActionTaken(charSequence.toString());
+                    checkPoints.get(getAdapterPosition()).setActionTaken(charSequence.toString());
                 }
 
                 @Override

@@ -5,10 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.a.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.CheckPointListBindingBase;
@@ -23,10 +25,10 @@ import java.util.List;
  * Step that collects observation and action text for each "other" checkpoint before moving on to
  * engine parameters.
  */
-public class OtherCheckPointsFragment extends b.k.a.d_2 implements View.OnClickListener {
+public class OtherCheckPointsFragment extends Fragment implements View.OnClickListener {
 
     CheckPointListBindingBase binding;
-    private RecyclerView.o layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
     private com.torvirel.efsr.ie_installationcommissioning.OtherCheckPointsAdapter checkPointsAdapter;
     private List<IEOtherCheckPoints> checkPoints;
     /**
@@ -35,16 +37,16 @@ public class OtherCheckPointsFragment extends b.k.a.d_2 implements View.OnClickL
     public static OtherCheckPointsIE otherCheckPoints = new OtherCheckPointsIE();
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.f_2.a(inflater, R.layout.fragment_checkpoints_install_and_comm, container, false);
-        return binding.c();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checkpoints_install_and_comm, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
         setupRecyclerView();
         loadSavedCheckPoints();
@@ -54,7 +56,7 @@ public class OtherCheckPointsFragment extends b.k.a.d_2 implements View.OnClickL
     private void setupRecyclerView() {
         binding.title.setText("Other Checkpoints");
         binding.checkPointRecycler.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(d());
+        layoutManager = new LinearLayoutManager(getActivity());
         binding.checkPointRecycler.setLayoutManager(layoutManager);
 
         binding.btnNext.setOnClickListener(this);
@@ -63,11 +65,11 @@ public class OtherCheckPointsFragment extends b.k.a.d_2 implements View.OnClickL
         checkPoints = new ArrayList<>();
         // Titles and criteria come from two arrays read by the same index, so ie_other_cp_criteria
         // must be at least as long as ie_other_cp.
-        for (int i = 0; i < d().getResources().getStringArray(R.array.ie_other_cp).length; i++) {
-            IEOtherCheckPoints checkPoint = new IEOtherCheckPoints(d().getResources().getStringArray(R.array.ie_other_cp)[i], d().getResources().getStringArray(R.array.ie_other_cp_criteria)[i], "", "");
+        for (int i = 0; i < getActivity().getResources().getStringArray(R.array.ie_other_cp).length; i++) {
+            IEOtherCheckPoints checkPoint = new IEOtherCheckPoints(getActivity().getResources().getStringArray(R.array.ie_other_cp)[i], getActivity().getResources().getStringArray(R.array.ie_other_cp_criteria)[i], "", "");
             checkPoints.add(checkPoint);
         }
-        checkPointsAdapter = new com.torvirel.efsr.ie_installationcommissioning.OtherCheckPointsAdapter(d(), checkPoints);
+        checkPointsAdapter = new com.torvirel.efsr.ie_installationcommissioning.OtherCheckPointsAdapter(getActivity(), checkPoints);
         binding.checkPointRecycler.setAdapter(checkPointsAdapter);
     }
 
@@ -90,25 +92,25 @@ public class OtherCheckPointsFragment extends b.k.a.d_2 implements View.OnClickL
         try {
             // A NullPointerException during the fragment transaction is caught and ignored, in
             // which case navigation does not take place.
-            n fragmentManager = p().a();
-            fragmentManager.a(R.id.fragment_container, new EngineParametersFragment(), "EngineParametersFragment");
+            FragmentTransaction fragmentManager = getFragmentManager().beginTransaction();
+            fragmentManager.add(R.id.fragment_container, new EngineParametersFragment(), "EngineParametersFragment");
             // Added to the back stack so that Previous on the next screen returns here.
-            fragmentManager.a((String) null);
-            fragmentManager.a();
+            fragmentManager.addToBackStack((String) null);
+            fragmentManager.commit();
         } catch (NullPointerException nullException) {
             //NOP
         }
     }
 
     private void goToPrevious() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void saveCheckPoints() {
         // Copies each row into a new object so the stored list does not share instances with the
         // adapter's list.
         List<IEOtherCheckPoints> list = new ArrayList<>();
-        for (int i = 0; i < binding.checkPointRecycler.getAdapter().a(); i++) {
+        for (int i = 0; i < binding.checkPointRecycler.getAdapter().getItemCount(); i++) {
             IEOtherCheckPoints checkPoint = new IEOtherCheckPoints();
             checkPoint.setCriteria(checkPoints.get(i).getCriteria());
             checkPoint.setTitle(checkPoints.get(i).getTitle());
@@ -198,9 +200,9 @@ public class OtherCheckPointsFragment extends b.k.a.d_2 implements View.OnClickL
                 checkPoints.clear();
                 checkPoints.addAll(savedCheckPoints);
                 // A fresh adapter is set so the rows show the restored text.
-                checkPointsAdapter = new com.torvirel.efsr.ie_installationcommissioning.OtherCheckPointsAdapter(d(), checkPoints);
+                checkPointsAdapter = new com.torvirel.efsr.ie_installationcommissioning.OtherCheckPointsAdapter(getActivity(), checkPoints);
                 binding.checkPointRecycler.setAdapter(checkPointsAdapter);
-                checkPointsAdapter.c();
+                checkPointsAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -19,7 +19,7 @@ import java.util.List;
  * Row adapter for IEOtherParamCP items; edits typed into a row are written straight back into the
  * shared list.
  */
-public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.ParamViewHolder> {
+public class OtherParamAdapter2 extends RecyclerView.Adapter<OtherParamAdapter2.ParamViewHolder> {
     private List<IEOtherParamCP> params;
 
     public OtherParamAdapter2(Context context, List<IEOtherParamCP> params) {
@@ -28,7 +28,7 @@ public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.Para
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return params.size();
     }
 
@@ -39,7 +39,7 @@ public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.Para
     }
 
     @Override
-    public void b(ParamViewHolder holder, int position) {
+    public void onBindViewHolder(ParamViewHolder holder, int position) {
         holder.bind(params.get(position));
     }
 
@@ -48,20 +48,20 @@ public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.Para
      */
     public void setParams(List<IEOtherParamCP> params){
         this.params = params;
-        c();
+        notifyDataSetChanged();
     }
 
     @Override
-    public ParamViewHolder b(ViewGroup parent, int viewType) {
+    public ParamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         OtherParamRowBinding binding = OtherParamRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ParamViewHolder(binding);
     }
 
-    public class ParamViewHolder extends RecyclerView.d0 {
+    public class ParamViewHolder extends RecyclerView.ViewHolder {
         OtherParamRowBinding binding;
 
         public ParamViewHolder(OtherParamRowBinding binding) {
-            super(binding.c());
+            super(binding.getRoot());
             this.binding = binding;
             // Watchers are attached once per holder, so they look up the row by current position
             // each time instead of capturing an item.
@@ -85,10 +85,9 @@ public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.Para
                     // An empty field is ignored, so clearing the text keeps the last non-empty
                     // value in the model.
                     if (s.length() > 0) {
-                        // The action-taken field feeds the value/observation property, and the
-                        // observation field below feeds action taken; bind() mirrors this same
-                        // pairing.
-                        params.get(f()).setCpValueObservation(s.toString());
+                        // The action-taken field feeds action taken and the observation field
+                        // below feeds the value/observation property; bind() uses the same pairing.
+                        params.get(getAdapterPosition()).setCpActionTaken(s.toString());
                     }
                 }
             });
@@ -107,7 +106,7 @@ public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.Para
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (s.length() > 0) {
-                        params.get(f()).setCpActionTaken(s.toString());
+                        params.get(getAdapterPosition()).setCpValueObservation(s.toString());
                     }
                 }
             });
@@ -146,12 +145,12 @@ public class OtherParamAdapter2 extends RecyclerView.g_2<OtherParamAdapter2.Para
 
             binding.cpText.setText(cp.getCheckPoint());
             // Serial number is the 1-based adapter position, e.g. position 0 shows "1".
-            binding.srNoText.setText((i()+1)+"");
+            binding.srNoText.setText((getLayoutPosition()+1)+"");
 
             // Setting text here fires the watchers above, which write the same value back for
             // non-empty text.
-            binding.actionTakenEdit.setText(cp.getCpValueObservation());
-            binding.observationEdit.setText(cp.getCpActionTaken());
+            binding.actionTakenEdit.setText(cp.getCpActionTaken());
+            binding.observationEdit.setText(cp.getCpValueObservation());
         }
     }
 }

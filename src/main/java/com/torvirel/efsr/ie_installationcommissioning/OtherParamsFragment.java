@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.a.d_2;
-import b.k.a.n;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
@@ -28,7 +28,7 @@ import java.util.List;
  * Lists the other parameters, restores earlier entries, checks that each has a value and saves
  * them before the next checkpoint screen.
  */
-public class OtherParamsFragment extends d_2
+public class OtherParamsFragment extends Fragment
         implements View.OnClickListener, GenericMarker {
 
     private static final String TAG = OtherParamsFragment.class.getSimpleName();
@@ -47,8 +47,8 @@ public class OtherParamsFragment extends d_2
         IEOtherParamFactory paramFactory = new IEOtherParamFactory();
         paramList = paramFactory.createOtherParams();
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(d(), 1, false));
-        adapter = new OtherParamAdapter2(d(), paramList);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        adapter = new OtherParamAdapter2(getActivity(), paramList);
         adapter.setListener(this);
         binding.recyclerView.setAdapter(adapter);
         // Restore must run after paramList is created, since it copies checkpoint text and
@@ -57,15 +57,15 @@ public class OtherParamsFragment extends d_2
     }
 
     private void openNextFragment() {
-        n ft = p().a();
-        d_2 nextFragment = new IEOtherCheckPointsFragment();
-        ft.a(R.id.fragment_container, nextFragment, "IEotherCheckPointsFragment");
-        ft.a((String) null);
-        ft.a();
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        Fragment nextFragment = new OtherCheckPointsFragment();
+        ft.add(R.id.fragment_container, nextFragment, "IEotherCheckPointsFragment");
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
 
     private void goBack() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void saveParams() {
@@ -73,9 +73,9 @@ public class OtherParamsFragment extends d_2
 
         // Fresh copies keep only the checkpoint and the two text values; actual score is always
         // saved as "0.0".
-        for (int i = 0; i < binding.recyclerView.getAdapter().a(); i++) {
+        for (int i = 0; i < binding.recyclerView.getAdapter().getItemCount(); i++) {
             IEOtherParamCP cp = new IEOtherParamCP();
-            cp.setCommissioningId(IndustrialEngineActivity.installationData.getId());
+            cp.setCommissioningId(IndustrialEngineActivity.installationData.getCommissioningID());
             cp.setCheckPoint(paramList.get(i).getCheckPoint());
             cp.setCpValueObservation(paramList.get(i).getCpValueObservation());
             cp.setCpActionTaken(paramList.get(i).getCpActionTaken());
@@ -112,23 +112,23 @@ public class OtherParamsFragment extends d_2
                 paramList.clear();
                 paramList.addAll(otherParamsFilledList);
                 // A new adapter is set so rows bind to the restored values.
-                adapter = new OtherParamAdapter2(d(), paramList);
+                adapter = new OtherParamAdapter2(getActivity(), paramList);
                 adapter.setListener(this);
                 binding.recyclerView.setAdapter(adapter);
-                adapter.c();
+                adapter.notifyDataSetChanged();
             }
         }
     }
 
     private boolean validateParams() {
         boolean valid = true;
-        AppHelper.hideKeyboardFromActivity(d());
+        AppHelper.hideKeyboardFromActivity(getActivity());
         for (int i = 0; i < paramList.size(); i++) {
             // Stops at the first blank value, shows its checkpoint name and scrolls to that row.
             if (AppHelper.isBlankString(paramList.get(i).getCpValueObservation())) {
                 valid = false;
                 AppHelper.showShortToast("Enter " + paramList.get(i).getCheckPoint());
-                binding.recyclerView.h(i);
+                binding.recyclerView.scrollToPosition(i);
                 break;
             }
         }
@@ -136,16 +136,16 @@ public class OtherParamsFragment extends d_2
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (AbstractOtherParamBinding) f_2.a(inflater,
+        binding = (AbstractOtherParamBinding) DataBindingUtil.inflate(inflater,
                 R.layout.activity_other_param_new, container, false);
-        return binding.c();
+        return binding.getRoot();
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             Log.e(TAG, "onActivityResult: "+data.getSerializableExtra("other_param_obj") );
             int position = data.getIntExtra("position", EfsrApplication.INVALID_POSITION);
@@ -167,10 +167,10 @@ public class OtherParamsFragment extends d_2
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
         setupViews();
     }

@@ -7,29 +7,29 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Calendar;
 
-public class TimePickerFragment extends c_2
+public class TimePickerFragment extends DialogFragment
         implements TimePickerDialog.OnTimeSetListener {
     private OnTimeSelectedListener listener;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement OnTimeSelectedListener, or the cast fails on attach.
         listener = (OnTimeSelectedListener) context;
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
         int minute = c.get(Calendar.MINUTE);
         // Starts at the current time and follows the device 12/24-hour setting for display only.
-        return new TimePickerDialog(d(), this, hour, minute,
-                DateFormat.is24HourFormat(d()));
+        return new TimePickerDialog(getActivity(), this, hour, minute,
+                DateFormat.is24HourFormat(getActivity()));
     }
 
     @Override

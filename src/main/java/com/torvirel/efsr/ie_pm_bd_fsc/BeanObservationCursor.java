@@ -22,19 +22,19 @@ public final class BeanObservationCursor extends Cursor<BeanObservation> {
      */
     private static final BeanObservationEntityInfo.BeanObservationIdGetter idGetter = BeanObservationEntityInfo.idGetter;
 
-    private static final int __ID_CommissioningId = BeanObservationEntityInfo.commissioningIdProperty.j;
-    private static final int __ID_observation = BeanObservationEntityInfo.observationProperty.j;
-    private static final int __ID_selection = BeanObservationEntityInfo.selectionProperty.j;
-    private static final int __ID_analysis = BeanObservationEntityInfo.analysisProperty.j;
-    private static final int __ID_work_done = BeanObservationEntityInfo.workDoneProperty.j;
-    private static final int __ID_IEEfsrToOne = BeanObservationEntityInfo.ieEfsrToOneIdProperty.j;
+    private static final int __ID_CommissioningId = BeanObservationEntityInfo.commissioningIdProperty.id;
+    private static final int __ID_observation = BeanObservationEntityInfo.observationProperty.id;
+    private static final int __ID_selection = BeanObservationEntityInfo.selectionProperty.id;
+    private static final int __ID_analysis = BeanObservationEntityInfo.analysisProperty.id;
+    private static final int __ID_work_done = BeanObservationEntityInfo.workDoneProperty.id;
+    private static final int __ID_IEEfsrToOne = BeanObservationEntityInfo.ieEfsrToOneIdProperty.id;
 
     public BeanObservationCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, BeanObservationEntityInfo.instance, boxStore);
     }
 
     @Override
-    public final long a(BeanObservation entity) {
+    public final long getId(BeanObservation entity) {
         return idGetter.getId(entity);
     }
 
@@ -43,11 +43,11 @@ public final class BeanObservationCursor extends Cursor<BeanObservation> {
      * relation id, and finally stores the assigned id back on the entity.
      */
     @Override
-    public final long b(BeanObservation entity) {
+    public final long put(BeanObservation entity) {
         ToOne<IEEfsrData> relation_to_IEEfsrToOne = entity.IEEfsrToOne;
         // Only a target that still needs saving is put, so its id exists before the relation id is
         // read below.
-        if (relation_to_IEEfsrToOne != null && relation_to_IEEfsrToOne.k()) {
+        if (relation_to_IEEfsrToOne != null && relation_to_IEEfsrToOne.internalRequiresPutTarget()) {
             Class<IEEfsrData> entity_class_to_IEEfsrToOne = IEEfsrData.class;
             Cursor<IEEfsrData> cursor_IEEfsrToOne = getRelationTargetCursor(entity_class_to_IEEfsrToOne);
             try {
@@ -71,15 +71,15 @@ public final class BeanObservationCursor extends Cursor<BeanObservation> {
         int __i_analysis = analysis != null ? __ID_analysis : 0;
         // The first call carries four strings and starts the record; the next call adds the rest
         // and finishes it.
-        Cursor.collect400000(k, 0, 1, __i_CommissioningId, CommissioningId, __i_observation, observation, __i_selection, selection, __i_analysis, analysis);
+        Cursor.collect400000(cursor, 0, 1, __i_CommissioningId, CommissioningId, __i_observation, observation, __i_selection, selection, __i_analysis, analysis);
 
         String work_done = entity.work_done;
         int __i_work_done = work_done != null ? __ID_work_done : 0;
         // Read after the target put above, so a freshly saved parent gives its new id rather than
         // zero.
-        long __id_IEEfsrToOne = entity.IEEfsrToOne.j();
+        long __id_IEEfsrToOne = entity.IEEfsrToOne.getTargetId();
         // An id of zero makes the store assign a new one; a nonzero id overwrites that row.
-        long id = collect313311(k, entity.id,
+        long id = collect313311(cursor, entity.id,
                 2, __i_work_done, work_done, 0, null, 0, null,
                 0, null, __ID_IEEfsrToOne, __id_IEEfsrToOne, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0);
@@ -90,6 +90,6 @@ public final class BeanObservationCursor extends Cursor<BeanObservation> {
     }
 
     private void attachBoxStore(BeanObservation entity) {
-        entity.__boxStore = l;
+        entity.__boxStore = boxStoreForEntities;
     }
 }

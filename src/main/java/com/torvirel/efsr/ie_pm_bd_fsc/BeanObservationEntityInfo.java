@@ -1,7 +1,7 @@
 package com.torvirel.efsr.ie_pm_bd_fsc;
 
 import com.torvirel.efsr.models.IEEfsrData;
-import com.torvirel.efsr.models.IEEfsrDataEntityInfo;
+import com.torvirel.efsr.models.EfsrDataProperties;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
@@ -50,7 +50,7 @@ public final class BeanObservationEntityInfo implements EntityInfo<BeanObservati
      * Links the IEEfsrToOneId column to the IEEfsrData entity and tells the store how to reach the
      * ToOne on an instance.
      */
-    public static final RelationInfo<BeanObservation, IEEfsrData> ieEfsrToOneRelation = new RelationInfo<>(instance, IEEfsrDataEntityInfo.instance, ieEfsrToOneIdProperty, new ToOneGetter<BeanObservation>() {
+    public static final RelationInfo<BeanObservation, IEEfsrData> ieEfsrToOneRelation = new RelationInfo<>(instance, EfsrDataProperties.instance, ieEfsrToOneIdProperty, new ToOneGetter<BeanObservation>() {
         @Override
         public ToOne<IEEfsrData> getToOne(BeanObservation entity) {
             return entity.IEEfsrToOne;
@@ -65,22 +65,22 @@ public final class BeanObservationEntityInfo implements EntityInfo<BeanObservati
     }
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "BeanObservation";
     }
 
     @Override
-    public CursorFactory<BeanObservation> b() {
+    public CursorFactory<BeanObservation> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public IdGetter<BeanObservation> c() {
+    public IdGetter<BeanObservation> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "BeanObservation";
     }
 
@@ -88,17 +88,22 @@ public final class BeanObservationEntityInfo implements EntityInfo<BeanObservati
      * Entity id in the store model; it has to match the model the database was created with.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 37;
     }
 
     @Override
-    public Property<BeanObservation>[] f() {
+    public Property<BeanObservation>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<BeanObservation> g() {
+    public Property<BeanObservation> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public Class<BeanObservation> getEntityClass() {
         return entityClass;
     }
 

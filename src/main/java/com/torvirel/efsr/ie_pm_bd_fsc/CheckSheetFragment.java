@@ -8,10 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 
-import b.k.a.i_2;
-import b.k.a.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.RadioBindingBase;
@@ -22,10 +23,10 @@ import com.torvirel.efsr.utils.ImagePicker;
 
 /**
  * Collects the first page of the report: reporter, engine details, resolved date and time, and one
- * engine photo. Values are written into the shared IE_PM_BD_FSC_Activity.reportBean only when
+ * engine photo. Values are written into the shared IE_PM_BD_FSC_Activity.ieEfsrData only when
  * validation passes.
  */
-public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCallback, View.OnClickListener {
+public class CheckSheetFragment extends Fragment implements ImagePicker.OnImageReadyListener, View.OnClickListener {
     RadioBindingBase binding;
     private ImagePicker imagePicker;
     String reportedBy = "", engineImage = "";
@@ -37,24 +38,24 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
      */
     private void saveAndProceed() {
         if (validateInputs()) {
-            IE_PM_BD_FSC_Activity.reportBean.setEntry2(binding.edtEntry2.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setEntry3(binding.edtEntry3.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setEntry9(binding.edtEntry9.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setReportedBy(reportedBy);
-            IE_PM_BD_FSC_Activity.reportBean.setEngineModel(binding.edtEntry4.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setApplicationType(binding.edtEntry1.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setHours(binding.edtEntry5.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setEntry6(binding.edtEntry6.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setFSCouponNo(binding.edtEntry2.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerName(binding.edtEntry3.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setSiteAddress(binding.edtEntry9.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setReportedBy(reportedBy);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineModel(binding.edtEntry4.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setApplication(binding.edtEntry1.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setHours(binding.edtEntry5.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setReportedDate(binding.edtEntry6.getText().toString().trim());
             // Date and time are joined with one space, for example "12-03-2021" and "10:30" give
             // "12-03-2021 10:30". Either half may be empty, leaving a leading or trailing space.
-            IE_PM_BD_FSC_Activity.reportBean.setResolvedDateTime(binding.edtEntry7.getText().toString().trim() + " " + binding.edtEntry8.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setEngineImage(engineImage);
-            i_2 manager = p();
-            n transaction = manager.a();
-            transaction.a(R.id.container, new EngineDetailsFragment());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setResolvedDate(binding.edtEntry7.getText().toString().trim() + " " + binding.edtEntry8.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setEnginePhoto(engineImage);
+            FragmentManager manager = getFragmentManager();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(R.id.container, new EngineDetailsFragment());
             // Adding to the back stack lets the back action return to this page.
-            transaction.a((String) null);
-            transaction.a();
+            transaction.addToBackStack((String) null);
+            transaction.commit();
         }
     }
 
@@ -65,13 +66,13 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
     private void populateFields() {
         binding.edtEntry8.setText(DateTimeUtils.getCurrentTime());
         binding.edtEntry7.setText(DateTimeUtils.getCurrentDate());
-        binding.edtEntry6.setText(IE_PM_BD_FSC_Activity.reportBean.getEntry6());
+        binding.edtEntry6.setText(IE_PM_BD_FSC_Activity.ieEfsrData.getReportedDate());
         // Report type "11" shows the full booklet hint. Other types drop the last character of the
         // same string, which throws if the string is empty.
-        if (IE_PM_BD_FSC_Activity.reportBean.getReportType().equalsIgnoreCase("11")) {
-            binding.tilEntry.setHint(a(R.string.str_booklet_no));
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getSRTypeID().equalsIgnoreCase("11")) {
+            binding.tilEntry.setHint(getString(R.string.str_booklet_no));
         } else {
-            String bookletSrtConts = a(R.string.str_booklet_no);
+            String bookletSrtConts = getString(R.string.str_booklet_no);
             String bookLetString = bookletSrtConts.substring(0, bookletSrtConts.length() - 1);
             binding.tilEntry.setHint(bookLetString);
         }
@@ -93,18 +94,18 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
 
         // These fields show values already held in the bean and are disabled, so only edtEntry4 of
         // this group can be edited. Null becomes "".
-        binding.edtEntry3.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.reportBean.getEntry3(), ""));
+        binding.edtEntry3.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerName(), ""));
         binding.edtEntry3.setEnabled(false);
-        binding.edtEntry4.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.reportBean.getEngineModel(), ""));
-        binding.edtEntry9.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.reportBean.getEntry9(), ""));
+        binding.edtEntry4.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineModel(), ""));
+        binding.edtEntry9.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getSiteAddress(), ""));
         binding.edtEntry9.setEnabled(false);
-        binding.edtEntry1.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.reportBean.getApplicationType(), ""));
+        binding.edtEntry1.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getApplication(), ""));
         binding.edtEntry1.setEnabled(false);
         // A stored photo is shown again and kept in engineImage so that validation passes without
         // taking a new picture.
-        if (IE_PM_BD_FSC_Activity.reportBean.getEngineImage() != null && (!IE_PM_BD_FSC_Activity.reportBean.getEngineImage().equalsIgnoreCase(""))) {
-            binding.ivPhoto.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.reportBean.getEngineImage()));
-            engineImage = IE_PM_BD_FSC_Activity.reportBean.getEngineImage();
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePhoto() != null && (!IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePhoto().equalsIgnoreCase(""))) {
+            binding.ivPhoto.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePhoto()));
+            engineImage = IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePhoto();
         }
 
 
@@ -117,22 +118,22 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
     private boolean validateInputs() {
         int status = 1;
         // The result of this call is discarded, and it throws if the report type is null.
-        IE_PM_BD_FSC_Activity.reportBean.getReportType().equalsIgnoreCase("11");
+        IE_PM_BD_FSC_Activity.ieEfsrData.getSRTypeID().equalsIgnoreCase("11");
 
         if (AppHelper.isBlankString(reportedBy)) {
-            AppHelper.showShortToast(a(R.string.str_please_select, new Object[]{"Reported by"}));
+            AppHelper.showShortToast(getString(R.string.str_please_select, new Object[]{"Reported by"}));
             status = 0;
         } else if (AppHelper.isBlankString(binding.edtEntry4.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{a(R.string.str_engine_model)}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{getString(R.string.str_engine_model)}));
             binding.edtEntry4.requestFocus();
             status = 0;
         } else if (AppHelper.isBlankString(binding.edtEntry1.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{"Application"}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{"Application"}));
             binding.edtEntry1.requestFocus();
             status = 0;
         } else if (AppHelper.isBlankString(binding.edtEntry5.getText().toString().trim())) {
             // The last character of the formatted prompt is removed before it is shown.
-            String hoursStrCont = a(R.string.str_please_enter, new Object[]{a(R.string.str_hours)});
+            String hoursStrCont = getString(R.string.str_please_enter, new Object[]{getString(R.string.str_hours)});
            String hoursStr = hoursStrCont.substring(0,hoursStrCont.length()-1);
             AppHelper.showShortToast(hoursStr);
             binding.edtEntry5.requestFocus();
@@ -146,20 +147,20 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checksheet_ie_pm_bd_fsc, container, false);
         View view = binding.getRoot();
         // The picker is created here because onImageReady needs it to exist before any activity
         // result arrives.
-        imagePicker = new ImagePicker(d(), this);
+        imagePicker = new ImagePicker(getActivity(), this);
         return view;
 
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Results are passed on to the picker, which calls onImageReady with the request code
         // given when capture started.
         imagePicker.handleActivityResult(requestCode, resultCode, data);
@@ -180,8 +181,8 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         binding.ivPhoto.setOnClickListener(this);
         binding.edtEntry7.setOnClickListener(this);
@@ -200,10 +201,10 @@ public class CheckSheetFragment extends b.k.a.d_2 implements ImagePicker.ImageCa
                 imagePicker.startImageCapture(binding.ivPhoto, 101);
                 break;
             case R.id.edt_resolved_date:
-                DateTimeUtils.showDatePicker(d(), binding.edtEntry7);
+                DateTimeUtils.showDatePicker(getActivity(), binding.edtEntry7);
                 break;
             case R.id.edt_resolved_time:
-                DateTimeUtils.showTimePicker(d(), binding.edtEntry8);
+                DateTimeUtils.showTimePicker(getActivity(), binding.edtEntry8);
                 break;
             case R.id.btn_next:
                 saveAndProceed();

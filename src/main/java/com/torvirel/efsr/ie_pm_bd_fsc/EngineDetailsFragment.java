@@ -13,9 +13,10 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
-import b.k.a.i_2;
-import b.k.a.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.JobDetailsBinding;
@@ -25,7 +26,7 @@ import com.torvirel.efsr.utils.AppHelper;
  * Collects engine serial number, power, job type and complaint into the shared
  * IE_PM_BD_FSC_Activity.ieEfsrData record, then moves on to ObservationFragment.
  */
-public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickListener {
+public class EngineDetailsFragment extends Fragment implements View.OnClickListener {
 
     JobDetailsBinding binding;
     /**
@@ -41,37 +42,34 @@ public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickList
     String freeService, paidService, warrantyBd, paidBd;
 
     private void goBack() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void submitData() {
 
         if (validateInputs()) {
 
-            // The job description is copied from the complaint field, not from edtJobDescription,
-            // so edtJobDescription's own text is never saved.
-            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineSrNo(binding.edtEngineSrNo.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.ieEfsrData.setJobDescription(binding.edtComplaintReported.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPower(binding.edtPower.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineNumber(binding.edtEngSrNo.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setEnginePower(binding.edtPower.getText().toString().trim());
 
             // Unlike the other fields, this one is stored without trimming.
-            IE_PM_BD_FSC_Activity.ieEfsrData.setComplaintReported(binding.edtComplaintReported.getText().toString());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setComplaintReported(binding.edtObjective.getText().toString());
             //TYPE OF JOB
-            IE_PM_BD_FSC_Activity.ieEfsrData.setWarrantyBreakdown(warrantyBd);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setWarrantyBreakDown(warrantyBd);
             IE_PM_BD_FSC_Activity.ieEfsrData.setFreeService(freeService);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPaidBreakdown(paidBd);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPaidBreakDown(paidBd);
             IE_PM_BD_FSC_Activity.ieEfsrData.setPaidService(paidService);
 
             // The next page is added on top of this one and pushed onto the back stack, so the
             // previous button on the next page can pop back here.
-            i_2 fragmentManager = p();
+            FragmentManager fragmentManager = getFragmentManager();
             if (fragmentManager != null) {
-                n transaction = fragmentManager.a();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
 
                 ObservationFragment observationFragment = new ObservationFragment();
-                transaction.a(R.id.container, observationFragment);
-                transaction.a((String) null);
-                transaction.a();
+                transaction.add(R.id.container, observationFragment);
+                transaction.addToBackStack((String) null);
+                transaction.commit();
             }
 
         }
@@ -86,7 +84,7 @@ public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickList
      */
     private void populateFields() {
 
-        binding.rgJobType
+        binding.rdGrpTypeOfJob
                 .setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -121,14 +119,13 @@ public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickList
                     }
                 });
 
-        binding.edtEngineSrNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineSrNo(), ""));
-        binding.edtJobDescription.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getJobDescription(), ""));
-        binding.edtPower.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPower(), ""));
+        binding.edtEngSrNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineNumber(), ""));
+        binding.edtPower.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePower(), ""));
 
         freeService=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getFreeService(), "");
         paidService=valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPaidService(), "");
-        warrantyBd =AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getWarrantyBreakdown(), "");
-        paidBd=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPaidBreakdown(), "");
+        warrantyBd =AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getWarrantyBreakDown(), "");
+        paidBd=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPaidBreakDown(), "");
 
         // The checks run in a fixed order, so if several flags are "true", free service wins, then
         // paid service, warranty breakdown, and paid breakdown. With none set, all four buttons
@@ -164,7 +161,7 @@ public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickList
             binding.rdBtnPaidService.setChecked(false);
             binding.rdBtnWarrentyBd.setChecked(false);
         }
-        binding.edtComplaintReported.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getComplaintReported(), ""));
+        binding.edtObjective.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getComplaintReported(), ""));
 
     }
 
@@ -175,25 +172,25 @@ public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickList
      */
     private boolean validateInputs() {
 
-        if (isBlankString(binding.edtEngineSrNo.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.str_engine_sr_no)));
-            binding.edtEngineSrNo.requestFocus();
+        if (isBlankString(binding.edtEngSrNo.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.str_engine_sr_no)));
+            binding.edtEngSrNo.requestFocus();
             return false;
         }
         if (isBlankString(binding.edtPower.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter,"Power"));
+            showShortToast(getString(R.string.str_please_enter,"Power"));
             binding.edtPower.requestFocus();
             return false;
         }
 
         if (jobTypeSelected.equalsIgnoreCase("0")) {
-            showShortToast(a(R.string.str_please_enter, "Type of Job"));
+            showShortToast(getString(R.string.str_please_enter, "Type of Job"));
             return false;
         }
 
-        if (isBlankString(binding.edtComplaintReported.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.Complaint_Reported_Visit_Objective)));
-            binding.edtComplaintReported.requestFocus();
+        if (isBlankString(binding.edtObjective.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.Complaint_Reported_Visit_Objective)));
+            binding.edtObjective.requestFocus();
             return false;
         }
 
@@ -201,19 +198,19 @@ public class EngineDetailsFragment extends b.k.a.d_2 implements View.OnClickList
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_engine_details_ie_pm_bd_fsc, container, false);
         // Returns the root view of the inflated binding.
-        return binding.c();
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Only asks for location settings. The page still works if the user declines.
-        if (!isLocationEnabled(d())) {
-            checkLocationSettings(d());
+        if (!isLocationEnabled(getActivity())) {
+            checkLocationSettings(getActivity());
         }
 
         binding.btnNext.setOnClickListener(this);

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
@@ -40,29 +41,32 @@ import io.objectbox.query.QueryBuilder;
  * photo. On submit it saves the record, updates part challans, logs a ticket summary and marks the
  * ticket as closed.
  */
-public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImageReadyListener, View.OnClickListener {
+public class EngineParamFragment extends Fragment implements ImagePicker.OnImageReadyListener, View.OnClickListener {
 
     ReportFormBinding binding;
     /**
      * The boxes are taken when the fragment instance is created, so the store must be open before
      * this fragment is constructed.
      */
-    Box<IEEfsrData> ieEfsrDataBox = EfsrApplication.getBoxStore().a(IEEfsrData.class);
-    Box<PartDeliveryChallan> partChallanBox = EfsrApplication.getBoxStore().a(PartDeliveryChallan.class);
+    Box<IEEfsrData> ieEfsrDataBox = EfsrApplication.getBoxStore().boxFor(IEEfsrData.class);
+    Box<PartDeliveryChallan> partChallanBox = EfsrApplication.getBoxStore().boxFor(PartDeliveryChallan.class);
 
     /**
-     * Writes the given challan only if a stored challan already matches its challan number, part
-     * number and balance quantity. Any other challan is not saved.
+     * Lowers the stored challan line to the given balance. The line is looked up by its challan
+     * number, part number and current quantity before that quantity is changed; no match saves
+     * nothing.
      */
-    private void saveChallan(PartDeliveryChallan challanFilter) {
-        QueryBuilder<PartDeliveryChallan> query = partChallanBox.g();
-        query.b(PartDeliveryChallanInfo.challanNumber, challanFilter.getChallanNumber());
-        query.b(PartDeliveryChallanInfo.partNumber, challanFilter.getPartNumber());
-        query.b(PartDeliveryChallanInfo.balanceQuantity, challanFilter.getBalanceQuantity());
-        // If more than one row matches, the first result decides whether the save happens.
-        PartDeliveryChallan challan = query.m().o();
-        if (challan != null)
-            partChallanBox.a(challanFilter);
+    private void saveChallan(PartDeliveryChallan challanFilter, String balance) {
+        QueryBuilder<PartDeliveryChallan> query = partChallanBox.query();
+        query.equal(PartDeliveryChallanInfo.DeliveryBillNumber, challanFilter.getDeliveryBillNumber());
+        query.equal(PartDeliveryChallanInfo.PartNumber, challanFilter.getPartNumber());
+        query.equal(PartDeliveryChallanInfo.Quantity, challanFilter.getQuantity());
+        // If more than one row matches, the first result is the one lowered.
+        PartDeliveryChallan challan = query.build().findFirst();
+        if (challan != null) {
+            challan.setQuantity(balance);
+            partChallanBox.put(challan);
+        }
     }
 
     /**
@@ -75,68 +79,64 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
     private ImagePicker imagePicker;
 
     private void goBack() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void submitData() {
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setOilPressure(binding.edtOilPressure.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCoolantTemp(binding.edtCoolantTemp.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setLowIdleRpm(binding.edtLowIdleRpm.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setHighIdleRpm(binding.edtHighIdleRpm.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setRatedRpm(binding.edtRatedRpm.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setNextServiceDate(binding.edtNextDateOfService.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineOilPressure(binding.edtDetail1.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineCoolantTemperature(binding.edtDate.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineLowIdleRPM(binding.edtDetail3.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineHighIdleRPM(binding.edtDetail2.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineRatedRPM(binding.edtTypeofFrService.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setNextServiceDue(binding.edtTypeMakeModel.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setOtherWorkDone(binding.edtOtherWorkDone.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerAction(binding.edtCustomerAction.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setRating(binding.edtRating.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setAnyOtherComment(binding.edtAddress.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerComment(binding.edtCustomerContactPerson.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setRecommendationBySE(binding.edtremarks.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepName(binding.edtCustomerRepName.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepNumber(binding.edtCustomerRepNumber.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianNumber(binding.edtTechnicianNumber.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianName(binding.edtTechnicianName.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepresentativeName(binding.edtContactEmailId.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerPhoneNumber(binding.edtContactNo.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecPhoneNumber(binding.edtDetail5.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecRepresentativeName(binding.edtDetail4.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianSignature(magiecSignature);
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerSignature(customerSignature);
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerPicture(customerPicture);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecSignature(magiecSignature);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setSignature(customerSignature);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepresentativePicture(customerPicture);
 
         // If no button is checked, the id is -1, indexOfChild returns -1, and the value is saved
         // as "false".
-        int selectedId = binding.rgRadiationSafe.getCheckedRadioButtonId();
+        int selectedId = binding.rgType.getCheckedRadioButtonId();
 
         // find the radiobutton by returned id
-        View radioButton = binding.rgRadiationSafe
+        View radioButton = binding.rgType
                 .findViewById(selectedId);
-        int index = binding.rgRadiationSafe.indexOfChild(radioButton);
+        int index = binding.rgType.indexOfChild(radioButton);
 
         // Only the first child of the group means "true", so reordering the buttons in the layout
         // changes what gets saved.
         String isRadiationSafe = (index == 0) ?
                 "true" : "false";
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setRadiationSafe(isRadiationSafe);
-        IE_PM_BD_FSC_Activity.ieEfsrData.setPrimaryValue(AppHelper.normalizeValue(IE_PM_BD_FSC_Activity.ieEfsrData.getPrimaryValue()));
-        IE_PM_BD_FSC_Activity.ieEfsrData.setSecondaryValue(AppHelper.normalizeText(IE_PM_BD_FSC_Activity.ieEfsrData.getSecondaryValue()));
+        IE_PM_BD_FSC_Activity.ieEfsrData.setJobSatisfactory(isRadiationSafe);
 
         IE_PM_BD_FSC_Activity.ieEfsrData.setCreatedBy(IE_PM_BD_FSC_Activity.loginCheck.getUserId());
         // Both the created and updated stamps are set to the time of this submit, using the same
         // pattern.
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCreatedDate(DateTimeUtils.getCurrentDateTime("MM-dd-yyyy HH:mm:ss"));
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCreatedDate(DateTimeUtils.formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setUpdatedBy(IE_PM_BD_FSC_Activity.loginCheck.getUserId());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setUpdatedDate(DateTimeUtils.getCurrentDateTime("MM-dd-yyyy HH:mm:ss"));
+        IE_PM_BD_FSC_Activity.ieEfsrData.setModifiedBy(IE_PM_BD_FSC_Activity.loginCheck.getUserId());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setModifiedDate(DateTimeUtils.formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
 
-        // Balance is issued minus used, for example issued "5" and used "2" gives "3". A
-        // non-numeric quantity skips only that part. The outer catch also covers savedChallans
-        // being null.
+        // Balance is the challan quantity minus the quantity used, for example "5" and "2" give
+        // "3". A non-numeric quantity skips only that part. The outer catch also covers
+        // savedChallans being null.
         try {
             for (PartDeliveryChallan part : PartsReplacedFragment.savedChallans) {
                 try {
-                    // The balance is changed before saveChallan runs its query, so the match looks
-                    // for a stored row that already has the new balance.
-                    part.setBalanceQuantity("" + (Integer.parseInt(part.getIssuedQuantity()) -
-                            Integer.parseInt(part.getUsedQuantity())));
-                    saveChallan(part);
+                    // saveChallan finds the stored row by its current quantity, then lowers it.
+                    saveChallan(part, "" + (Integer.parseInt(part.getQuantity()) -
+                            Integer.parseInt(part.getLastUserEnteredValue())));
                 } catch (Exception ex) {
                     Log.d("EngineParameter", ex.getMessage());
                 }
@@ -147,42 +147,43 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
 
         // The form record is saved before the summary and status updates. A failure after this
         // point leaves the record saved but the ticket still open.
-        ieEfsrDataBox.a(IE_PM_BD_FSC_Activity.ieEfsrData);
+        ieEfsrDataBox.put(IE_PM_BD_FSC_Activity.ieEfsrData);
 
-        showShortToast(a(R.string.Data_Submit_Success));
+        showShortToast(getString(R.string.Data_Submit_Success));
         TicketSummary ticketSummary = new TicketSummary();
-        ticketSummary.setTicketType(IE_PM_BD_FSC_Activity.efsrData.getTicketType());
-        ticketSummary.setTicketNumber(IE_PM_BD_FSC_Activity.ieEfsrData.getTicketNumber());
-        ticketSummary.setCustomerName(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerName());
+        // The request type id, vertical and SR number let the offline screen route and find it.
+        ticketSummary.setRequestTypeID(IE_PM_BD_FSC_Activity.efsrData.getSRTypeID());
+        ticketSummary.setVerticalId(IE_PM_BD_FSC_Activity.ieEfsrData.getVerticalId());
+        ticketSummary.setRequestID(IE_PM_BD_FSC_Activity.ieEfsrData.getSRNo());
 
 
-        // Maps ticket type "1" to Breakdown, "2" to Preventive Maintenance and "11" to Free
-        // Service Coupon. Any other value maps to Other. A null ticket type would throw here,
+        // Maps request type "1" to Breakdown, "2" to Preventive Maintenance and "11" to Free
+        // Service Coupon. Any other value maps to Other. A null request type would throw here,
         // after the record is already saved.
-        ticketSummary.setTicketTypeName(IE_PM_BD_FSC_Activity.efsrData.getTicketType().equalsIgnoreCase("1") ? "Breakdown" :
-                IE_PM_BD_FSC_Activity.efsrData.getTicketType().equalsIgnoreCase("2") ?
+        ticketSummary.setRequestType(IE_PM_BD_FSC_Activity.efsrData.getSRTypeID().equalsIgnoreCase("1") ? "Breakdown" :
+                IE_PM_BD_FSC_Activity.efsrData.getSRTypeID().equalsIgnoreCase("2") ?
                         "Preventive Maintenance" :
-                        IE_PM_BD_FSC_Activity.efsrData.getTicketType().equalsIgnoreCase("11") ?
+                        IE_PM_BD_FSC_Activity.efsrData.getSRTypeID().equalsIgnoreCase("11") ?
                                 "Free Service Coupon" : "Other");
-        ticketSummary.setUploadProgress(0);
-        ticketSummary.setUploaded(false);
+        ticketSummary.setSyncStatus(0);
+        ticketSummary.setEmailSent(false);
         ticketSummary.setUploadStatus("Upload Not Started");
-        Box<TicketSummary> ticketSummaryBox = EfsrApplication.getBoxStore().a(TicketSummary.class);
-        ticketSummaryBox.a(ticketSummary);
+        Box<TicketSummary> ticketSummaryBox = EfsrApplication.getBoxStore().boxFor(TicketSummary.class);
+        ticketSummaryBox.put(ticketSummary);
 
 
         //EFSR Data query
-        Box<EFSRData> efsrDataBox = EfsrApplication.getBoxStore().a(EFSRData.class);
-        QueryBuilder<EFSRData> queryEfsr = efsrDataBox.g();
+        Box<EFSRData> efsrDataBox = EfsrApplication.getBoxStore().boxFor(EFSRData.class);
+        QueryBuilder<EFSRData> queryEfsr = efsrDataBox.query();
 
-        queryEfsr.b(EFSRDataEntityInfo.ticketId, IE_PM_BD_FSC_Activity.ieEfsrData.getTicketId());
-        EFSRData retrievedData1 = queryEfsr.m().o();
+        queryEfsr.equal(EFSRDataEntityInfo.srId, IE_PM_BD_FSC_Activity.ieEfsrData.getSRID());
+        EFSRData retrievedData1 = queryEfsr.build().findFirst();
 
         // Updating EFSR ticket data status after submitting data
         if (retrievedData1 != null) {
             // "C" marks the matching ticket as done. If no ticket has this id, nothing is updated.
-            retrievedData1.setTicketStatus("C");
-            efsrDataBox.a(retrievedData1);
+            retrievedData1.setSyncStatus("C");
+            efsrDataBox.put(retrievedData1);
         }
 
 
@@ -190,45 +191,45 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
         // a reference to the old one.
         IE_PM_BD_FSC_Activity.ieEfsrData = new IEEfsrData();
 
-        if (d() != null)
-            ((IE_PM_BD_FSC_Activity) d()).onDataSubmitted();
+        if (getActivity() != null)
+            ((IE_PM_BD_FSC_Activity) getActivity()).goToHome();
     }
 
     private void populateFields() {
         // Always overwrites the date with the default next service date, even if a date was saved
         // earlier.
-        binding.edtNextDateOfService.setText(DateTimeUtils.getNextServiceDate());
-        binding.edtTechnicianName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianName(), ""));
-        binding.edtTechnicianNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianNumber(), ""));
-        binding.edtOilPressure.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getOilPressure(), ""));
+        binding.edtTypeMakeModel.setText(DateTimeUtils.getCurrentDate());
+        binding.edtDetail4.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecRepresentativeName(), ""));
+        binding.edtDetail5.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecPhoneNumber(), ""));
+        binding.edtDetail1.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineOilPressure(), ""));
 
-        binding.edtCoolantTemp.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCoolantTemp(), ""));
-        binding.edtLowIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getLowIdleRpm(), ""));
-        binding.edtHighIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getHighIdleRpm(), ""));
+        binding.edtDate.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineCoolantTemperature(), ""));
+        binding.edtDetail3.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineLowIdleRPM(), ""));
+        binding.edtDetail2.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineHighIdleRPM(), ""));
 
-        binding.edtRatedRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRatedRpm(), ""));
-        binding.edtOtherWorkDone.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getOtherWorkDone(), ""));
+        binding.edtTypeofFrService.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineRatedRPM(), ""));
+        binding.edtAddress.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getAnyOtherComment(), ""));
 
-        binding.edtCustomerRepName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepName(), ""));
-        binding.edtCustomerRepNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepNumber(), ""));
-        binding.edtCustomerAction.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerAction(), ""));
-        binding.edtRating.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRating(), ""));
+        binding.edtContactEmailId.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativeName(), ""));
+        binding.edtContactNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPhoneNumber(), ""));
+        binding.edtCustomerContactPerson.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerComment(), ""));
+        binding.edtremarks.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRecommendationBySE(), ""));
 
         // A signature or picture from saved data is only displayed. It is not copied into the
         // fields checked by validateInputs, so it must be captured again before submitting.
-        if (IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianSignature().
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecSignature().
                 equalsIgnoreCase(""))
-            binding.imgMagiecSign.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
-                    ieEfsrData.getTechnicianSignature()));
+            binding.photo3.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
+                    ieEfsrData.getMagiecSignature()));
 
-        if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPicture() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPicture().
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativePicture() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativePicture().
                 equalsIgnoreCase(""))
-            binding.imgCustRepPicture.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
-                    ieEfsrData.getCustomerPicture()));
-        if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.
-                getCustomerSignature().equalsIgnoreCase(""))
-            binding.imgCustRepreSign.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
-                    ieEfsrData.getCustomerSignature()));
+            binding.photo1.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
+                    ieEfsrData.getCustomerRepresentativePicture()));
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.
+                getSignature().equalsIgnoreCase(""))
+            binding.photo2.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
+                    ieEfsrData.getSignature()));
 
     }
 
@@ -238,124 +239,124 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
      */
     private boolean validateInputs() {
 
-        if (isBlankString(binding.edtOilPressure.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter, a(R.string.str_engine_oil_pressure_bar));
+        if (isBlankString(binding.edtDetail1.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter, getString(R.string.str_engine_oil_pressure_bar));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtOilPressure.requestFocus();
+            binding.edtDetail1.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtCoolantTemp.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.str_engine_coolent_temp_ie)));
-            binding.edtCoolantTemp.requestFocus();
+        if (isBlankString(binding.edtDate.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.str_engine_coolent_temp_ie)));
+            binding.edtDate.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtLowIdleRpm.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.str_low_idle_rpm)));
-            binding.edtLowIdleRpm.requestFocus();
+        if (isBlankString(binding.edtDetail3.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.str_low_idle_rpm)));
+            binding.edtDetail3.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtHighIdleRpm.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.str_high_idle_rpm)));
-            binding.edtHighIdleRpm.requestFocus();
+        if (isBlankString(binding.edtDetail2.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.str_high_idle_rpm)));
+            binding.edtDetail2.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtRatedRpm.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.str_rated_rpm)));
-            binding.edtRatedRpm.requestFocus();
+        if (isBlankString(binding.edtTypeofFrService.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.str_rated_rpm)));
+            binding.edtTypeofFrService.requestFocus();
             return false;
         }
-        if (isBlankString(binding.edtNextDateOfService.getText().toString().trim())) {
-            showShortToast(a(R.string.str_please_enter, a(R.string.str_next_service)));
-            binding.edtNextDateOfService.requestFocus();
+        if (isBlankString(binding.edtTypeMakeModel.getText().toString().trim())) {
+            showShortToast(getString(R.string.str_please_enter, getString(R.string.str_next_service)));
+            binding.edtTypeMakeModel.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtOtherWorkDone.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter, a(R.string.str_any_other_work_done_recommendation));
+        if (isBlankString(binding.edtAddress.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter, getString(R.string.str_any_other_work_done_recommendation));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtOtherWorkDone.requestFocus();
+            binding.edtAddress.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtTechnicianName.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter,
-                    a(R.string.str_magiec_tech_name));
+        if (isBlankString(binding.edtDetail4.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter,
+                    getString(R.string.str_magiec_tech_name));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtTechnicianName.requestFocus();
+            binding.edtDetail4.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtTechnicianNumber.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter,
-                    a(R.string.str_magiec_tech_number));
+        if (isBlankString(binding.edtDetail5.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter,
+                    getString(R.string.str_magiec_tech_number));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtTechnicianNumber.requestFocus();
+            binding.edtDetail5.requestFocus();
             return false;
         }
 
         // Counts the raw text, so spaces count toward the 10 and a number padded with spaces can
         // fail.
-        if (binding.edtTechnicianNumber.getText().length() != 10) {
-            showShortToast(a(R.string.err_mobile_length));
-            binding.edtTechnicianNumber.requestFocus();
+        if (binding.edtDetail5.getText().length() != 10) {
+            showShortToast(getString(R.string.err_mobile_length));
+            binding.edtDetail5.requestFocus();
             return false;
         }
 
 
         // No field takes focus here because the value comes from the signature screen.
         if (isBlankString(magiecSignature)) {
-            String errText = a(R.string.str_please_enter,
-                    a(R.string.magiec_technician_signature));
+            String errText = getString(R.string.str_please_enter,
+                    getString(R.string.magiec_technician_signature));
             showShortToast(errText.substring(0, errText.length() - 1));
             return false;
 
         }
-        if (isBlankString(binding.edtCustomerRepName.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter, a(R.string.Customer_representative_Name_star));
+        if (isBlankString(binding.edtContactEmailId.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter, getString(R.string.Customer_representative_Name_star));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtCustomerRepName.requestFocus();
+            binding.edtContactEmailId.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtCustomerRepNumber.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter, a(R.string.str_customer_reprentative_number));
+        if (isBlankString(binding.edtContactNo.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter, getString(R.string.str_customer_reprentative_number));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtCustomerRepNumber.requestFocus();
+            binding.edtContactNo.requestFocus();
             return false;
         }
 
-        if (binding.edtCustomerRepNumber.getText().length() != 10) {
-            showShortToast(a(R.string.err_mobile_length));
-            binding.edtCustomerRepNumber.requestFocus();
+        if (binding.edtContactNo.getText().length() != 10) {
+            showShortToast(getString(R.string.err_mobile_length));
+            binding.edtContactNo.requestFocus();
             return false;
         }
 
 
         if (isBlankString(customerPicture)) {
-            String errText = a(R.string.str_please_enter,
-                    a(R.string.Customer_representative_Picture));
+            String errText = getString(R.string.str_please_enter,
+                    getString(R.string.Customer_representative_Picture));
             showShortToast(errText.substring(0, errText.length() - 1));
             return false;
 
         }
 
         if (isBlankString(customerSignature)) {
-            String errText = a(R.string.str_please_enter,
-                    a(R.string.str_customer_representative_signature));
+            String errText = getString(R.string.str_please_enter,
+                    getString(R.string.str_customer_representative_signature));
             showShortToast(errText.substring(0, errText.length() - 1));
             return false;
 
         }
 
-        if (isBlankString(binding.edtCustomerAction.getText().toString().trim())) {
-            String errText = a(R.string.str_please_enter,
-                    a(R.string.str_action_customers_mandatory));
+        if (isBlankString(binding.edtCustomerContactPerson.getText().toString().trim())) {
+            String errText = getString(R.string.str_please_enter,
+                    getString(R.string.str_action_customers_mandatory));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtCustomerAction.requestFocus();
+            binding.edtCustomerContactPerson.requestFocus();
             return false;
         }
 
@@ -363,21 +364,21 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_engine_param_ie_pm_bd_fsc, container, false);
 
         // Made here so it exists before any click or result callback uses it.
-        imagePicker = new ImagePicker(d(), this);
+        imagePicker = new ImagePicker(getActivity(), this);
 
 
-        return binding.c();
+        return binding.getRoot();
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // The image picker sees every result first and uses its own codes; codes 101 and 102 are
         // handled below.
         imagePicker.handleActivityResult(requestCode, resultCode, data);
@@ -395,7 +396,7 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
                         // The signature and bitmap are stored before the status check, so a status
                         // other than "done" still keeps them but gives no toast.
                         magiecSignature = arguments.getString("encodedSign");
-                        binding.imgMagiecSign.setImageBitmap(bmp);
+                        binding.photo3.setImageBitmap(bmp);
                         if (!mStatus.equalsIgnoreCase("done")) {
                             return;
                         }
@@ -406,7 +407,7 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
                         Bitmap bmp2 = BitmapFactory.decodeByteArray(byteArray2, 0, byteArray2.length);
                         String mStatus2 = arguments2.getString("status");
                         customerSignature = arguments2.getString("encodedSign");
-                        binding.imgCustRepreSign.setImageBitmap(bmp2);
+                        binding.photo2.setImageBitmap(bmp2);
                         if (!mStatus2.equalsIgnoreCase("done")) {
                             return;
                         }
@@ -433,19 +434,19 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        if (!isLocationEnabled(d())) {
-            checkLocationSettings(d());
+        if (!isLocationEnabled(getActivity())) {
+            checkLocationSettings(getActivity());
         }
 
-        binding.imgCustRepreSign.setOnClickListener(this);
-        binding.imgCustRepPicture.setOnClickListener(this);
-        binding.edtNextDateOfService.setOnClickListener(this);
-        binding.imgMagiecSign.setOnClickListener(this);
-        binding.btnPrev.setOnClickListener(this);
-        binding.btnSubmit.setOnClickListener(this);
+        binding.photo2.setOnClickListener(this);
+        binding.photo1.setOnClickListener(this);
+        binding.edtTypeMakeModel.setOnClickListener(this);
+        binding.photo3.setOnClickListener(this);
+        binding.btnPrimary.setOnClickListener(this);
+        binding.btnSecondary.setOnClickListener(this);
 
         populateFields();
 
@@ -455,24 +456,24 @@ public class EngineParamFragment extends b.k.a.d_2 implements ImagePicker.OnImag
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.img_custRepreSign:
-                Intent intent = new Intent(d(), CaptureSignatureActivity.class);
-                a(intent, 102);
+                Intent intent = new Intent(getActivity(), CaptureSignatureActivity.class);
+                startActivityForResult(intent, 102);
                 break;
 
             case R.id.img_custRepPicture:
-                imagePicker.startImageCapture(binding.imgCustRepPicture, 103);
+                imagePicker.startImageCapture(binding.photo1, 103);
                 break;
 
             case R.id.edt_nextDateOfService:
-                DateTimeUtils.showDatePicker(d(), binding.edtNextDateOfService);
+                DateTimeUtils.showDatePicker(getActivity(), binding.edtTypeMakeModel);
                 break;
 
             case R.id.btn_prev:
                 goBack();
                 break;
             case R.id.img_magiecSign:
-                Intent intent2 = new Intent(d(), CaptureSignatureActivity.class);
-                a(intent2, 101);
+                Intent intent2 = new Intent(getActivity(), CaptureSignatureActivity.class);
+                startActivityForResult(intent2, 101);
                 break;
 
             case R.id.btn_submit:

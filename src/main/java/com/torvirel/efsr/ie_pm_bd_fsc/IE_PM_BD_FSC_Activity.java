@@ -53,8 +53,7 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
     public static EFSRData efsrData;
     private Box<LoginCheck> loginCheckBox;
     /**
-     * Static and created once, so values from a previous report stay until overwritten in
-     * onCreate.
+     * Static, shared by the fragments; onCreate replaces it so each report starts empty.
      */
     public static IEEfsrData ieEfsrData = new IEEfsrData();
     private String srId;
@@ -72,26 +71,26 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
      */
     private void checkLocationSettings(Context mContext) {
         GoogleApiClient googleApiClient = new GoogleApiClient.Builder(mContext)
-                .addApi(LocationServices.c)
-                .a();
-        googleApiClient.a();
+                .addApi(LocationServices.API)
+                .build();
+        googleApiClient.connect();
 
-        LocationRequest locationRequest = LocationRequest.c();
-        locationRequest.f(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.b(10000L);
-        locationRequest.a(5000L);
+        LocationRequest locationRequest = LocationRequest.create();
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
 
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         // Passing true marks the request as needing location always on, so the dialog shows it
         // that way.
-        builder.a(true);
-        PendingResult<LocationSettingsResult> result = LocationServices.d.checkLocationSettings(googleApiClient, builder.a());
+        builder.setAlwaysShow(true);
+        PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult locationSettingsResult) {
-                final Status status = locationSettingsResult.a();
+                final Status status = locationSettingsResult.getStatus();
 
-                switch (status.b()) {
+                switch (status.getStatusCode()) {
                     case ConnectionResult.SUCCESS:
                         Log.e("TAG", "All location settings are satisfied.");
                         loadCoordinates();
@@ -166,9 +165,9 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
      */
     public void confirmExit() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b("eFSR");
-        builder.a("Sure to exit, All filled data will be lost ?");
-        builder.c("Exit", new DialogInterface.OnClickListener() {
+        builder.setTitle("eFSR");
+        builder.setMessage("Sure to exit, All filled data will be lost ?");
+        builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -178,15 +177,15 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.a("Close", null);
-        builder.b("Home", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Close", null);
+        builder.setNeutralButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 goToHome();
             }
         });
-        builder.c();
+        builder.show();
     }
 
 
@@ -195,7 +194,7 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes the result to the fragment in the container first, so it sees the code 1 settings
         // result too.
-        d().a(R.id.container).onActivityResult(requestCode, resultCode, data);
+        getSupportFragmentManager().findFragmentById(R.id.container).onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 1:
                 switch (resultCode) {
@@ -216,10 +215,10 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
     public void onBackPressed() {
         // Pops back through fragments; at the first one the exit dialog shows only if the check
         // sheet fragment is found by its tag.
-        if (d().b() > 1) {
-            d().e();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
-            CheckSheetFragment checkSheetFragment=(CheckSheetFragment) d().a("IE_ChecksheetFragment");
+            CheckSheetFragment checkSheetFragment=(CheckSheetFragment) getSupportFragmentManager().findFragmentByTag("IE_ChecksheetFragment");
             if ( checkSheetFragment != null) {
                 confirmExit();
             }
@@ -231,63 +230,55 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ie__pm__bd__fsc_);
         context = getApplicationContext();
-        efsrDataBox = EfsrApplication.getBoxStore().a(EFSRData.class);
-        loginCheckBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
+        // Each launch starts a new report, so the static form data of the last one is dropped.
+        ieEfsrData = new IEEfsrData();
+        partDeliveryChallans = new ArrayList<>();
+        statusText = "";
+        PartsReplacedFragment.savedChallans = new ArrayList<>();
+        efsrDataBox = EfsrApplication.getBoxStore().boxFor(EFSRData.class);
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
         try {
             srId = getIntent().getStringExtra("SRID");
             loginCheck = new LoginCheck();
             // Takes the first stored login; an empty table gives null and the later loginCheck
             // getters throw into the outer catch.
-            loginCheck = loginCheckBox.g().m().o();
+            loginCheck = loginCheckBox.query().build().findFirst();
             efsrData = new EFSRData();
-            QueryBuilder<EFSRData> eFsrQueryBuilder = efsrDataBox.g();
-            eFsrQueryBuilder.b(EFSRDataEntityInfo.srId, srId);
+            QueryBuilder<EFSRData> eFsrQueryBuilder = efsrDataBox.query();
+            eFsrQueryBuilder.equal(EFSRDataEntityInfo.srId, srId);
             // Takes the first ticket matching the SRID extra; a miss leaves efsrData null and
             // skips the rest of the setup.
-            efsrData = eFsrQueryBuilder.m().o();
-            ieEfsrData.setSrNumber(efsrData.getSrNumber());
-            ieEfsrData.setSrType((efsrData.getSrType()));
-            ieEfsrData.setEngineSrNo(efsrData.getEngineSrNo());
-            ieEfsrData.setEngineModel(efsrData.getEngineModel());
-            ieEfsrData.setPower(efsrData.getPower());
-            ieEfsrData.setAccountName(efsrData.getAccountName());
+            efsrData = eFsrQueryBuilder.build().findFirst();
+            // SRNo, SRTypeID and VerticalId route the queued summary at submit.
+            ieEfsrData.setSRNo(efsrData.getSRNumber());
+            ieEfsrData.setSRTypeID(efsrData.getSRTypeID());
+            ieEfsrData.setVerticalId(efsrData.getVerticalId());
+            ieEfsrData.setSRID(efsrData.getSRID());
+            ieEfsrData.setEngineNumber(efsrData.getEngineSerialNo());
+            ieEfsrData.setEngineModel(efsrData.getEngineModelNo());
+            ieEfsrData.setCustomerName(efsrData.getCustomerName());
             ieEfsrData.setSiteAddress(efsrData.getSiteAddress());
-            ieEfsrData.setCustomerRepresentativeNumber(efsrData.getContactNumber());
-            ieEfsrData.setCallType(efsrData.getCallType());
-            ieEfsrData.setStatus(efsrData.getStatus());
-            ieEfsrData.setTechnicianName(efsrData.getEngineerName());
+            ieEfsrData.setCustomerPhoneNumber(efsrData.getCustContactNo());
 
-            ieEfsrData.setTechnicianNumber(loginCheck.getTechnicianNumber());
-            ieEfsrData.setReportedBy(efsrData.getReportedBy());
-            ieEfsrData.setDealerCode(loginCheck.getDealerCode());
-            ieEfsrData.setDealerName(loginCheck.getDealerName());
-            ieEfsrData.setUserCode(loginCheck.getUserCode());
-            // Overwrites the technician name set from the ticket above, so the login value wins.
-            ieEfsrData.setTechnicianName(loginCheck.getTechnicianName());
-            ieEfsrData.setTechnicianNumber(loginCheck.getTechnicianNumber());
-            ieEfsrData.setUserEmail(loginCheck.getUserEmail());
+            ieEfsrData.setDealerId(loginCheck.getDealerID());
+            ieEfsrData.setDealerBranchId(loginCheck.getDealerBranchID());
+            ieEfsrData.setEmployeeCode(loginCheck.getMagiecCode());
+            ieEfsrData.setMagiecRepresentativeName(loginCheck.getUserName());
+            ieEfsrData.setMagiecPhoneNumber(loginCheck.getMobileNo());
+            ieEfsrData.setEmailId(loginCheck.getEmailID());
             ieEfsrData.setUserId(loginCheck.getUserId());
 
             ieEfsrData.setCustomerCode(efsrData.getCustomerCode());
-            ieEfsrData.setTicketStatus(efsrData.getStatus());
-            ieEfsrData.setCustomerAction(efsrData.getCustomerAction());
-            ieEfsrData.setRegion(efsrData.getRegion());
-            ieEfsrData.setTicketId(efsrData.getSrNumber());
-            ieEfsrData.setProductType(efsrData.getProductType());
-            ieEfsrData.setProductCategory(efsrData.getProductType());
-            ieEfsrData.setSubmitted("true");
-            ieEfsrData.setOnline(NetworkUtils.isNetworkAvailable(context) ? "true" : "false");
-            ieEfsrData.setCompleted("true");
-            ieEfsrData.setReportType((efsrData.getCallType()));
-            ieEfsrData.setSynced(false);
+            ieEfsrData.setIsSubmitted("true");
+            ieEfsrData.setIsOnline(NetworkUtils.isNetworkAvailable(context) ? "true" : "false");
             try {
                 if (NetworkUtils.isNetworkAvailable(IE_PM_BD_FSC_Activity.this)) {
                     LocationTracker locationTracker = new LocationTracker(IE_PM_BD_FSC_Activity.this);
-                    if (locationTracker.getLocation() != null) {
+                    if (locationTracker.startLocationUpdates() != null) {
                         // Both values are parsed, so if only one is set the parse throws and
                         // distance becomes "0" in the catch below.
-                        if (efsrData.getSiteLatitude() != null || efsrData.getSiteLongitude() != null) {
-                            ieEfsrData.setDistance(CommonUtils.calculateDistance(Double.valueOf(Double.parseDouble(efsrData.getSiteLatitude())), Double.valueOf(Double.parseDouble(efsrData.getSiteLongitude())), Double.valueOf(locationTracker.getLocation().getLatitude()), Double.valueOf(locationTracker.getLocation().getLongitude())));
+                        if (efsrData.getLatitude() != null || efsrData.getLongitude() != null) {
+                            ieEfsrData.setDistanceInKM(CommonUtils.calculateDistance(Double.valueOf(Double.parseDouble(efsrData.getLatitude())), Double.valueOf(Double.parseDouble(efsrData.getLongitude())), Double.valueOf(locationTracker.startLocationUpdates().getLatitude()), Double.valueOf(locationTracker.startLocationUpdates().getLongitude())));
                         }
                         ieEfsrData.setLatitude(String.valueOf(locationTracker.getLatitude()));
                         ieEfsrData.setLongitude(String.valueOf(locationTracker.getLongitude()));
@@ -299,21 +290,21 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
                     }
 
                 } else {
-                    ieEfsrData.setDistance("0");
+                    ieEfsrData.setDistanceInKM("0");
                 }
             } catch (Exception ex) {
                 Log.d("Engine Details", "ticket details are getting null lat-long");
-                ieEfsrData.setDistance("0");
+                ieEfsrData.setDistanceInKM("0");
             }
         } catch (Exception e) {
 
         }
 
-        FragmentTransaction ft = d().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Tag must match the lookup in onBackPressed; added to the back stack so a count of 1
         // means only the check sheet is shown.
-        ft.a(R.id.container, new CheckSheetFragment(), "IE_ChecksheetFragment");
-        ft.a((String) null);
-        ft.a();
+        ft.add(R.id.container, new CheckSheetFragment(), "IE_ChecksheetFragment");
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
 }

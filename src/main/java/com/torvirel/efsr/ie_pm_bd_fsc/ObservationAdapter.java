@@ -117,10 +117,10 @@ public class ObservationAdapter extends RecyclerView.Adapter<ObservationAdapter.
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView,
                                                    View view, int position, long id) {
-                            // These listeners are installed once per holder and use f() to find
+                            // These listeners are installed once per holder and use getAdapterPosition() to find
                             // the current item. In this way they follow the holder when it is
                             // rebound.
-                            observations.get(f())
+                            observations.get(getAdapterPosition())
                                     .setSelection(
                                             observationSpinner.getSelectedItem()
                                                     .toString());
@@ -136,7 +136,7 @@ public class ObservationAdapter extends RecyclerView.Adapter<ObservationAdapter.
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i2,
                                           int i3) {
-                    observations.get(f()).setAnalysis(analysisInput.getText().toString().trim());
+                    observations.get(getAdapterPosition()).setAnalysis(analysisInput.getText().toString().trim());
                 }
 
                 @Override
@@ -155,7 +155,7 @@ public class ObservationAdapter extends RecyclerView.Adapter<ObservationAdapter.
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i2,
                                           int i3) {
-                    observations.get(f()).setWorkDone(otherWorkInput.getText().toString().trim());
+                    observations.get(getAdapterPosition()).setWorkDone(otherWorkInput.getText().toString().trim());
 
                 }
 

@@ -5,12 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.a.i_2;
-import b.k.a.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.ObservationsBinding;
@@ -23,7 +24,7 @@ import java.util.List;
  * Second page of the report. It lists the checklist observations and also collects the analysis
  * and work-done text.
  */
-public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListener {
+public class ObservationFragment extends Fragment implements View.OnClickListener {
 
     ObservationsBinding binding;
     private List<BeanObservation> observations;
@@ -34,15 +35,15 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
         binding.btnNext.setOnClickListener(this);
         binding.btnPrevious.setOnClickListener(this);
         observations = new ObservationSource().getObservations();
-        layoutManager = new LinearLayoutManager(d());
+        layoutManager = new LinearLayoutManager(getActivity());
         binding.rvObservations.setLayoutManager(layoutManager);
-        adapter = new ObservationAdapter(d(), observations);
+        adapter = new ObservationAdapter(getActivity(), observations);
         binding.rvObservations.setAdapter(adapter);
         loadObservations();
     }
 
     private void navigateBack() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void saveAndNavigateNext() {
@@ -57,42 +58,42 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
                 beanObservation.setDropDownlist(observations.get(i).getDropDownlist());
                 beanObs.add(beanObservation);
             }
-            IE_PM_BD_FSC_Activity.reportBean.observations.clear();
-            IE_PM_BD_FSC_Activity.reportBean.observations.addAll(beanObs);
+            IE_PM_BD_FSC_Activity.ieEfsrData.observations.clear();
+            IE_PM_BD_FSC_Activity.ieEfsrData.observations.addAll(beanObs);
             beanObs.clear();
             // Index i matches the order in ObservationSource: 0 is oil level and 7 is air filter.
             for (int i = 0; i < binding.rvObservations.getAdapter().getItemCount(); i++) {
                 if (i == 0) {
-                    IE_PM_BD_FSC_Activity.reportBean.setEngineOilLevel(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setOilLevel(observations.get(i).getSelection());
                 } else if (i == 1) {
-                    IE_PM_BD_FSC_Activity.reportBean.setSafeties(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setSafeties(observations.get(i).getSelection());
                 } else if (i == 2) {
-                    IE_PM_BD_FSC_Activity.reportBean.setRubberHoses(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setRubberHosesClamps(observations.get(i).getSelection());
                 } else if (i == 3) {
-                    IE_PM_BD_FSC_Activity.reportBean.setLeakages(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setOilLeakage(observations.get(i).getSelection());
                 } else if (i == 4) {
-                    IE_PM_BD_FSC_Activity.reportBean.setRadiatorCondition(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setConditionRadiator(observations.get(i).getSelection());
                 } else if (i == 5) {
-                    IE_PM_BD_FSC_Activity.reportBean.setEngineWiring(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setEngineWiring(observations.get(i).getSelection());
                 } else if (i == 6) {
-                    IE_PM_BD_FSC_Activity.reportBean.setBeltTension(observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setBeltTension(observations.get(i).getSelection());
                 } else if (i == 7) {
-                    IE_PM_BD_FSC_Activity.reportBean.setAirFilter( observations.get(i).getSelection());
+                    IE_PM_BD_FSC_Activity.ieEfsrData.setAirFilterCleanliness( observations.get(i).getSelection());
                 }
 
             }
 
-            IE_PM_BD_FSC_Activity.reportBean.setAnalysis(binding.edtAnalysis.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.reportBean.setWorkDone(binding.edtOtherWork.getText().toString().trim());
-            i_2 manager = p();
+            IE_PM_BD_FSC_Activity.ieEfsrData.setAnalysis(binding.edtAnalysis.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setNatureOfWorkDone(binding.edtOtherWork.getText().toString().trim());
+            FragmentManager manager = getFragmentManager();
             // The manager is checked for null here because the fragment may be detached when the
             // click arrives.
             if (manager != null) {
-                n transaction = manager.a();
-                transaction.a(R.id.container,
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.add(R.id.container,
                         new PartsReplacedFragment());
-                transaction.a((String) null);
-                transaction.a();
+                transaction.addToBackStack((String) null);
+                transaction.commit();
             }
         }
 
@@ -105,12 +106,12 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
     private void loadObservations() {
         List<BeanObservation> beanObs = new ArrayList<>();
         beanObs.clear();
-        if (IE_PM_BD_FSC_Activity.reportBean.observations != null) {
-            for (int i = 0; i < IE_PM_BD_FSC_Activity.reportBean.observations.size(); i++) {
-                beanObs.add(new BeanObservation(IE_PM_BD_FSC_Activity.reportBean.getRecordId(),
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.observations != null) {
+            for (int i = 0; i < IE_PM_BD_FSC_Activity.ieEfsrData.observations.size(); i++) {
+                beanObs.add(new BeanObservation(IE_PM_BD_FSC_Activity.ieEfsrData.getSRNo(),
                         observations.get(i).getObservation(),
                         observations.get(i).getDropDownlist(),
-                        IE_PM_BD_FSC_Activity.reportBean.observations.get(i).getSelection()));
+                        IE_PM_BD_FSC_Activity.ieEfsrData.observations.get(i).getSelection()));
             }
             // An empty stored list leaves the default observations in place.
             if (beanObs.size() > 0) {
@@ -118,13 +119,13 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
                 observations.addAll(beanObs);
 
                 // A new adapter is set so that it binds the replaced list contents.
-                adapter = new ObservationAdapter(d(), observations);
+                adapter = new ObservationAdapter(getActivity(), observations);
                 binding.rvObservations.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
         }
-        binding.edtAnalysis.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.reportBean.getAnalysis(), ""));
-        binding.edtOtherWork.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.reportBean.getWorkDone(), ""));
+        binding.edtAnalysis.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getAnalysis(), ""));
+        binding.edtOtherWork.setText(AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getNatureOfWorkDone(), ""));
     }
 
     private boolean validateInputs() {
@@ -141,11 +142,11 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
             return false;
         }
         if (AppHelper.isBlankString(binding.edtAnalysis.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{"Analysis (In Case Of Any Failure)"}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{"Analysis (In Case Of Any Failure)"}));
             binding.edtAnalysis.requestFocus();
             return false;
         } else if (AppHelper.isBlankString(binding.edtOtherWork.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, new Object[]{"Nature of work done"}));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, new Object[]{"Nature of work done"}));
             binding.edtOtherWork.requestFocus();
             return false;
         }
@@ -154,7 +155,7 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_observation_ie_pm_bd_fsc, container, false);
         View view = binding.getRoot();
@@ -163,14 +164,14 @@ public class ObservationFragment extends b.k.a.d_2 implements View.OnClickListen
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Only asks for location settings here and does not wait for the answer; setup runs either
         // way.
-        if (!AppHelper.isLocationEnabled(d())) {
+        if (!AppHelper.isLocationEnabled(getActivity())) {
 
-            AppHelper.checkLocationSettings(d());
+            AppHelper.checkLocationSettings(getActivity());
         }
 
         setupViews();

@@ -12,7 +12,7 @@ import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.activity.OfflineReportDetailsActivity;
 import com.torvirel.efsr.models.IEEfsrData;
-import com.torvirel.efsr.models.IEEfsrDataEntityInfo;
+import com.torvirel.efsr.models.EfsrDataProperties;
 import com.torvirel.efsr.models.ItemGroup;
 import com.torvirel.efsr.models.ParcelItem;
 import com.torvirel.efsr.models.TicketSummary;
@@ -181,10 +181,10 @@ public class Offline_IE_BD_PM_FSC_Activity extends AppCompatActivity implements 
     private void setupViews() {
         reportItems = new ArrayList<>();
         if (ticketSummary.getEfsrId() != null) {
-            QueryBuilder<IEEfsrData> eFsrQueryBuilder = EfsrApplication.getBoxStore().a(IEEfsrData.class).g();
+            QueryBuilder<IEEfsrData> eFsrQueryBuilder = EfsrApplication.getBoxStore().boxFor(IEEfsrData.class).g();
             // Looks up by SR number although the guard checks the efsr id; the first match is
             // used.
-            eFsrQueryBuilder.b(IEEfsrDataEntityInfo.srNo, ticketSummary.getSrNo());
+            eFsrQueryBuilder.b(EfsrDataProperties.srNo, ticketSummary.getSrNo());
             ieEfsrData = eFsrQueryBuilder.m().o();
         }
         findViewById(R.id.tv_checksheet).setOnClickListener(this);

@@ -20,9 +20,9 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.a.d_2;
-import b.k.a.i_2;
-import b.k.a.n;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
@@ -58,7 +58,7 @@ import java.util.Set;
  * shares the selected list and the joined challan text with IE_PM_BD_FSC_Activity through static
  * fields, so the selection survives going back and forward between steps.
  */
-public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
+public class PartsReplacedFragment extends Fragment implements View.OnClickListener {
 
     private Box<PartDeliveryChallan> challanBox;
     /**
@@ -88,7 +88,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
      * on part number and service type.
      */
     private void promptQuantity(PartDeliveryChallan partDeliveryChallan) {
-        LayoutInflater li = LayoutInflater.from(d());
+        LayoutInflater li = LayoutInflater.from(getActivity());
         View promptsView = li.inflate(R.layout.qty_prompt, null);
 
         final EditText userInput = (EditText) promptsView
@@ -102,16 +102,16 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
             userInput.setFilters(new InputFilter[]{new DigitsInputFilter(2, 2)});
         }
 
-        androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(d());
-        alertDialog.b(promptsView);
-        alertDialog.b(promptsView);
-        alertDialog.a(false);
-        alertDialog.c("OK", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+        alertDialog.setView(promptsView);
+        alertDialog.setView(promptsView);
+        alertDialog.setCancelable(false);
+        alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // An empty entry clears the autocomplete so the same part can be picked again.
                 if (userInput.getText().toString().equals("")) {
-                    Toast.makeText(d(), "Please enter quantity", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please enter quantity", Toast.LENGTH_SHORT).show();
                     userInput.setText("");
                     binding.myAutoComplete.setText("");
                 } else {
@@ -127,7 +127,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                             // An entry equal to the available quantity is accepted; for example,
                             // available "5" with entered "5" passes.
                             if (availableQty < inputqty) {
-                                Toast.makeText(d(), v().getString(R.string.invalid_qty), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), getResources().getString(R.string.invalid_qty), Toast.LENGTH_SHORT).show();
                                 binding.myAutoComplete.setText("");
                             } else if (availableQty >= inputqty) {
                                 if (!isAlreadyAdded(selectedChallans, partDeliveryChallan)) {
@@ -135,10 +135,10 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                     // and submitChallans sends this value as the part quantity.
                                     partDeliveryChallan.setLastUserEnteredValue(enteredQty);
                                     selectedChallans.add(partDeliveryChallan);
-                                    challanAdapter.refreshList();
+                                    challanAdapter.notifyDataSetChanged();
                                     List<String> challanString = new ArrayList<>();
                                     for (PartDeliveryChallan challan : selectedChallans) {
-                                        challanString.add(challan.getChallanNumber());
+                                        challanString.add(challan.getDeliveryBillNumber());
                                     }
                                     // Several parts can share one challan number, so the numbers
                                     // are de-duplicated before being shown. HashSet does not keep
@@ -152,7 +152,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                     binding.inputChalan.setText(challans);
                                     binding.myAutoComplete.setText("");
                                 } else {
-                                    Toast.makeText(d(), v().getString(R.string.part_is_available), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), getResources().getString(R.string.part_is_available), Toast.LENGTH_SHORT).show();
                                     binding.myAutoComplete.setText("");
                                 }
                             }
@@ -163,16 +163,16 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                             double inputqty = Double.parseDouble(enteredQty);
                             double availableQty = Double.parseDouble(partDeliveryChallan.getQuantity());
                             if (availableQty < inputqty) {
-                                Toast.makeText(d(), v().getString(R.string.invalid_qty), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), getResources().getString(R.string.invalid_qty), Toast.LENGTH_SHORT).show();
                                 binding.myAutoComplete.setText("");
                             } else if (availableQty >= inputqty) {
                                 if (!isAlreadyAdded(selectedChallans, partDeliveryChallan)) {
                                     partDeliveryChallan.setLastUserEnteredValue(enteredQty);
                                     selectedChallans.add(partDeliveryChallan);
-                                    challanAdapter.refreshList();
+                                    challanAdapter.notifyDataSetChanged();
                                     List<String> challanString = new ArrayList<>();
                                     for (PartDeliveryChallan challan : selectedChallans) {
-                                        challanString.add(challan.getChallanNumber());
+                                        challanString.add(challan.getDeliveryBillNumber());
                                     }
                                     Set<String> uniqueChallans = new HashSet<>();
                                     uniqueChallans.addAll(challanString);
@@ -182,7 +182,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                     binding.inputChalan.setText(challans);
                                     binding.myAutoComplete.setText("");
                                 } else {
-                                    Toast.makeText(d(), v().getString(R.string.part_is_available), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), getResources().getString(R.string.part_is_available), Toast.LENGTH_SHORT).show();
                                     binding.myAutoComplete.setText("");
                                 }
                             }
@@ -197,7 +197,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
         });
 
         // create alert dialog
-        androidx.appcompat.app.AlertDialog alertDialog1 = alertDialog.a();
+        androidx.appcompat.app.AlertDialog alertDialog1 = alertDialog.create();
 
         // show it
         alertDialog1.show();
@@ -214,15 +214,15 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
         binding.inputChalan.setText(IE_PM_BD_FSC_Activity.statusText);
         // Aliased, not copied: the adapter, this fragment and the activity all share one list.
         selectedChallans = IE_PM_BD_FSC_Activity.partDeliveryChallans;
-        challanAdapter = new PartDeliveryChallanAdapter(d(), selectedChallans);
-        binding.partsList.setLayoutManager(new LinearLayoutManager(d()));
+        challanAdapter = new PartDeliveryChallanAdapter(getActivity(), selectedChallans);
+        binding.partsList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.partsList.setAdapter(challanAdapter);
         challanAdapter.setOnPartLongClickListener(new PartDeliveryChallanAdapter.OnPartLongClickListener() {
             @Override
             public void onItemLongClick(final int position, View v) {
-                new AlertDialog.Builder(k())
-                        .setTitle(a(R.string.app_name))
-                        .setMessage(a(R.string.str_delete_offline_record))
+                new AlertDialog.Builder(getContext())
+                        .setTitle(getString(R.string.app_name))
+                        .setMessage(getString(R.string.str_delete_offline_record))
                         .setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -230,13 +230,13 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                 // selectedChallans in the same order.
                                 if (selectedChallans.size() != 0) {
                                     selectedChallans.remove(position);
-                                    challanAdapter.refreshList();
+                                    challanAdapter.notifyDataSetChanged();
                                     // The challan text is rebuilt from the remaining lines, so a
                                     // challan number stays shown while any of its parts is still
                                     // selected.
                                     List<String> challanString = new ArrayList<>();
                                     for (int i = 0; i < selectedChallans.size(); i++) {
-                                        challanString.add(selectedChallans.get(i).getChallanNumber());
+                                        challanString.add(selectedChallans.get(i).getDeliveryBillNumber());
                                     }
                                     Set<String> uniqueChallans = new HashSet<>();
                                     uniqueChallans.addAll(challanString);
@@ -248,7 +248,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                 }
                             }
                         })
-                        .setNegativeButton(a(R.string.str_delete_offline_no), null).show();
+                        .setNegativeButton(getString(R.string.str_delete_offline_no), null).show();
 
 
             }
@@ -259,7 +259,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
         // normally empty. Later typing filters this fixed list through the ArrayAdapter and does
         // not query again.
         suggestions = queryChallans(binding.myAutoComplete.getText().toString().trim());
-        suggestionAdapter = new ArrayAdapter<>(d(), android.R.layout.simple_dropdown_item_1line, suggestions);
+        suggestionAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_dropdown_item_1line, suggestions);
         binding.myAutoComplete.setAdapter(suggestionAdapter);
         binding.myAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -276,8 +276,8 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
     }
 
     private void goBack() {
-        i_2 fragmentManager = p();
-        fragmentManager.e();
+        FragmentManager fragmentManager = getFragmentManager();
+        fragmentManager.popBackStack();
     }
 
     /**
@@ -306,12 +306,12 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                 partNumbers = partNumbers + selectedChallans.get(i).getPartNumber() + ",";
                 qty = qty + selectedChallans.get(i).getQuantity() + ",";
                 type = type + selectedChallans.get(i).getPartType() + ",";
-                challan = challan + selectedChallans.get(i).getChallanNumber() + ",";
+                challan = challan + selectedChallans.get(i).getDeliveryBillNumber() + ",";
                 partString.add(selectedChallans.get(i).getPartNumber());
                 // The user-entered quantity is sent, not the challan's available quantity.
                 qtyString.add(selectedChallans.get(i).getLastUserEnteredValue());
                 typeString.add(selectedChallans.get(i).getPartType());
-                challanString.add(selectedChallans.get(i).getChallanNumber());
+                challanString.add(selectedChallans.get(i).getDeliveryBillNumber());
                 partNumbers = TextUtils.join(",", partString);
                 qty = TextUtils.join(",", qtyString);
                 type = TextUtils.join(",", typeString);
@@ -326,30 +326,30 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
             challanString.addAll(uniqueChallans);
             challan = TextUtils.join(",", challanString);
 
-            IE_PM_BD_FSC_Activity.ieEfsrData.setChallanNumbers(challan);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPartTypes(type);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPartNumbers(partNumbers);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPartQuantities(qty);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setDeliverychallanNo(challan);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPartsType(type);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPartSrcode(partNumbers);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPartReplaced(qty);
             savedChallans = selectedChallans;
             IE_PM_BD_FSC_Activity.partDeliveryChallans = savedChallans;
             IE_PM_BD_FSC_Activity.statusText = challan;
 
         }
-        i_2 fragmentManager = p();
+        FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
-            n fragmentTransaction = fragmentManager.a();
-            d_2 mFragment = new EngineParamFragment();
-            fragmentTransaction.a(R.id.container, mFragment);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            Fragment mFragment = new EngineParamFragment();
+            fragmentTransaction.add(R.id.container, mFragment);
             // Adding to the back stack lets goBack's pop return to this fragment.
-            fragmentTransaction.a((String) null);
-            fragmentTransaction.a();
+            fragmentTransaction.addToBackStack((String) null);
+            fragmentTransaction.commit();
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_parts_replaced_ie_pm_bd, container, false);
-        return binding.c();
+        return binding.getRoot();
     }
 
     /**
@@ -357,7 +357,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
      * as a part number in the Part box.
      */
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
@@ -366,17 +366,17 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                         Bundle bundle = data.getExtras();
                         scannedBarcode = bundle.getString("bcode");
 
-                        QueryBuilder<Part> partQueryBuilder = partBox.g();
-                        partQueryBuilder.b(PartInfo.partNumberProperty, scannedBarcode);
-                        Query<Part> query = partQueryBuilder.m();
-                        List<Part> parts = query.n();
+                        QueryBuilder<Part> partQueryBuilder = partBox.query();
+                        partQueryBuilder.equal(PartInfo.PartNumber, scannedBarcode);
+                        Query<Part> query = partQueryBuilder.build();
+                        List<Part> parts = query.find();
                         // A quantity is prompted for only when the scanned code matches a stored
                         // Part.
                         if (parts.size() > 0) {
 
-                            LayoutInflater li = LayoutInflater.from(d());
+                            LayoutInflater li = LayoutInflater.from(getActivity());
                             View promptsView = li.inflate(R.layout.qty_prompt, null);
-                            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(d());
+                            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
                             alertDialogBuilder.setView(promptsView);
 
                             final EditText userInput = (EditText) promptsView.findViewById(R.id.editTextDialogUserInput);
@@ -385,7 +385,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     if (userInput.getText().toString().equals("")) {
-                                        Toast.makeText(d(), "Please enter quantity", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), "Please enter quantity", Toast.LENGTH_SHORT).show();
                                         userInput.setText("");
                                         binding.myAutoComplete.setText("");
 
@@ -398,17 +398,17 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                                         // Scanned parts are capped at 20 per entry, with 20 itself
                                         // allowed.
                                         if (convertStringToInteger > 20) {
-                                            Toast.makeText(d(), " Quantity is not more than 20", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(getActivity(), " Quantity is not more than 20", Toast.LENGTH_SHORT).show();
                                             binding.myAutoComplete.setText("");
                                         } else if (addedBarcodes.indexOf(scannedBarcode) > -1) {
-                                            Toast.makeText(d(), "Part Already Exist In List !", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(getActivity(), "Part Already Exist In List !", Toast.LENGTH_SHORT).show();
                                         } else {
                                             addedBarcodes.add(scannedBarcode);
                                             addedQuantities.add(enteredQty);
 
-                                            QueryBuilder<Part> partQueryBuilder = partBox.g();
-                                            partQueryBuilder.b(PartInfo.partNumberProperty, scannedBarcode);
-                                            Part part = partQueryBuilder.m().o();
+                                            QueryBuilder<Part> partQueryBuilder = partBox.query();
+                                            partQueryBuilder.equal(PartInfo.PartNumber, scannedBarcode);
+                                            Part part = partQueryBuilder.build().findFirst();
                                             // The "type" recorded is whatever Part.toString
                                             // returns.
                                             String type = part.toString();
@@ -434,7 +434,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                             alertDialog.show();
 
                         } else {
-                            Toast.makeText(d(), "Item Not Found", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Item Not Found", Toast.LENGTH_SHORT).show();
                         }
 
 
@@ -447,23 +447,23 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
         // Boxes whose result is not stored are still fetched here; only partBox, loginBox and
         // challanBox are kept.
-        EfsrApplication.getBoxStore().a(Complaint.class);
-        EfsrApplication.getBoxStore().a(Failure.class);
-        EfsrApplication.getBoxStore().a(Resolution.class);
-        partBox = EfsrApplication.getBoxStore().a(Part.class);
-        EfsrApplication.getBoxStore().a(ComplaintCodeMaster.class);
-        EfsrApplication.getBoxStore().a(FailureCodeMaster.class);
-        EfsrApplication.getBoxStore().a(ResolutionCodeMaster.class);
-        EfsrApplication.getBoxStore().a(DeliveryParts.class);
-        loginBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
-        challanBox = EfsrApplication.getBoxStore().a(PartDeliveryChallan.class);
+        EfsrApplication.getBoxStore().boxFor(Complaint.class);
+        EfsrApplication.getBoxStore().boxFor(Failure.class);
+        EfsrApplication.getBoxStore().boxFor(Resolution.class);
+        partBox = EfsrApplication.getBoxStore().boxFor(Part.class);
+        EfsrApplication.getBoxStore().boxFor(ComplaintCodeMaster.class);
+        EfsrApplication.getBoxStore().boxFor(FailureCodeMaster.class);
+        EfsrApplication.getBoxStore().boxFor(ResolutionCodeMaster.class);
+        EfsrApplication.getBoxStore().boxFor(DeliveryParts.class);
+        loginBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
+        challanBox = EfsrApplication.getBoxStore().boxFor(PartDeliveryChallan.class);
         // The boxes must exist before setupViews, because queryChallans uses loginBox and
         // challanBox.
         setupViews();
@@ -477,7 +477,7 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
         boolean flag = false;
         for (PartDeliveryChallan code : codes) {
             if (code.getPartNumber().equals(challan.getPartNumber())) {
-                if (code.getServiceType().equals(challan.getServiceType())) {
+                if (code.getDeliveryChallanType().equals(challan.getDeliveryChallanType())) {
                     flag = true;
                     break;
                 }
@@ -493,33 +493,34 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
      * o() can return null and the getters below would throw.
      */
     public ArrayList<PartDeliveryChallan> queryChallans(String partNumber) {
-        LoginCheck loginCheck = loginBox.g().m().o();
-        String serialNo = IE_PM_BD_FSC_Activity.ieEfsrData.getSrNumber();
+        LoginCheck loginCheck = loginBox.query().build().findFirst();
+        String serialNo = IE_PM_BD_FSC_Activity.ieEfsrData.getSRNo();
         String vertical = IE_PM_BD_FSC_Activity.ieEfsrData.getVerticalId();
-        QueryBuilder<PartDeliveryChallan> challanQueryBuilder = challanBox.g();
-        // The part number condition uses a different builder method (a) than the equality
-        // conditions (b); passing an empty string is how setupViews lists everything.
-        challanQueryBuilder.a(PartDeliveryChallanInfo.partNumberProperty, partNumber);
-        challanQueryBuilder.b(PartDeliveryChallanInfo.srNumberProperty, serialNo);
-        // The conditions are joined in order by l() and n(). For ObjectBox query builders these
-        // are or() and and() respectively, so grouping follows the call order, not precedence.
-        challanQueryBuilder.l();
-        challanQueryBuilder.b(PartDeliveryChallanInfo.verticalIdProperty, vertical);
-        challanQueryBuilder.n();
-        challanQueryBuilder.b(PartDeliveryChallanInfo.loginIdProperty, loginCheck.getLoginId());
-        challanQueryBuilder.l();
-        challanQueryBuilder.b(PartDeliveryChallanInfo.dealerIdProperty, loginCheck.getDealerId());
-        challanQueryBuilder.l();
-        challanQueryBuilder.b(PartDeliveryChallanInfo.dealerBranchesIdProperty, loginCheck.getDealerBranchesId());
-        challanQueryBuilder.l();
-        challanQueryBuilder.b(PartDeliveryChallanInfo.verticalIdProperty, vertical);
-        challanQueryBuilder.l();
+        QueryBuilder<PartDeliveryChallan> challanQueryBuilder = challanBox.query();
+        // The part number condition is a contains match; passing an empty string is how
+        // setupViews lists everything.
+        challanQueryBuilder.contains(PartDeliveryChallanInfo.PartNumber, partNumber);
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.SRNumber, serialNo);
+        // The conditions are joined in call order, not by precedence: lines of this SR and
+        // vertical, or lines issued to this login, then narrowed to the dealer, branch and
+        // vertical.
+        challanQueryBuilder.and();
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.VerticalId, vertical);
+        challanQueryBuilder.or();
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.LoginID, loginCheck.getLoginId());
+        challanQueryBuilder.and();
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.DealerID, loginCheck.getDealerID());
+        challanQueryBuilder.and();
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchID());
+        challanQueryBuilder.and();
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.VerticalId, vertical);
+        challanQueryBuilder.and();
         // This excludes lines whose quantity string is exactly "0"; it is a string comparison, so
         // a value like "0.0" is not excluded.
-        challanQueryBuilder.c(PartDeliveryChallanInfo.quantityProperty, "0");
-        Query<PartDeliveryChallan> challanQuery = challanQueryBuilder.m();
+        challanQueryBuilder.notEqual(PartDeliveryChallanInfo.Quantity, "0");
+        Query<PartDeliveryChallan> challanQuery = challanQueryBuilder.build();
 
-        List<PartDeliveryChallan> partDeliveryChallans = challanQuery.n();
+        List<PartDeliveryChallan> partDeliveryChallans = challanQuery.find();
         int moreChallan = partDeliveryChallans.size();
         ArrayList<PartDeliveryChallan> temp = new ArrayList<>();
         // Keep only engineer and service-request parts, labelled by their source
@@ -527,12 +528,12 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
             // The service type is compared with localized string resources, so the stored values
             // must match the current locale's strings. Any other service type is dropped from the
             // suggestions.
-            if (item.getServiceType().equals(v().getString(R.string.service_eng_str))) {
+            if (item.getDeliveryChallanType().equals(getResources().getString(R.string.service_eng_str))) {
                 // The suffix tells apart the same part number coming from the engineer (SE) and
                 // from the service request (SR).
                 item.setDeliveryPartLabel(item.getPartNumber() + "-SE");
                 temp.add(item);
-            } else if (item.getServiceType().equals(v().getString(R.string.service_sr_str))) {
+            } else if (item.getDeliveryChallanType().equals(getResources().getString(R.string.service_sr_str))) {
                 item.setDeliveryPartLabel(item.getPartNumber() + "-SR");
                 temp.add(item);
             }
@@ -541,8 +542,8 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -559,9 +560,9 @@ public class PartsReplacedFragment extends d_2 implements View.OnClickListener {
                 break;
 
             case R.id.btnScan:
-                Intent myIntent = new Intent(d(), BarcodeActivity.class);
+                Intent myIntent = new Intent(getActivity(), BarcodeActivity.class);
                 // Request code 1 must match the case in the activity result handler.
-                a(myIntent, 1);
+                startActivityForResult(myIntent, 1);
                 break;
         }
     }

@@ -34,11 +34,16 @@ public final class AMFPanelMakeModelInfo implements EntityInfo<AMFPanelMakeModel
      * Order here follows the ordinals 0, 1, 2, 3; adding a property means appending it with the
      * next ordinal and id.
      */
-    public static final Property<AMFPanelMakeModel>[] allProperties = {id, amfPanelMakeId, amfPanelMake, panelProductId};
+    public static final Property<AMFPanelMakeModel>[] allProperties = new Property[]{id, amfPanelMakeId, amfPanelMake, panelProductId};
 
     @Override // EntityInfo
     public Property<AMFPanelMakeModel>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<AMFPanelMakeModel> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

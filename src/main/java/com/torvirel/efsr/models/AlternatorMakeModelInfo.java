@@ -28,11 +28,16 @@ public final class AlternatorMakeModelInfo implements EntityInfo<AlternatorMakeM
     /**
      * Entries stay in ordinal order 0..2 so that index and ordinal agree.
      */
-    public static final Property<AlternatorMakeModel>[] allProperties = {id, alternatorMakerID, alternatorMakeBy};
+    public static final Property<AlternatorMakeModel>[] allProperties = new Property[]{id, alternatorMakerID, alternatorMakeBy};
 
     @Override // EntityInfo
     public Property<AlternatorMakeModel>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<AlternatorMakeModel> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

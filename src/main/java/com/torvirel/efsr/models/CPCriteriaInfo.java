@@ -29,11 +29,16 @@ public final class CPCriteriaInfo implements EntityInfo<CPCriteria> {
     /**
      * Array order must match the ordinals 0..3 given above.
      */
-    public static final Property<CPCriteria>[] allProperties = {id, criteria, cri_observation_val, cri_action_taken_val};
+    public static final Property<CPCriteria>[] allProperties = new Property[]{id, criteria, cri_observation_val, cri_action_taken_val};
 
     @Override // EntityInfo
     public Property<CPCriteria>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<CPCriteria> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

@@ -27,11 +27,16 @@ public final class CircleInfo implements EntityInfo<Circle> {
     /**
      * Entries are in ordinal order 0..3.
      */
-    public static final Property<Circle>[] allProperties = {id, circleID, name, stateId};
+    public static final Property<Circle>[] allProperties = new Property[]{id, circleID, name, stateId};
 
     @Override // EntityInfo
     public Property<Circle>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<Circle> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

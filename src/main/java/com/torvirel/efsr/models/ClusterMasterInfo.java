@@ -23,11 +23,16 @@ public final class ClusterMasterInfo implements EntityInfo<ClusterMaster> {
     /**
      * Array order matches the ordinals 0..2.
      */
-    public static final Property<ClusterMaster>[] allProperties = {id, clusterTypeID, clusterType};
+    public static final Property<ClusterMaster>[] allProperties = new Property[]{id, clusterTypeID, clusterType};
 
     @Override // EntityInfo
     public Property<ClusterMaster>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<ClusterMaster> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

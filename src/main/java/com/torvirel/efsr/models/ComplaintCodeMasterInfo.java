@@ -27,11 +27,16 @@ public final class ComplaintCodeMasterInfo implements EntityInfo<ComplaintCodeMa
     /**
      * Array order matches the ordinals 0..2.
      */
-    public static final Property<ComplaintCodeMaster>[] allProperties = {id, complaintCode, complaintDesc};
+    public static final Property<ComplaintCodeMaster>[] allProperties = new Property[]{id, complaintCode, complaintDesc};
 
     @Override // EntityInfo
     public Property<ComplaintCodeMaster>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<ComplaintCodeMaster> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

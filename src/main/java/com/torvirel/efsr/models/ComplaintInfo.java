@@ -23,11 +23,16 @@ public final class ComplaintInfo implements EntityInfo<Complaint> {
     /**
      * Entries are in ordinal order 0..2.
      */
-    public static final Property<Complaint>[] allProperties = {id, comp_code, comp_desc};
+    public static final Property<Complaint>[] allProperties = new Property[]{id, comp_code, comp_desc};
 
     @Override // EntityInfo
     public Property<Complaint>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<Complaint> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

@@ -8,7 +8,7 @@ public final class ControllerModelInfo implements io.objectbox.EntityInfo<Contro
 
     public static final Class<ControllerModel> entityClass = ControllerModel.class;
 
-    public static final com.torvirel.efsr.models.CursorFactory<ControllerModel> __CURSOR_FACTORY = new ControllerModelCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<ControllerModel> __CURSOR_FACTORY = new ControllerModelCursor.Factory();
 
     static final IdGetter __ID_GETTER = new IdGetter();
 
@@ -39,35 +39,40 @@ public final class ControllerModelInfo implements io.objectbox.EntityInfo<Contro
             "PanelProductID");
 
     /**
-     * Returns the entity name as a fixed string, the same value as d().
+     * Returns the entity name as a fixed string, the same value as getDbName().
      */
     @Override
-    public String a() {
+    public String getEntityName() {
         return "ControllerModel";
     }
 
     @Override
-    public com.torvirel.efsr.models.CursorFactory<ControllerModel> b() {
+    public io.objectbox.internal.CursorFactory<ControllerModel> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public com.torvirel.efsr.models.IdGetter<ControllerModel> c() {
+    public io.objectbox.internal.IdGetter<ControllerModel> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "ControllerModel";
     }
 
     @Override
-    public io.objectbox.Property<ControllerModel>[] f() {
+    public io.objectbox.Property<ControllerModel>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<ControllerModel> g(){
+    public io.objectbox.Property<ControllerModel> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public Class<ControllerModel> getEntityClass(){
         return entityClass;
     }
 
@@ -75,7 +80,7 @@ public final class ControllerModelInfo implements io.objectbox.EntityInfo<Contro
      * Fixed constant returned unchanged.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 44;
     }
 
@@ -94,7 +99,7 @@ public final class ControllerModelInfo implements io.objectbox.EntityInfo<Contro
     /**
      * Reads the id field directly. A null object throws NullPointerException.
      */
-    static final class IdGetter implements com.torvirel.efsr.models.IdGetter<ControllerModel> {
+    static final class IdGetter implements io.objectbox.internal.IdGetter<ControllerModel> {
         @Override
         public long getId(ControllerModel object) {
             return object.id;

@@ -2,7 +2,7 @@ package com.torvirel.efsr.models;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 import io.objectbox.internal.ToOneGetter;
 import io.objectbox.relation.RelationInfo;
@@ -15,37 +15,47 @@ import io.objectbox.relation.ToOne;
 public final class DeliveryPartsEntityInfo implements EntityInfo<DeliveryParts> {
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "DeliveryParts";
     }
 
     public static final Class<DeliveryParts> entityClass = DeliveryParts.class;
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "DeliveryParts";
     }
 
     @Override
-    public Class<DeliveryParts> g() {
+    public Class<DeliveryParts> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public int e() {
+    public int getEntityId() {
         // Fixed entity number, distinct from PanelType's 13; it must stay in step with the stored
         // schema.
         return 26;
     }
 
     @Override
-    public CursorFactory<DeliveryParts> b() {
+    public CursorFactory<DeliveryParts> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public IdGetter<DeliveryParts> c() {
+    public IdGetter<DeliveryParts> getIdGetter() {
         return idGetter;
+    }
+
+    @Override
+    public Property<DeliveryParts>[] getAllProperties() {
+        return allProperties;
+    }
+
+    @Override
+    public Property<DeliveryParts> getIdProperty() {
+        return id;
     }
 
     /**
@@ -111,7 +121,7 @@ public final class DeliveryPartsEntityInfo implements EntityInfo<DeliveryParts> 
     /**
      * Order follows the first index argument, 0 through 12, not the second number.
      */
-    public final static Property<DeliveryParts>[] allProperties = {
+    public final static Property<DeliveryParts>[] allProperties = new Property[]{
             id,
             loginId,
             deliveryChallanId,

@@ -12,92 +12,92 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
    * The id getter reads and the put writes back the entity's id field, so a put of a new object
    * fills in its id.
    */
-  private static final EFSRDataEntityInfo.EFSRDataCursorFactoryType idGetter = EFSRDataEntityInfo.idGetter;
+  private static final EFSRDataEntityInfo.EFSRDataIdGetter idGetter = EFSRDataEntityInfo.idGetter;
   
   /**
    * Each index is the property's position in the stored entity schema; a zero passed in place of
    * an index tells the native put to skip that slot.
    */
-  private static final int clusterIdIndex = EFSRDataEntityInfo.clusterId.j;
-  private static final int clusterNameIndex = EFSRDataEntityInfo.clusterName.j;
-  private static final int oilFillQtyLimitIndex = EFSRDataEntityInfo.oilFillQtyLimit.j;
-  private static final int siteIdIndex = EFSRDataEntityInfo.siteId.j;
-  private static final int siteStatusIndex = EFSRDataEntityInfo.siteStatus.j;
-  private static final int complaintDescriptionIndex = EFSRDataEntityInfo.complaintDescription.j;
-  private static final int customerNameIndex = EFSRDataEntityInfo.customerName.j;
-  private static final int customerTypeIndex = EFSRDataEntityInfo.customerType.j;
-  private static final int custContactNoIndex = EFSRDataEntityInfo.custContactNo.j;
-  private static final int dgSuppliedByIndex = EFSRDataEntityInfo.dgSuppliedBy.j;
-  private static final int srIdIndex = EFSRDataEntityInfo.srId.j;
-  private static final int siteLocationIndex = EFSRDataEntityInfo.siteLocation.j;
-  private static final int srNumberIndex = EFSRDataEntityInfo.srNumber.j;
-  private static final int engineModelNoIndex = EFSRDataEntityInfo.engineModelNo.j;
-  private static final int requestedDateIndex = EFSRDataEntityInfo.requestedDate.j;
-  private static final int engineSerialNoIndex = EFSRDataEntityInfo.engineSerialNo.j;
-  private static final int kvaIndex = EFSRDataEntityInfo.kva.j;
-  private static final int lastEfsrDgSuppliedByIndex = EFSRDataEntityInfo.lastEfsrDgSuppliedBy.j;
-  private static final int lastEfsrDateIndex = EFSRDataEntityInfo.lastEfsrDate.j;
-  private static final int lastEfsrHoursIndex = EFSRDataEntityInfo.lastEfsrHours.j;
-  private static final int lastEfsrMagiecsIdIndex = EFSRDataEntityInfo.lastEfsrMagiecsId.j;
-  private static final int lastEfsrMagiecsCodeIndex = EFSRDataEntityInfo.lastEfsrMagiecsCode.j;
-  private static final int lastEfsrMagiecsNameIndex = EFSRDataEntityInfo.lastEfsrMagiecsName.j;
-  private static final int lastEfsrNoIndex = EFSRDataEntityInfo.lastEfsrNo.j;
-  private static final int lastEfsrSiteIdIndex = EFSRDataEntityInfo.lastEfsrSiteId.j;
-  private static final int lastEfsrSiteAddressIndex = EFSRDataEntityInfo.lastEfsrSiteAddress.j;
-  private static final int lastEfsrSiteNameIndex = EFSRDataEntityInfo.lastEfsrSiteName.j;
-  private static final int lastEfsrStateIndex = EFSRDataEntityInfo.lastEfsrState.j;
-  private static final int lastEfsrTechNameIndex = EFSRDataEntityInfo.lastEfsrTechName.j;
-  private static final int dealerCodeIndex = EFSRDataEntityInfo.dealerCode.j;
-  private static final int dealerNameIndex = EFSRDataEntityInfo.dealerName.j;
-  private static final int siteAddressIndex = EFSRDataEntityInfo.siteAddress.j;
-  private static final int stateIdIndex = EFSRDataEntityInfo.stateId.j;
-  private static final int stateNameIndex = EFSRDataEntityInfo.stateName.j;
-  private static final int srTypeIdIndex = EFSRDataEntityInfo.srTypeId.j;
-  private static final int srStatusIdIndex = EFSRDataEntityInfo.srStatusId.j;
-  private static final int srTypeIndex = EFSRDataEntityInfo.srType.j;
-  private static final int latitudeIndex = EFSRDataEntityInfo.latitude.j;
-  private static final int longitudeIndex = EFSRDataEntityInfo.longitude.j;
-  private static final int plannedStartDateIndex = EFSRDataEntityInfo.plannedStartDate.j;
-  private static final int insScopeIndex = EFSRDataEntityInfo.insScope.j;
-  private static final int preinstallationVisitDateIndex = EFSRDataEntityInfo.preinstallationVisitDate.j;
-  private static final int srStatusIndex = EFSRDataEntityInfo.srStatus.j;
-  private static final int modelIndex = EFSRDataEntityInfo.model.j;
-  private static final int srEngineerNameIndex = EFSRDataEntityInfo.srEngineerName.j;
-  private static final int dealerIdIndex = EFSRDataEntityInfo.dealerId.j;
-  private static final int dealerBranchesIdIndex = EFSRDataEntityInfo.dealerBranchesId.j;
-  private static final int verticalIdIndex = EFSRDataEntityInfo.verticalId.j;
-  private static final int sContactNoIndex = EFSRDataEntityInfo.sContactNo.j;
-  private static final int syncStatusIndex = EFSRDataEntityInfo.syncStatus.j;
-  private static final int districtIdIndex = EFSRDataEntityInfo.districtId.j;
-  private static final int applicationIdIndex = EFSRDataEntityInfo.applicationId.j;
-  private static final int isManualCallIndex = EFSRDataEntityInfo.isManualCall.j;
-  private static final int manualToNormalIndex = EFSRDataEntityInfo.manualToNormal.j;
-  private static final int customerCodeIndex = EFSRDataEntityInfo.customerCode.j;
-  private static final int customerIdIndex = EFSRDataEntityInfo.customerId.j;
-  private static final int scontactPersonIndex = EFSRDataEntityInfo.scontactPerson.j;
-  private static final int sAddress1Index = EFSRDataEntityInfo.sAddress1.j;
-  private static final int sAddress2Index = EFSRDataEntityInfo.sAddress2.j;
-  private static final int sAddress3Index = EFSRDataEntityInfo.sAddress3.j;
-  private static final int sCountryIdIndex = EFSRDataEntityInfo.sCountryId.j;
-  private static final int countryNameIndex = EFSRDataEntityInfo.countryName.j;
-  private static final int sStateIdIndex = EFSRDataEntityInfo.sStateId.j;
-  private static final int sDistrictIdIndex = EFSRDataEntityInfo.sDistrictId.j;
-  private static final int districtNameIndex = EFSRDataEntityInfo.districtName.j;
-  private static final int sTehsilIdIndex = EFSRDataEntityInfo.sTehsilId.j;
-  private static final int tehsilNameIndex = EFSRDataEntityInfo.tehsilName.j;
-  private static final int sVillageIdIndex = EFSRDataEntityInfo.sVillageId.j;
-  private static final int cityNameIndex = EFSRDataEntityInfo.cityName.j;
-  private static final int sPinCodeIdIndex = EFSRDataEntityInfo.sPinCodeId.j;
-  private static final int sPinCodeIndex = EFSRDataEntityInfo.sPinCode.j;
-  private static final int kvaIdIndex = EFSRDataEntityInfo.kvaId.j;
-  private static final int replacedEngineSrNoIndex = EFSRDataEntityInfo.replacedEngineSrNo.j;
-  private static final int isDieselFillingReqIndex = EFSRDataEntityInfo.isDieselFillingReq.j;
-  private static final int isHeadLoadingIndex = EFSRDataEntityInfo.isHeadLoading.j;
-  private static final int isChainPulleyReqIndex = EFSRDataEntityInfo.isChainPulleyReq.j;
-  private static final int isCrainReqIndex = EFSRDataEntityInfo.isCrainReq.j;
-  private static final int isDeInstallationReqIndex = EFSRDataEntityInfo.isDeInstallationReq.j;
-  private static final int isSecondaryTrptIndex = EFSRDataEntityInfo.isSecondaryTrpt.j;
-  private static final int ticketStatusIndex = EFSRDataEntityInfo.ticketStatus.j;
+  private static final int clusterIdIndex = EFSRDataEntityInfo.clusterId.id;
+  private static final int clusterNameIndex = EFSRDataEntityInfo.clusterName.id;
+  private static final int oilFillQtyLimitIndex = EFSRDataEntityInfo.oilFillQtyLimit.id;
+  private static final int siteIdIndex = EFSRDataEntityInfo.siteId.id;
+  private static final int siteStatusIndex = EFSRDataEntityInfo.siteStatus.id;
+  private static final int complaintDescriptionIndex = EFSRDataEntityInfo.complaintDescription.id;
+  private static final int customerNameIndex = EFSRDataEntityInfo.customerName.id;
+  private static final int customerTypeIndex = EFSRDataEntityInfo.customerType.id;
+  private static final int custContactNoIndex = EFSRDataEntityInfo.custContactNo.id;
+  private static final int dgSuppliedByIndex = EFSRDataEntityInfo.dgSuppliedBy.id;
+  private static final int srIdIndex = EFSRDataEntityInfo.srId.id;
+  private static final int siteLocationIndex = EFSRDataEntityInfo.siteLocation.id;
+  private static final int srNumberIndex = EFSRDataEntityInfo.srNumber.id;
+  private static final int engineModelNoIndex = EFSRDataEntityInfo.engineModelNo.id;
+  private static final int requestedDateIndex = EFSRDataEntityInfo.requestedDate.id;
+  private static final int engineSerialNoIndex = EFSRDataEntityInfo.engineSerialNo.id;
+  private static final int kvaIndex = EFSRDataEntityInfo.kva.id;
+  private static final int lastEfsrDgSuppliedByIndex = EFSRDataEntityInfo.lastEfsrDgSuppliedBy.id;
+  private static final int lastEfsrDateIndex = EFSRDataEntityInfo.lastEfsrDate.id;
+  private static final int lastEfsrHoursIndex = EFSRDataEntityInfo.lastEfsrHours.id;
+  private static final int lastEfsrMagiecsIdIndex = EFSRDataEntityInfo.lastEfsrMagiecsId.id;
+  private static final int lastEfsrMagiecsCodeIndex = EFSRDataEntityInfo.lastEfsrMagiecsCode.id;
+  private static final int lastEfsrMagiecsNameIndex = EFSRDataEntityInfo.lastEfsrMagiecsName.id;
+  private static final int lastEfsrNoIndex = EFSRDataEntityInfo.lastEfsrNo.id;
+  private static final int lastEfsrSiteIdIndex = EFSRDataEntityInfo.lastEfsrSiteId.id;
+  private static final int lastEfsrSiteAddressIndex = EFSRDataEntityInfo.lastEfsrSiteAddress.id;
+  private static final int lastEfsrSiteNameIndex = EFSRDataEntityInfo.lastEfsrSiteName.id;
+  private static final int lastEfsrStateIndex = EFSRDataEntityInfo.lastEfsrState.id;
+  private static final int lastEfsrTechNameIndex = EFSRDataEntityInfo.lastEfsrTechName.id;
+  private static final int dealerCodeIndex = EFSRDataEntityInfo.dealerCode.id;
+  private static final int dealerNameIndex = EFSRDataEntityInfo.dealerName.id;
+  private static final int siteAddressIndex = EFSRDataEntityInfo.siteAddress.id;
+  private static final int stateIdIndex = EFSRDataEntityInfo.stateId.id;
+  private static final int stateNameIndex = EFSRDataEntityInfo.stateName.id;
+  private static final int srTypeIdIndex = EFSRDataEntityInfo.srTypeId.id;
+  private static final int srStatusIdIndex = EFSRDataEntityInfo.srStatusId.id;
+  private static final int srTypeIndex = EFSRDataEntityInfo.srType.id;
+  private static final int latitudeIndex = EFSRDataEntityInfo.latitude.id;
+  private static final int longitudeIndex = EFSRDataEntityInfo.longitude.id;
+  private static final int plannedStartDateIndex = EFSRDataEntityInfo.plannedStartDate.id;
+  private static final int insScopeIndex = EFSRDataEntityInfo.insScope.id;
+  private static final int preinstallationVisitDateIndex = EFSRDataEntityInfo.preinstallationVisitDate.id;
+  private static final int srStatusIndex = EFSRDataEntityInfo.srStatus.id;
+  private static final int modelIndex = EFSRDataEntityInfo.model.id;
+  private static final int srEngineerNameIndex = EFSRDataEntityInfo.srEngineerName.id;
+  private static final int dealerIdIndex = EFSRDataEntityInfo.dealerId.id;
+  private static final int dealerBranchesIdIndex = EFSRDataEntityInfo.dealerBranchesId.id;
+  private static final int verticalIdIndex = EFSRDataEntityInfo.verticalId.id;
+  private static final int sContactNoIndex = EFSRDataEntityInfo.sContactNo.id;
+  private static final int syncStatusIndex = EFSRDataEntityInfo.syncStatus.id;
+  private static final int districtIdIndex = EFSRDataEntityInfo.districtId.id;
+  private static final int applicationIdIndex = EFSRDataEntityInfo.applicationId.id;
+  private static final int isManualCallIndex = EFSRDataEntityInfo.isManualCall.id;
+  private static final int manualToNormalIndex = EFSRDataEntityInfo.manualToNormal.id;
+  private static final int customerCodeIndex = EFSRDataEntityInfo.customerCode.id;
+  private static final int customerIdIndex = EFSRDataEntityInfo.customerId.id;
+  private static final int scontactPersonIndex = EFSRDataEntityInfo.scontactPerson.id;
+  private static final int sAddress1Index = EFSRDataEntityInfo.sAddress1.id;
+  private static final int sAddress2Index = EFSRDataEntityInfo.sAddress2.id;
+  private static final int sAddress3Index = EFSRDataEntityInfo.sAddress3.id;
+  private static final int sCountryIdIndex = EFSRDataEntityInfo.sCountryId.id;
+  private static final int countryNameIndex = EFSRDataEntityInfo.countryName.id;
+  private static final int sStateIdIndex = EFSRDataEntityInfo.sStateId.id;
+  private static final int sDistrictIdIndex = EFSRDataEntityInfo.sDistrictId.id;
+  private static final int districtNameIndex = EFSRDataEntityInfo.districtName.id;
+  private static final int sTehsilIdIndex = EFSRDataEntityInfo.sTehsilId.id;
+  private static final int tehsilNameIndex = EFSRDataEntityInfo.tehsilName.id;
+  private static final int sVillageIdIndex = EFSRDataEntityInfo.sVillageId.id;
+  private static final int cityNameIndex = EFSRDataEntityInfo.cityName.id;
+  private static final int sPinCodeIdIndex = EFSRDataEntityInfo.sPinCodeId.id;
+  private static final int sPinCodeIndex = EFSRDataEntityInfo.sPinCode.id;
+  private static final int kvaIdIndex = EFSRDataEntityInfo.kvaId.id;
+  private static final int replacedEngineSrNoIndex = EFSRDataEntityInfo.replacedEngineSrNo.id;
+  private static final int isDieselFillingReqIndex = EFSRDataEntityInfo.isDieselFillingReq.id;
+  private static final int isHeadLoadingIndex = EFSRDataEntityInfo.isHeadLoading.id;
+  private static final int isChainPulleyReqIndex = EFSRDataEntityInfo.isChainPulleyReq.id;
+  private static final int isCrainReqIndex = EFSRDataEntityInfo.isCrainReq.id;
+  private static final int isDeInstallationReqIndex = EFSRDataEntityInfo.isDeInstallationReq.id;
+  private static final int isSecondaryTrptIndex = EFSRDataEntityInfo.isSecondaryTrpt.id;
+  private static final int ticketStatusIndex = EFSRDataEntityInfo.ticketStatus.id;
 
   /** Converter for {@link EFSRData#ticketStatus}. */
   private final EFSRData.TicketStatusConverter ticketStatusConverter =
@@ -115,8 +115,8 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
    * Returns the entity's current id; a zero id means the object has not been stored yet.
    */
   @Override
-  public final long a(EFSRData entity) {
-    return idGetter.a(entity);
+  public final long getId(EFSRData entity) {
+    return idGetter.getId(entity);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
    * @return The ID of the object within its box.
    */
   @Override
-  public final long b(EFSRData entity) {
+  public final long put(EFSRData entity) {
     // A null string is sent with index 0, so that property is left unset rather than stored as an
     // empty value.
     String clusterId = entity.ClusterID;
@@ -139,7 +139,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     // The first chunk passes 1 as its flag and every later chunk passes 0; the flag marks the
     // start of a multi-call put and must stay on the first call only.
-    collect400000(k, 0, 1,
+    collect400000(cursor, 0, 1,
             __id1, clusterId,
             __id2, clusterName,
             __id3, oilFillQtyLimit,
@@ -156,7 +156,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     // Strings go four per call, so the 79 string properties need twenty calls, the last of which
     // carries three strings plus the ticket status.
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id5, siteStatus,
             __id6, complaintDescription,
             __id7, customerName,
@@ -171,7 +171,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String siteLocation = entity.SiteLocation;
     int __id12 = siteLocation != null ? siteLocationIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id9, custContactNo,
             __id10, dgSuppliedBy,
             __id11, srId,
@@ -186,7 +186,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String engineSerialNo = entity.EngineSerialNo;
     int __id16 = engineSerialNo != null ? engineSerialNoIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id13, srNumber,
             __id14, engineModelNo,
             __id15, requestedDate,
@@ -201,7 +201,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String lastEfsrHours = entity.LasteFSRHours;
     int __id20 = lastEfsrHours != null ? lastEfsrHoursIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id17, kva,
             __id18, lastEfsrDgSuppliedBy,
             __id19, lastEfsrDate,
@@ -216,7 +216,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String lastEfsrNo = entity.LasteFSRNo;
     int __id24 = lastEfsrNo != null ? lastEfsrNoIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id21, lastEfsrMagiecsId,
             __id22, lastEfsrMagiecsCode,
             __id23, lastEfsrMagiecsName,
@@ -231,7 +231,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String lastEfsrState = entity.LasteFSRState;
     int __id28 = lastEfsrState != null ? lastEfsrStateIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id25, lastEfsrSiteId,
             __id26, lastEfsrSiteAddress,
             __id27, lastEfsrSiteName,
@@ -246,7 +246,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String siteAddress = entity.SiteAddress;
     int __id32 = siteAddress != null ? siteAddressIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id29, lastEfsrTechName,
             __id30, dealerCode,
             __id31, dealerName,
@@ -261,7 +261,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String srStatusId = entity.SRStatusID;
     int __id36 = srStatusId != null ? srStatusIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id33, stateId,
             __id34, stateName,
             __id35, srTypeId,
@@ -276,7 +276,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String plannedStartDate = entity.PlannedStartDate;
     int __id40 = plannedStartDate != null ? plannedStartDateIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id37, srType,
             __id38, latitude,
             __id39, longitude,
@@ -291,7 +291,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String model = entity.Model;
     int __id44 = model != null ? modelIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id41, insScope,
             __id42, preinstallationVisitDate,
             __id43, srStatus,
@@ -306,7 +306,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String verticalId = entity.VerticalId;
     int __id48 = verticalId != null ? verticalIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id45, srEngineerName,
             __id46, dealerId,
             __id47, dealerBranchesId,
@@ -321,7 +321,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String applicationId = entity.ApplicationId;
     int __id52 = applicationId != null ? applicationIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id49, sContactNo,
             __id50, syncStatus,
             __id51, districtId,
@@ -338,7 +338,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String customerId = entity.getCustomerID();
     int __id56 = customerId != null ? customerIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id53, isManualCall,
             __id54, manualToNormal,
             __id55, customerCode,
@@ -346,29 +346,29 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     String scontactPerson = entity.getScontactPerson();
     int __id57 = scontactPerson != null ? scontactPersonIndex : 0;
-    String sAddress1 = entity.getsAddress1();
+    String sAddress1 = entity.getSAddress1();
     int __id58 = sAddress1 != null ? sAddress1Index : 0;
-    String sAddress2 = entity.getsAddress2();
+    String sAddress2 = entity.getSAddress2();
     int __id59 = sAddress2 != null ? sAddress2Index : 0;
-    String sAddress3 = entity.getsAddress3();
+    String sAddress3 = entity.getSAddress3();
     int __id60 = sAddress3 != null ? sAddress3Index : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id57, scontactPerson,
             __id58, sAddress1,
             __id59, sAddress2,
             __id60, sAddress3);
 
-    String sCountryId = entity.getsCountryID();
+    String sCountryId = entity.getSCountryID();
     int __id61 = sCountryId != null ? sCountryIdIndex : 0;
     String countryName = entity.getCountryName();
     int __id62 = countryName != null ? countryNameIndex : 0;
-    String sStateId = entity.getsStateID();
+    String sStateId = entity.getSStateID();
     int __id63 = sStateId != null ? sStateIdIndex : 0;
-    String sDistrictId = entity.getsDistrictID();
+    String sDistrictId = entity.getSDistrictID();
     int __id64 = sDistrictId != null ? sDistrictIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id61, sCountryId,
             __id62, countryName,
             __id63, sStateId,
@@ -376,14 +376,14 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     String districtName = entity.getDistrictName();
     int __id65 = districtName != null ? districtNameIndex : 0;
-    String sTehsilId = entity.getsTehsilID();
+    String sTehsilId = entity.getSTehsilID();
     int __id66 = sTehsilId != null ? sTehsilIdIndex : 0;
     String tehsilName = entity.getTehsilName();
     int __id67 = tehsilName != null ? tehsilNameIndex : 0;
-    String sVillageId = entity.getsVillageID();
+    String sVillageId = entity.getSVillageID();
     int __id68 = sVillageId != null ? sVillageIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id65, districtName,
             __id66, sTehsilId,
             __id67, tehsilName,
@@ -391,14 +391,14 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     String cityName = entity.getCityName();
     int __id69 = cityName != null ? cityNameIndex : 0;
-    String sPinCodeId = entity.getsPinCodeID();
+    String sPinCodeId = entity.getSPinCodeID();
     int __id70 = sPinCodeId != null ? sPinCodeIdIndex : 0;
-    String sPinCode = entity.getsPinCode();
+    String sPinCode = entity.getSPinCode();
     int __id71 = sPinCode != null ? sPinCodeIndex : 0;
-    String kvaId = entity.getKvaID();
+    String kvaId = entity.getKVAID();
     int __id72 = kvaId != null ? kvaIdIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id69, cityName,
             __id70, sPinCodeId,
             __id71, sPinCode,
@@ -413,7 +413,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
     String isChainPulleyReq = entity.getIsChainPulleyReq();
     int __id76 = isChainPulleyReq != null ? isChainPulleyReqIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id73, replacedEngineSrNo,
             __id74, isDieselFillingReq,
             __id75, isHeadLoading,
@@ -431,7 +431,7 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     // This final call passes 2 as its flag, completing the put, and only it returns the id the
     // store assigned.
-    long __assignedId = collect313311(k, entity.id, 2,
+    long __assignedId = collect313311(cursor, entity.id, 2,
             __id77, isCrainReq,
             __id78, isDeInstallationReq,
             __id79, isSecondaryTrpt,
@@ -454,9 +454,9 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
   /**
    * The store calls this factory to create a cursor for this entity inside each transaction.
    */
-  final static class EFSRDataCursorFactory implements io.objectbox.k.b_2<EFSRData> {
+  final static class EFSRDataCursorFactory implements io.objectbox.internal.CursorFactory<EFSRData> {
     @Override
-    public Cursor<EFSRData> a(Transaction tx, long cursorHandle, BoxStore boxStore) {
+    public Cursor<EFSRData> createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
       return new EFSRDataCursor(tx, cursorHandle, boxStore);
     }
   }

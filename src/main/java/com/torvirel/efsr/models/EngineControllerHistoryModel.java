@@ -128,9 +128,13 @@ public class EngineControllerHistoryModel implements Serializable {
     }
 
     /**
-     * Only IsActivate has a getter; IsActive and addedByAppUser can only be set here.
+     * addedByAppUser can only be set here.
      */
     public boolean getIsActivate() {
         return IsActivate;
+    }
+
+    public boolean getIsActive() {
+        return IsActive;
     }
 }

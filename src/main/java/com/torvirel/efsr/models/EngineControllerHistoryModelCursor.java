@@ -8,35 +8,35 @@ import io.objectbox.Transaction;
  * Cursor class for EngineControllerHistoryModel.
  */
 public final class EngineControllerHistoryModelCursor extends Cursor<EngineControllerHistoryModel> {
-  private static final EngineControllerHistoryModelEntityInfo.EngineControllerHistoryModelIdGetter idGetter = EngineControllerHistoryModelEntityInfo.idGetter;
+  private static final EngineControllerHistoryModelInfo.EngineControllerHistoryModelIdGetter idGetter = EngineControllerHistoryModelInfo.idGetter;
   
-  private static final int controllerHistoryIdIndex = EngineControllerHistoryModelEntityInfo.controllerHistoryIdProperty.j;
-  private static final int engineSerialNoIndex = EngineControllerHistoryModelEntityInfo.engineSerialNoProperty.j;
-  private static final int controllerSerialNumberIndex = EngineControllerHistoryModelEntityInfo.controllerSerialNumberProperty.j;
-  private static final int hoursIndex = EngineControllerHistoryModelEntityInfo.hoursProperty.j;
-  private static final int srNumberIndex = EngineControllerHistoryModelEntityInfo.srNumberProperty.j;
-  private static final int srIdIndex = EngineControllerHistoryModelEntityInfo.srIdProperty.j;
-  private static final int srTypeIdIndex = EngineControllerHistoryModelEntityInfo.srTypeIdProperty.j;
-  private static final int createdByIndex = EngineControllerHistoryModelEntityInfo.createdByProperty.j;
-  private static final int createdDateIndex = EngineControllerHistoryModelEntityInfo.createdDateProperty.j;
-  private static final int modifiedByIndex = EngineControllerHistoryModelEntityInfo.modifiedByProperty.j;
-  private static final int modifiedDateIndex = EngineControllerHistoryModelEntityInfo.modifiedDateProperty.j;
-  private static final int currentRunningHoursIndex = EngineControllerHistoryModelEntityInfo.currentRunningHoursProperty.j;
-  private static final int isActivateIndex = EngineControllerHistoryModelEntityInfo.isActivateProperty.j;
-  private static final int isActiveIndex = EngineControllerHistoryModelEntityInfo.isActiveProperty.j;
-  private static final int addedByAppUserIndex = EngineControllerHistoryModelEntityInfo.addedByAppUserProperty.j;
+  private static final int controllerHistoryIdIndex = EngineControllerHistoryModelInfo.ControllerHistoryID.id;
+  private static final int engineSerialNoIndex = EngineControllerHistoryModelInfo.EngineSerialNo.id;
+  private static final int controllerSerialNumberIndex = EngineControllerHistoryModelInfo.ControllerSerialNumber.id;
+  private static final int hoursIndex = EngineControllerHistoryModelInfo.Hours.id;
+  private static final int srNumberIndex = EngineControllerHistoryModelInfo.SRNumber.id;
+  private static final int srIdIndex = EngineControllerHistoryModelInfo.srId.id;
+  private static final int srTypeIdIndex = EngineControllerHistoryModelInfo.SRTypeID.id;
+  private static final int createdByIndex = EngineControllerHistoryModelInfo.CreatedBy.id;
+  private static final int createdDateIndex = EngineControllerHistoryModelInfo.CreatedDate.id;
+  private static final int modifiedByIndex = EngineControllerHistoryModelInfo.ModifiedBy.id;
+  private static final int modifiedDateIndex = EngineControllerHistoryModelInfo.ModifiedDate.id;
+  private static final int currentRunningHoursIndex = EngineControllerHistoryModelInfo.CurrentRunningHours.id;
+  private static final int isActivateIndex = EngineControllerHistoryModelInfo.IsActivate.id;
+  private static final int isActiveIndex = EngineControllerHistoryModelInfo.IsActive.id;
+  private static final int addedByAppUserIndex = EngineControllerHistoryModelInfo.addedByAppUser.id;
 
   /**
    * The cursor handle and transaction come from the store; this class only adds the put logic for
    * this entity.
    */
   public EngineControllerHistoryModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
-    super(tx, cursor, EngineControllerHistoryModelEntityInfo.instance, boxStore);
+    super(tx, cursor, EngineControllerHistoryModelInfo.__INSTANCE, boxStore);
   }
 
   @Override
-  public final long a(EngineControllerHistoryModel entity) {
-    return idGetter.a(entity);
+  public final long getId(EngineControllerHistoryModel entity) {
+    return idGetter.getId(entity);
   }
 
   /**
@@ -45,7 +45,7 @@ public final class EngineControllerHistoryModelCursor extends Cursor<EngineContr
    * @return The ID of the object within its box.
    */
   @Override
-  public final long b(EngineControllerHistoryModel entity) {
+  public final long put(EngineControllerHistoryModel entity) {
     // The cursor reads package-private fields directly, so it must stay in the same package as the
     // model.
     String controllerHistoryId = entity.ControllerHistoryID;
@@ -60,7 +60,7 @@ public final class EngineControllerHistoryModelCursor extends Cursor<EngineContr
 
     // The flag 1 marks the first chunk of a multi-call put; later chunks pass 0 and the final call
     // passes 2.
-    collect400000(k, 0, 1,
+    collect400000(cursor, 0, 1,
             __id1, controllerHistoryId,
             __id2, engineSerialNo,
             __id3, controllerSerialNumber,
@@ -75,7 +75,7 @@ public final class EngineControllerHistoryModelCursor extends Cursor<EngineContr
     String createdBy = entity.CreatedBy;
     int __id8 = createdBy != null ? createdByIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id5, srNumber,
             __id6, srId,
             __id7, srTypeId,
@@ -90,7 +90,7 @@ public final class EngineControllerHistoryModelCursor extends Cursor<EngineContr
     String currentRunningHours = entity.CurrentRunningHours;
     int __id12 = currentRunningHours != null ? currentRunningHoursIndex : 0;
 
-    collect400000(k, 0, 0,
+    collect400000(cursor, 0, 0,
             __id9, createdDate,
             __id10, modifiedBy,
             __id11, modifiedDate,
@@ -98,7 +98,7 @@ public final class EngineControllerHistoryModelCursor extends Cursor<EngineContr
 
     // The booleans always carry their real index, so each put stores all three flags, with true as
     // 1 and false as 0.
-    long __assignedId = collect004000(k, entity.id, 2,
+    long __assignedId = collect004000(cursor, entity.id, 2,
             isActivateIndex, entity.IsActivate ? 1L : 0L,
             isActiveIndex, entity.IsActive ? 1L : 0L,
             addedByAppUserIndex, entity.addedByAppUser ? 1L : 0L,
@@ -110,9 +110,9 @@ public final class EngineControllerHistoryModelCursor extends Cursor<EngineContr
     return __assignedId;
   }
 
-  final static class EngineControllerHistoryModelCursorFactory implements io.objectbox.k.b_2<EngineControllerHistoryModel> {
+  final static class EngineControllerHistoryModelCursorFactory implements io.objectbox.internal.CursorFactory<EngineControllerHistoryModel> {
     @Override
-    public Cursor<EngineControllerHistoryModel> a(Transaction tx, long cursorHandle, BoxStore boxStore) {
+    public Cursor<EngineControllerHistoryModel> createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
       return new EngineControllerHistoryModelCursor(tx, cursorHandle, boxStore);
     }
   }

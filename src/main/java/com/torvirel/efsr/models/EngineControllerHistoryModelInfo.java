@@ -1,16 +1,16 @@
 package com.torvirel.efsr.models;
 
-import io.objectbox.d_2;
-import io.objectbox.i_2;
-import io.objectbox.k.b_2;
-import io.objectbox.k.c_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /** ObjectBox entity metadata for {@link EngineControllerHistoryModel}. */
-public final class EngineControllerHistoryModelInfo implements d_2<EngineControllerHistoryModel> {
+public final class EngineControllerHistoryModelInfo implements EntityInfo<EngineControllerHistoryModel> {
     public static final Class<EngineControllerHistoryModel> entityClass = EngineControllerHistoryModel.class;
-    public static final b_2<EngineControllerHistoryModel> cursorFactory = new EngineControllerHistoryModelCursor.CursorFactory();
+    public static final CursorFactory<EngineControllerHistoryModel> cursorFactory = new EngineControllerHistoryModelCursor.EngineControllerHistoryModelCursorFactory();
     /**
-     * The id getter is created before __INSTANCE and the properties, so c() already has it once
+     * The id getter is created before __INSTANCE and the properties, so getIdGetter() already has it once
      * the class is initialised.
      */
     static final EngineControllerHistoryModelIdGetter idGetter = new EngineControllerHistoryModelIdGetter();
@@ -19,70 +19,75 @@ public final class EngineControllerHistoryModelInfo implements d_2<EngineControl
      * Index 0 and model id 1 are reserved for the long id; the true flag marks it as the ID
      * property.
      */
-    public static final i_2<EngineControllerHistoryModel> id = new i_2<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
-    public static final i_2<EngineControllerHistoryModel> ControllerHistoryID = new i_2<>(__INSTANCE, 1, 2, String.class, "ControllerHistoryID");
-    public static final i_2<EngineControllerHistoryModel> EngineSerialNo = new i_2<>(__INSTANCE, 2, 3, String.class, "EngineSerialNo");
-    public static final i_2<EngineControllerHistoryModel> ControllerSerialNumber = new i_2<>(__INSTANCE, 3, 4, String.class, "ControllerSerialNumber");
-    public static final i_2<EngineControllerHistoryModel> Hours = new i_2<>(__INSTANCE, 4, 5, String.class, "Hours");
-    public static final i_2<EngineControllerHistoryModel> SRNumber = new i_2<>(__INSTANCE, 5, 6, String.class, "SRNumber");
+    public static final Property<EngineControllerHistoryModel> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+    public static final Property<EngineControllerHistoryModel> ControllerHistoryID = new Property<>(__INSTANCE, 1, 2, String.class, "ControllerHistoryID");
+    public static final Property<EngineControllerHistoryModel> EngineSerialNo = new Property<>(__INSTANCE, 2, 3, String.class, "EngineSerialNo");
+    public static final Property<EngineControllerHistoryModel> ControllerSerialNumber = new Property<>(__INSTANCE, 3, 4, String.class, "ControllerSerialNumber");
+    public static final Property<EngineControllerHistoryModel> Hours = new Property<>(__INSTANCE, 4, 5, String.class, "Hours");
+    public static final Property<EngineControllerHistoryModel> SRNumber = new Property<>(__INSTANCE, 5, 6, String.class, "SRNumber");
     /**
      * The Java field is srId, but the stored property name is "SRID". Queries must use this field,
      * while the schema keeps the upper-case name.
      */
-    public static final i_2<EngineControllerHistoryModel> srId = new i_2<>(__INSTANCE, 6, 7, String.class, "SRID");
-    public static final i_2<EngineControllerHistoryModel> SRTypeID = new i_2<>(__INSTANCE, 7, 8, String.class, "SRTypeID");
+    public static final Property<EngineControllerHistoryModel> srId = new Property<>(__INSTANCE, 6, 7, String.class, "SRID");
+    public static final Property<EngineControllerHistoryModel> SRTypeID = new Property<>(__INSTANCE, 7, 8, String.class, "SRTypeID");
     /**
      * IsActivate and IsActive are separate primitive boolean properties and must not be merged.
      */
-    public static final i_2<EngineControllerHistoryModel> IsActivate = new i_2<>(__INSTANCE, 8, 9, Boolean.TYPE, "IsActivate");
-    public static final i_2<EngineControllerHistoryModel> IsActive = new i_2<>(__INSTANCE, 9, 10, Boolean.TYPE, "IsActive");
-    public static final i_2<EngineControllerHistoryModel> CreatedBy = new i_2<>(__INSTANCE, 10, 11, String.class, "CreatedBy");
-    public static final i_2<EngineControllerHistoryModel> CreatedDate = new i_2<>(__INSTANCE, 11, 12, String.class, "CreatedDate");
-    public static final i_2<EngineControllerHistoryModel> ModifiedBy = new i_2<>(__INSTANCE, 12, 13, String.class, "ModifiedBy");
-    public static final i_2<EngineControllerHistoryModel> ModifiedDate = new i_2<>(__INSTANCE, 13, 14, String.class, "ModifiedDate");
-    public static final i_2<EngineControllerHistoryModel> CurrentRunningHours = new i_2<>(__INSTANCE, 14, 15, String.class, "CurrentRunningHours");
-    public static final i_2<EngineControllerHistoryModel> addedByAppUser = new i_2<>(__INSTANCE, 15, 16, Boolean.TYPE, "addedByAppUser");
+    public static final Property<EngineControllerHistoryModel> IsActivate = new Property<>(__INSTANCE, 8, 9, Boolean.TYPE, "IsActivate");
+    public static final Property<EngineControllerHistoryModel> IsActive = new Property<>(__INSTANCE, 9, 10, Boolean.TYPE, "IsActive");
+    public static final Property<EngineControllerHistoryModel> CreatedBy = new Property<>(__INSTANCE, 10, 11, String.class, "CreatedBy");
+    public static final Property<EngineControllerHistoryModel> CreatedDate = new Property<>(__INSTANCE, 11, 12, String.class, "CreatedDate");
+    public static final Property<EngineControllerHistoryModel> ModifiedBy = new Property<>(__INSTANCE, 12, 13, String.class, "ModifiedBy");
+    public static final Property<EngineControllerHistoryModel> ModifiedDate = new Property<>(__INSTANCE, 13, 14, String.class, "ModifiedDate");
+    public static final Property<EngineControllerHistoryModel> CurrentRunningHours = new Property<>(__INSTANCE, 14, 15, String.class, "CurrentRunningHours");
+    public static final Property<EngineControllerHistoryModel> addedByAppUser = new Property<>(__INSTANCE, 15, 16, Boolean.TYPE, "addedByAppUser");
     /**
      * This array is listed in index order, from 0 to 15; keep it aligned when adding properties.
      */
-    public static final i_2<EngineControllerHistoryModel>[] __ALL_PROPERTIES = {id, ControllerHistoryID, EngineSerialNo, ControllerSerialNumber, Hours, SRNumber, srId, SRTypeID, IsActivate, IsActive, CreatedBy, CreatedDate, ModifiedBy, ModifiedDate, CurrentRunningHours, addedByAppUser};
+    public static final Property<EngineControllerHistoryModel>[] __ALL_PROPERTIES = new Property[]{id, ControllerHistoryID, EngineSerialNo, ControllerSerialNumber, Hours, SRNumber, srId, SRTypeID, IsActivate, IsActive, CreatedBy, CreatedDate, ModifiedBy, ModifiedDate, CurrentRunningHours, addedByAppUser};
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "EngineControllerHistoryModel";
     }
 
     @Override
-    public Class<EngineControllerHistoryModel> g() {
+    public Class<EngineControllerHistoryModel> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "EngineControllerHistoryModel";
     }
 
     @Override
-    public i_2<EngineControllerHistoryModel>[] f() {
+    public Property<EngineControllerHistoryModel>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public c_2<EngineControllerHistoryModel> c() {
+    public Property<EngineControllerHistoryModel> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public IdGetter<EngineControllerHistoryModel> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public b_2<EngineControllerHistoryModel> b() {
+    public CursorFactory<EngineControllerHistoryModel> getCursorFactory() {
         return cursorFactory;
     }
 
-    static final class EngineControllerHistoryModelIdGetter implements c_2<EngineControllerHistoryModel> {
+    static final class EngineControllerHistoryModelIdGetter implements IdGetter<EngineControllerHistoryModel> {
         EngineControllerHistoryModelIdGetter() {
         }
 
         @Override
-        public long a(EngineControllerHistoryModel object) {
+        public long getId(EngineControllerHistoryModel object) {
             return object.id;
         }
     }
@@ -91,7 +96,7 @@ public final class EngineControllerHistoryModelInfo implements d_2<EngineControl
      * The entity id in the stored model; changing it detaches existing data.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 27;
     }
 }

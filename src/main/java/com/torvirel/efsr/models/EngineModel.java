@@ -1,5 +1,7 @@
 package com.torvirel.efsr.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.objectbox.annotation.Entity;
 
 @Entity
@@ -11,9 +13,9 @@ public class EngineModel {
      * The JSON key names are given explicitly, so renaming the field keeps the same key when
      * parsing.
      */
-    @c.c.c.x.c_2("EngineID")
+    @SerializedName("EngineID")
     private int EngineID;
-    @c.c.c.x.c_2("EngineName")
+    @SerializedName("EngineName")
     private String EngineName;
 
     public EngineModel() {

@@ -8,18 +8,18 @@ import io.objectbox.Transaction;
  * Cursor class for EngineModel.
  */
 public final class EngineModelCursor extends Cursor<EngineModel> {
-  private static final EngineModelEntityInfo.EngineModelIdGetter idGetter = EngineModelEntityInfo.idGetter;
+  private static final EngineModelInfo.EngineModelIdGetter idGetter = EngineModelInfo.idGetter;
   
-  private static final int engineIdIndex = EngineModelEntityInfo.engineIdProperty.j;
-  private static final int engineNameIndex = EngineModelEntityInfo.engineNameProperty.j;
+  private static final int engineIdIndex = EngineModelInfo.EngineID.id;
+  private static final int engineNameIndex = EngineModelInfo.EngineName.id;
 
   public EngineModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
-    super(tx, cursor, EngineModelEntityInfo.instance, boxStore);
+    super(tx, cursor, EngineModelInfo.__INSTANCE, boxStore);
   }
 
   @Override
-  public final long a(EngineModel entity) {
-    return idGetter.a(entity);
+  public final long getId(EngineModel entity) {
+    return idGetter.getId(entity);
   }
 
   /**
@@ -28,7 +28,7 @@ public final class EngineModelCursor extends Cursor<EngineModel> {
    * @return The ID of the object within its box.
    */
   @Override
-  public final long b(EngineModel entity) {
+  public final long put(EngineModel entity) {
     // With only one string and one int there are no earlier chunks, so a single call with flag 3
     // both starts and completes the put.
     String engineName = entity.getEngineName();
@@ -36,7 +36,7 @@ public final class EngineModelCursor extends Cursor<EngineModel> {
     // The int property always carries its real index and is stored even when it is 0.
     int engineId = entity.getEngineID();
 
-    long __assignedId = collect313311(k, entity.id, 3,
+    long __assignedId = collect313311(cursor, entity.id, 3,
             __id1, engineName,
             0, null,
             0, null,
@@ -55,9 +55,9 @@ public final class EngineModelCursor extends Cursor<EngineModel> {
     return __assignedId;
   }
 
-  final static class EngineModelCursorFactory implements io.objectbox.k.b_2<EngineModel> {
+  final static class EngineModelCursorFactory implements io.objectbox.internal.CursorFactory<EngineModel> {
     @Override
-    public Cursor<EngineModel> a(Transaction tx, long cursorHandle, BoxStore boxStore) {
+    public Cursor<EngineModel> createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
       return new EngineModelCursor(tx, cursorHandle, boxStore);
     }
   }

@@ -1,64 +1,69 @@
 package com.torvirel.efsr.models;
 
-import io.objectbox.d_2;
-import io.objectbox.i_2;
-import io.objectbox.k.b_2;
-import io.objectbox.k.c_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /** ObjectBox entity metadata for {@link EngineModel}. */
-public final class EngineModelInfo implements d_2<EngineModel> {
+public final class EngineModelInfo implements EntityInfo<EngineModel> {
     public static final Class<EngineModel> entityClass = EngineModel.class;
-    public static final b_2<EngineModel> cursorFactory = new EngineModelCursor.CursorFactory();
+    public static final CursorFactory<EngineModel> cursorFactory = new EngineModelCursor.EngineModelCursorFactory();
     static final EngineModelIdGetter idGetter = new EngineModelIdGetter();
     public static final EngineModelInfo __INSTANCE = new EngineModelInfo();
-    public static final i_2<EngineModel> id = new i_2<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+    public static final Property<EngineModel> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
     /**
      * EngineID is a primitive int, unlike most of the String identifiers in these entities.
      * Queries on it compare numbers, not text.
      */
-    public static final i_2<EngineModel> EngineID = new i_2<>(__INSTANCE, 1, 2, Integer.TYPE, "EngineID");
-    public static final i_2<EngineModel> EngineName = new i_2<>(__INSTANCE, 2, 3, String.class, "EngineName");
+    public static final Property<EngineModel> EngineID = new Property<>(__INSTANCE, 1, 2, Integer.TYPE, "EngineID");
+    public static final Property<EngineModel> EngineName = new Property<>(__INSTANCE, 2, 3, String.class, "EngineName");
     /**
      * The array order matches each property's index, from 0 to 2.
      */
-    public static final i_2<EngineModel>[] __ALL_PROPERTIES = {id, EngineID, EngineName};
+    public static final Property<EngineModel>[] __ALL_PROPERTIES = new Property[]{id, EngineID, EngineName};
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "EngineModel";
     }
 
     @Override
-    public Class<EngineModel> g() {
+    public Class<EngineModel> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "EngineModel";
     }
 
     @Override
-    public i_2<EngineModel>[] f() {
+    public Property<EngineModel>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public c_2<EngineModel> c() {
+    public Property<EngineModel> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public IdGetter<EngineModel> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public b_2<EngineModel> b() {
+    public CursorFactory<EngineModel> getCursorFactory() {
         return cursorFactory;
     }
 
-    static final class EngineModelIdGetter implements c_2<EngineModel> {
+    static final class EngineModelIdGetter implements IdGetter<EngineModel> {
         EngineModelIdGetter() {
         }
 
         @Override
-        public long a(EngineModel object) {
+        public long getId(EngineModel object) {
             return object.id;
         }
     }
@@ -67,7 +72,7 @@ public final class EngineModelInfo implements d_2<EngineModel> {
      * The fixed entity id for EngineModel in the stored model.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 40;
     }
 }

@@ -8,19 +8,19 @@ import io.objectbox.Transaction;
  * Cursor class for FailureCodeMaster.
  */
 public final class FailureCodeMasterCursor extends Cursor<FailureCodeMaster> {
-  private static final FailureCodeMasterEntityInfo.FailureCodeMasterIdGetter idGetter = FailureCodeMasterEntityInfo.idGetter;
+  private static final FailureCodeMasterInfo.FailureCodeMasterIdGetter idGetter = FailureCodeMasterInfo.idGetter;
   
-  private static final int failureCodeIndex = FailureCodeMasterEntityInfo.failureCodeProperty.j;
-  private static final int failureDescriptionIndex = FailureCodeMasterEntityInfo.failureDescriptionProperty.j;
-  private static final int complaintCodeIndex = FailureCodeMasterEntityInfo.complaintCodeProperty.j;
+  private static final int failureCodeIndex = FailureCodeMasterInfo.failureCode.id;
+  private static final int failureDescriptionIndex = FailureCodeMasterInfo.failureDescription.id;
+  private static final int complaintCodeIndex = FailureCodeMasterInfo.complaintCode.id;
 
   public FailureCodeMasterCursor(Transaction tx, long cursor, BoxStore boxStore) {
-    super(tx, cursor, FailureCodeMasterEntityInfo.instance, boxStore);
+    super(tx, cursor, FailureCodeMasterInfo.__INSTANCE, boxStore);
   }
 
   @Override
-  public final long a(FailureCodeMaster entity) {
-    return idGetter.a(entity);
+  public final long getId(FailureCodeMaster entity) {
+    return idGetter.getId(entity);
   }
 
   /**
@@ -29,7 +29,7 @@ public final class FailureCodeMasterCursor extends Cursor<FailureCodeMaster> {
    * @return The ID of the object within its box.
    */
   @Override
-  public final long b(FailureCodeMaster entity) {
+  public final long put(FailureCodeMaster entity) {
     // Values come through the getters, so each getter must return the raw field for what is stored
     // to match the object.
     String failureCode = entity.getFailureCode();
@@ -40,7 +40,7 @@ public final class FailureCodeMasterCursor extends Cursor<FailureCodeMaster> {
     int __id3 = complaintCode != null ? complaintCodeIndex : 0;
 
     // All three strings fit one call, so flag 3 starts and completes the put in a single step.
-    long __assignedId = collect313311(k, entity.getId(), 3,
+    long __assignedId = collect313311(cursor, entity.getId(), 3,
             __id1, failureCode,
             __id2, failureDescription,
             __id3, complaintCode,
@@ -63,9 +63,9 @@ public final class FailureCodeMasterCursor extends Cursor<FailureCodeMaster> {
   /**
    * The store calls this factory to create a cursor for this entity inside each transaction.
    */
-  final static class FailureCodeMasterCursorFactory implements io.objectbox.k.b_2<FailureCodeMaster> {
+  final static class FailureCodeMasterCursorFactory implements io.objectbox.internal.CursorFactory<FailureCodeMaster> {
     @Override
-    public Cursor<FailureCodeMaster> a(Transaction tx, long cursorHandle, BoxStore boxStore) {
+    public Cursor<FailureCodeMaster> createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
       return new FailureCodeMasterCursor(tx, cursorHandle, boxStore);
     }
   }

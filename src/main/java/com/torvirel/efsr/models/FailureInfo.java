@@ -1,64 +1,69 @@
 package com.torvirel.efsr.models;
 
-import io.objectbox.d_2;
-import io.objectbox.i_2;
-import io.objectbox.k.b_2;
-import io.objectbox.k.c_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /** ObjectBox entity metadata for {@link Failure}. */
-public final class FailureInfo implements d_2<Failure> {
+public final class FailureInfo implements EntityInfo<Failure> {
     public static final Class<Failure> entityClass = Failure.class;
-    public static final b_2<Failure> cursorFactory = new FailureCursor.CursorFactory();
+    public static final CursorFactory<Failure> cursorFactory = new FailureCursor.FailureCursorFactory();
     static final FailureIdGetter idGetter = new FailureIdGetter();
     public static final FailureInfo __INSTANCE = new FailureInfo();
-    public static final i_2<Failure> id = new i_2<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+    public static final Property<Failure> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
     /**
      * The field names match the stored names exactly, underscores included.
      */
-    public static final i_2<Failure> fkcomp_code = new i_2<>(__INSTANCE, 1, 2, String.class, "fkcomp_code");
-    public static final i_2<Failure> fail_code = new i_2<>(__INSTANCE, 2, 3, String.class, "fail_code");
-    public static final i_2<Failure> fail_desc = new i_2<>(__INSTANCE, 3, 4, String.class, "fail_desc");
+    public static final Property<Failure> fkcomp_code = new Property<>(__INSTANCE, 1, 2, String.class, "fkcomp_code");
+    public static final Property<Failure> fail_code = new Property<>(__INSTANCE, 2, 3, String.class, "fail_code");
+    public static final Property<Failure> fail_desc = new Property<>(__INSTANCE, 3, 4, String.class, "fail_desc");
     /**
      * The array order follows each property's index, from 0 to 3.
      */
-    public static final i_2<Failure>[] __ALL_PROPERTIES = {id, fkcomp_code, fail_code, fail_desc};
+    public static final Property<Failure>[] __ALL_PROPERTIES = new Property[]{id, fkcomp_code, fail_code, fail_desc};
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "Failure";
     }
 
     @Override
-    public Class<Failure> g() {
+    public Class<Failure> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "Failure";
     }
 
     @Override
-    public i_2<Failure>[] f() {
+    public Property<Failure>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public c_2<Failure> c() {
+    public Property<Failure> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public IdGetter<Failure> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public b_2<Failure> b() {
+    public CursorFactory<Failure> getCursorFactory() {
         return cursorFactory;
     }
 
-    static final class FailureIdGetter implements c_2<Failure> {
+    static final class FailureIdGetter implements IdGetter<Failure> {
         FailureIdGetter() {
         }
 
         @Override
-        public long a(Failure object) {
+        public long getId(Failure object) {
             // The id is read directly from the entity's id field.
             return object.id;
         }
@@ -68,7 +73,7 @@ public final class FailureInfo implements d_2<Failure> {
      * The fixed entity id for Failure in the stored model; it must not change.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 5;
     }
 }

@@ -23,23 +23,23 @@ public final class GensetLocationCursor extends Cursor<GensetLocation> {
    private static final GensetLocationInfo.GensetLocationIdGetter idGetter = GensetLocationInfo.idGetter;
 
     @Override
-    public final long a(GensetLocation entity) {
-        return idGetter.a(entity);
+    public final long getId(GensetLocation entity) {
+        return idGetter.getId(entity);
     }
 
     /**
      * Taken from GensetLocationInfo so the ids passed to collect313311 match the stored model.
      */
-    private final static int dgLocationIdId = GensetLocationInfo.dgLocationIdProperty.j;
-    private final static int locationNameId = GensetLocationInfo.locationNameProperty.j;
+    private final static int dgLocationIdId = GensetLocationInfo.DGLocationID.id;
+    private final static int locationNameId = GensetLocationInfo.LocationName.id;
 
 
     public GensetLocationCursor(Transaction tx, long cursor, BoxStore boxStoreDagger) {
-        super(tx, cursor, GensetLocationInfo.instance, boxStoreDagger);
+        super(tx, cursor, GensetLocationInfo.__INSTANCE, boxStoreDagger);
     }
 
     @Override
-    public final long b(GensetLocation entity) {
+    public final long put(GensetLocation entity) {
         // Read through getters because both fields are private in GensetLocation.
         String dgLocationID = entity.getDGLocationID();
         int idgZone = dgLocationID != null ? dgLocationIdId : 0;
@@ -47,7 +47,7 @@ public final class GensetLocationCursor extends Cursor<GensetLocation> {
         int idlName = locationName != null ? locationNameId : 0;
         // Only the two string properties are sent; a null value is sent with id 0, which makes the
         // store leave that property unset.
-        long id = collect313311(this.k, entity.id, 3,
+        long id = collect313311(this.cursor, entity.id, 3,
                 idgZone, dgLocationID, idlName, locationName,
                 0, null, 0, null, 0, 0L,
                 0, 0L, 0, 0L, 0, 0,

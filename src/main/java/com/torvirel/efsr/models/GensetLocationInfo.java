@@ -1,63 +1,68 @@
 package com.torvirel.efsr.models;
 
-import io.objectbox.d_2;
-import io.objectbox.i_2;
-import io.objectbox.k.b_2;
-import io.objectbox.k.c_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /** ObjectBox entity metadata for {@link GensetLocation}. */
-public final class GensetLocationInfo implements d_2<GensetLocation> {
+public final class GensetLocationInfo implements EntityInfo<GensetLocation> {
     public static final Class<GensetLocation> entityClass = GensetLocation.class;
-    public static final b_2<GensetLocation> cursorFactory = new GensetLocationCursor.CursorFactory();
+    public static final CursorFactory<GensetLocation> cursorFactory = new GensetLocationCursor.GensetLocationCursorFactory();
     static final GensetLocationIdGetter idGetter = new GensetLocationIdGetter();
     public static final GensetLocationInfo __INSTANCE = new GensetLocationInfo();
     /**
      * The long ID property takes index 0 and model id 1.
      */
-    public static final i_2<GensetLocation> id = new i_2<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
-    public static final i_2<GensetLocation> DGLocationID = new i_2<>(__INSTANCE, 1, 2, String.class, "DGLocationID");
-    public static final i_2<GensetLocation> LocationName = new i_2<>(__INSTANCE, 2, 3, String.class, "LocationName");
+    public static final Property<GensetLocation> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+    public static final Property<GensetLocation> DGLocationID = new Property<>(__INSTANCE, 1, 2, String.class, "DGLocationID");
+    public static final Property<GensetLocation> LocationName = new Property<>(__INSTANCE, 2, 3, String.class, "LocationName");
     /**
      * The array order follows each property's index, from 0 to 2.
      */
-    public static final i_2<GensetLocation>[] __ALL_PROPERTIES = {id, DGLocationID, LocationName};
+    public static final Property<GensetLocation>[] __ALL_PROPERTIES = new Property[]{id, DGLocationID, LocationName};
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "GensetLocation";
     }
 
     @Override
-    public Class<GensetLocation> g() {
+    public Class<GensetLocation> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "GensetLocation";
     }
 
     @Override
-    public i_2<GensetLocation>[] f() {
+    public Property<GensetLocation>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public c_2<GensetLocation> c() {
+    public Property<GensetLocation> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public IdGetter<GensetLocation> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public b_2<GensetLocation> b() {
+    public CursorFactory<GensetLocation> getCursorFactory() {
         return cursorFactory;
     }
 
-    static final class GensetLocationIdGetter implements c_2<GensetLocation> {
+    static final class GensetLocationIdGetter implements IdGetter<GensetLocation> {
         GensetLocationIdGetter() {
         }
 
         @Override
-        public long a(GensetLocation object) {
+        public long getId(GensetLocation object) {
             return object.id;
         }
     }
@@ -66,7 +71,7 @@ public final class GensetLocationInfo implements d_2<GensetLocation> {
      * The fixed entity id for GensetLocation in the stored model.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 6;
     }
 }

@@ -23,25 +23,25 @@ public final class IECPCriteriaCursor extends Cursor<IECPCriteria> {
    private static final IECPCriteriaEntityInfo.IECPCriteriaIdGetter idGetter = IECPCriteriaEntityInfo.idGetter;
 
     @Override
-    public final long a(IECPCriteria entity) {
-        return idGetter.a(entity);
+    public final long getId(IECPCriteria entity) {
+        return idGetter.getId(entity);
     }
 
     /**
      * Must line up with the properties in IECPCriteriaEntityInfo, or values land in the wrong
      * property.
      */
-    private final static int criteriaId = IECPCriteriaEntityInfo.criteriaProperty.j;
-    private final static int criObservationValId = IECPCriteriaEntityInfo.criObservationValProperty.j;
-    private final static int criActionTakenValId = IECPCriteriaEntityInfo.criActionTakenValProperty.j;
+    private final static int criteriaId = IECPCriteriaEntityInfo.criteriaProperty.id;
+    private final static int criObservationValId = IECPCriteriaEntityInfo.criObservationValProperty.id;
+    private final static int criActionTakenValId = IECPCriteriaEntityInfo.criActionTakenValProperty.id;
 
 
     public IECPCriteriaCursor(Transaction tx, long cursor, BoxStore boxStoreDagger) {
-        super(tx, cursor, IECPCriteriaEntityInfo.instance, boxStoreDagger);
+        super(tx, cursor, IECPCriteriaEntityInfo.INSTANCE, boxStoreDagger);
     }
 
     @Override
-    public final long b(IECPCriteria entity) {
+    public final long put(IECPCriteria entity) {
         String criteria = entity.criteria;
         int idcriteria = criteria != null ? criteriaId : 0;
         String criObservationVal = entity.cri_observation_val;
@@ -50,7 +50,7 @@ public final class IECPCriteriaCursor extends Cursor<IECPCriteria> {
         int idcri_act = criActionTakenVal != null ? criActionTakenValId : 0;
         // criteria_hint and the two lists are not sent here, so only criteria and the two single
         // values survive a put and get.
-        long id = collect313311(this.k, entity.id, 3,
+        long id = collect313311(this.cursor, entity.id, 3,
                 idcriteria, criteria, idcri_ob, criObservationVal,
                  idcri_act, criActionTakenVal, 0, null,
                 0, 0L,

@@ -10,7 +10,7 @@ import io.objectbox.internal.IdGetter;
  */
 public final class IECPCriteriaEntityInfo implements EntityInfo<IECPCriteria> {
    public static final Class<IECPCriteria> entityClass = IECPCriteria.class;
-   public static final CursorFactory<IECPCriteria> cursorFactory = new IECPCriteriaCursor.Factory();
+   public static final CursorFactory<IECPCriteria> cursorFactory = new IECPCriteriaCursor.IECPCriteriaCursorFactory();
    static final IECPCriteriaIdGetter idGetter = new IECPCriteriaIdGetter();
    /**
     * Declared before the static block so that each Property below gets a non-null owner.
@@ -23,7 +23,7 @@ public final class IECPCriteriaEntityInfo implements EntityInfo<IECPCriteria> {
    public static final Property<IECPCriteria>[] allProperties;
 
    @Override
-   public String a() {
+   public String getEntityName() {
       return "IECPCriteria";
    }
 
@@ -40,13 +40,18 @@ public final class IECPCriteriaEntityInfo implements EntityInfo<IECPCriteria> {
    }
 
    @Override
-   public String d() {
+   public String getDbName() {
       return "IECPCriteria";
    }
 
    @Override
    public Property<IECPCriteria>[] getAllProperties() {
       return allProperties;
+   }
+
+   @Override
+   public Property<IECPCriteria> getIdProperty() {
+      return idProperty;
    }
 
    @Override

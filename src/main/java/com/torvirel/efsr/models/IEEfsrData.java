@@ -28,7 +28,7 @@ public class IEEfsrData {
      * Has to be set up in the field initializer with this entity and its relation, so the related
      * BeanObservation rows can be loaded and saved with it.
      */
-    public ToMany<BeanObservation> observations = new ToMany<>(this, IEEfsrDataEntityInfo.observationsRelation);
+    public ToMany<BeanObservation> observations = new ToMany<>(this, EfsrDataProperties.observationsRelation);
     /**
      * Filled in by the store when the entity is attached. It is transient so it is never stored as
      * a property, and the ToMany needs it to resolve observations.

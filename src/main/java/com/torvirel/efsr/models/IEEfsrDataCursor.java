@@ -139,8 +139,8 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
      * Returns the id the shared getter reads from the entity, and changes nothing.
      */
     @Override
-    public final long a(IEEfsrData entity) {
-        return idGetter.a(entity);
+    public final long getId(IEEfsrData entity) {
+        return idGetter.getId(entity);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
      * also stores the id and the manual-call flag.
      */
     @Override
-    public final long b(IEEfsrData entity) {
+    public final long put(IEEfsrData entity) {
         // Each string property is read and paired with its property id, and a null value gets id 0
         // in place of the real one. Every batch below follows this same pattern, so a new string
         // property must get both a value and an id variable.
@@ -165,7 +165,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int distanceInKmProperty = distanceInKM != null ? IEEfsrDataCursor.distanceInKmProperty : 0;
         // This first batch is the only one with flag 1 and must stay the first collect call in the
         // method. Any batch added later belongs after it with flag 0.
-        Cursor.collect400000(k, 0L, 1, sridProperty, srid, srNoProperty, srNo, srTypeIdProperty, sRTypeID, distanceInKmProperty, distanceInKM);
+        Cursor.collect400000(cursor, 0L, 1, sridProperty, srid, srNoProperty, srNo, srTypeIdProperty, sRTypeID, distanceInKmProperty, distanceInKM);
 
         // Batch order follows the property list, but only the first and last calls carry special
         // flags. Moving a middle batch does not change which slot is the opening or closing call.
@@ -179,7 +179,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int verticalIdProperty = verticalId != null ? IEEfsrDataCursor.verticalIdProperty : 0;
         // Middle batches pass flag 0 and id 0L. Each carries four id/value pairs, so a fifth
         // property here would need its own call.
-        Cursor.collect400000(k, 0L, 0, isSubmittedProperty, isSubmitted, dealerBranchesIdProperty, dealerBranchesID, emailIdProperty, emailId, verticalIdProperty, verticalId);
+        Cursor.collect400000(cursor, 0L, 0, isSubmittedProperty, isSubmitted, dealerBranchesIdProperty, dealerBranchesID, emailIdProperty, emailId, verticalIdProperty, verticalId);
 
         String isOnline = entity.getIsOnline();
         int isOnlineProperty = isOnline != null ? IEEfsrDataCursor.isOnlineProperty : 0;
@@ -191,7 +191,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int partReplacedProperty = partReplaced != null ? IEEfsrDataCursor.partReplacedProperty : 0;
         String partSrcode = entity.PartSrcode;
         int partSrCodeProperty = partSrcode != null ? IEEfsrDataCursor.partSrCodeProperty : 0;
-        Cursor.collect400000(k, 0L, 0, isOnlineProperty, isOnline, partsTypeProperty, partsType, partReplacedProperty, partReplaced, partSrCodeProperty, partSrcode);
+        Cursor.collect400000(cursor, 0L, 0, isOnlineProperty, isOnline, partsTypeProperty, partsType, partReplacedProperty, partReplaced, partSrCodeProperty, partSrcode);
 
         // A null field here leaves only that one slot empty. The other three values in the batch
         // are still written.
@@ -203,7 +203,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int siteAddressProperty = siteAddress != null ? IEEfsrDataCursor.siteAddressProperty : 0;
         String reportedDate = entity.ReportedDate;
         int reportedDateProperty = reportedDate != null ? IEEfsrDataCursor.reportedDateProperty : 0;
-        Cursor.collect400000(k, 0L, 0, deliveryChallanNoProperty, deliverychallanNo, fsCouponNoProperty, fSCouponNo, siteAddressProperty, siteAddress, reportedDateProperty, reportedDate);
+        Cursor.collect400000(cursor, 0L, 0, deliveryChallanNoProperty, deliverychallanNo, fsCouponNoProperty, fSCouponNo, siteAddressProperty, siteAddress, reportedDateProperty, reportedDate);
 
         // The four properties in each batch are independent, and any of them may be null.
         String engineModel = entity.EngineModel;
@@ -214,7 +214,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int enginePowerProperty = enginePower != null ? IEEfsrDataCursor.enginePowerProperty : 0;
         String oEM = entity.OEM;
         int oemProperty = oEM != null ? IEEfsrDataCursor.oemProperty : 0;
-        Cursor.collect400000(k, 0L, 0, engineModelProperty, engineModel, hoursProperty, hours, enginePowerProperty, enginePower, oemProperty, oEM);
+        Cursor.collect400000(cursor, 0L, 0, engineModelProperty, engineModel, hoursProperty, hours, enginePowerProperty, enginePower, oemProperty, oEM);
 
         String paidService = entity.PaidService;
         int paidServiceProperty = paidService != null ? IEEfsrDataCursor.paidServiceProperty : 0;
@@ -224,7 +224,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int oilLevelProperty = oilLevel != null ? IEEfsrDataCursor.oilLevelProperty : 0;
         String rubberHoses_Clamps = entity.RubberHoses_Clamps;
         int rubberHosesClampsProperty = rubberHoses_Clamps != null ? IEEfsrDataCursor.rubberHosesClampsProperty : 0;
-        Cursor.collect400000(k, 0L, 0, paidServiceProperty, paidService, paidBreakDownProperty, paidBreakDown, oilLevelProperty, oilLevel, rubberHosesClampsProperty, rubberHoses_Clamps);
+        Cursor.collect400000(cursor, 0L, 0, paidServiceProperty, paidService, paidBreakDownProperty, paidBreakDown, oilLevelProperty, oilLevel, rubberHosesClampsProperty, rubberHoses_Clamps);
 
         String conditionRadiator = entity.ConditionRadiator;
         int conditionRadiatorProperty = conditionRadiator != null ? IEEfsrDataCursor.conditionRadiatorProperty : 0;
@@ -234,7 +234,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int analysisProperty = analysis != null ? IEEfsrDataCursor.analysisProperty : 0;
         String engineOilPressure = entity.EngineOilPressure;
         int engineOilPressureProperty = engineOilPressure != null ? IEEfsrDataCursor.engineOilPressureProperty : 0;
-        Cursor.collect400000(k, 0L, 0, conditionRadiatorProperty, conditionRadiator, beltTensionProperty, beltTension, analysisProperty, analysis, engineOilPressureProperty, engineOilPressure);
+        Cursor.collect400000(cursor, 0L, 0, conditionRadiatorProperty, conditionRadiator, beltTensionProperty, beltTension, analysisProperty, analysis, engineOilPressureProperty, engineOilPressure);
 
         String engineLowIdleRPM = entity.EngineLowIdleRPM;
         int engineLowIdleRpmProperty = engineLowIdleRPM != null ? IEEfsrDataCursor.engineLowIdleRpmProperty : 0;
@@ -244,7 +244,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int engineRatedRpmProperty = engineRatedRPM != null ? IEEfsrDataCursor.engineRatedRpmProperty : 0;
         String anyOtherComment = entity.AnyOtherComment;
         int anyOtherCommentProperty = anyOtherComment != null ? IEEfsrDataCursor.anyOtherCommentProperty : 0;
-        Cursor.collect400000(k, 0L, 0, engineLowIdleRpmProperty, engineLowIdleRPM, engineHighIdleRpmProperty, engineHighIdleRPM, engineRatedRpmProperty, engineRatedRPM, anyOtherCommentProperty, anyOtherComment);
+        Cursor.collect400000(cursor, 0L, 0, engineLowIdleRpmProperty, engineLowIdleRPM, engineHighIdleRpmProperty, engineHighIdleRPM, engineRatedRpmProperty, engineRatedRPM, anyOtherCommentProperty, anyOtherComment);
 
         String customerComment = entity.CustomerComment;
         int customerCommentProperty = customerComment != null ? IEEfsrDataCursor.customerCommentProperty : 0;
@@ -254,7 +254,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int customerRepresentativeNameProperty = customerRepresentativeName != null ? IEEfsrDataCursor.customerRepresentativeNameProperty : 0;
         String customerRepresentativePicture = entity.CustomerRepresentativePicture;
         int customerRepresentativePictureProperty = customerRepresentativePicture != null ? IEEfsrDataCursor.customerRepresentativePictureProperty : 0;
-        Cursor.collect400000(k, 0L, 0, customerCommentProperty, customerComment, magiecPhoneNumberProperty, magiecPhoneNumber, customerRepresentativeNameProperty, customerRepresentativeName, customerRepresentativePictureProperty, customerRepresentativePicture);
+        Cursor.collect400000(cursor, 0L, 0, customerCommentProperty, customerComment, magiecPhoneNumberProperty, magiecPhoneNumber, customerRepresentativeNameProperty, customerRepresentativeName, customerRepresentativePictureProperty, customerRepresentativePicture);
 
         // These fields are stored as strings even where they hold dates or flags, so no conversion
         // happens before they are written.
@@ -266,7 +266,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int createdDateProperty = createdDate != null ? IEEfsrDataCursor.createdDateProperty : 0;
         String modifiedDate = entity.ModifiedDate;
         int modifiedDateProperty = modifiedDate != null ? IEEfsrDataCursor.modifiedDateProperty : 0;
-        Cursor.collect400000(k, 0L, 0, signatureProperty, signature, isActiveProperty, isActive, createdDateProperty, createdDate, modifiedDateProperty, modifiedDate);
+        Cursor.collect400000(cursor, 0L, 0, signatureProperty, signature, isActiveProperty, isActive, createdDateProperty, createdDate, modifiedDateProperty, modifiedDate);
 
         String modifiedBy = entity.ModifiedBy;
         int modifiedByProperty = modifiedBy != null ? IEEfsrDataCursor.modifiedByProperty : 0;
@@ -276,7 +276,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int magiecSignatureProperty = magiecSignature != null ? IEEfsrDataCursor.magiecSignatureProperty : 0;
         String customerPhoneNumber = entity.CustomerPhoneNumber;
         int customerPhoneNumberProperty = customerPhoneNumber != null ? IEEfsrDataCursor.customerPhoneNumberProperty : 0;
-        Cursor.collect400000(k, 0L, 0, modifiedByProperty, modifiedBy, dealerIdProperty, dealerId, magiecSignatureProperty, magiecSignature, customerPhoneNumberProperty, customerPhoneNumber);
+        Cursor.collect400000(cursor, 0L, 0, modifiedByProperty, modifiedBy, dealerIdProperty, dealerId, magiecSignatureProperty, magiecSignature, customerPhoneNumberProperty, customerPhoneNumber);
 
         String jobSatisfactory = entity.JobSatisfactory;
         int jobSatisfactoryProperty = jobSatisfactory != null ? IEEfsrDataCursor.jobSatisfactoryProperty : 0;
@@ -286,7 +286,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int reportedByProperty = reportedBy != null ? IEEfsrDataCursor.reportedByProperty : 0;
         String resolvedDate = entity.ResolvedDate;
         int resolvedDateProperty = resolvedDate != null ? IEEfsrDataCursor.resolvedDateProperty : 0;
-        Cursor.collect400000(k, 0L, 0, jobSatisfactoryProperty, jobSatisfactory, customerNameProperty, customerName, reportedByProperty, reportedBy, resolvedDateProperty, resolvedDate);
+        Cursor.collect400000(cursor, 0L, 0, jobSatisfactoryProperty, jobSatisfactory, customerNameProperty, customerName, reportedByProperty, reportedBy, resolvedDateProperty, resolvedDate);
 
         String application = entity.Application;
         int applicationProperty = application != null ? IEEfsrDataCursor.applicationProperty : 0;
@@ -296,7 +296,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int typeOfJobProperty = typeOfJob != null ? IEEfsrDataCursor.typeOfJobProperty : 0;
         String freeService = entity.FreeService;
         int freeServiceProperty = freeService != null ? IEEfsrDataCursor.freeServiceProperty : 0;
-        Cursor.collect400000(k, 0L, 0, applicationProperty, application, engineNumberProperty, engineNumber, typeOfJobProperty, typeOfJob, freeServiceProperty, freeService);
+        Cursor.collect400000(cursor, 0L, 0, applicationProperty, application, engineNumberProperty, engineNumber, typeOfJobProperty, typeOfJob, freeServiceProperty, freeService);
 
         String warrantyBreakDown = entity.WarrantyBreakDown;
         int warrantyBreakDownProperty = warrantyBreakDown != null ? IEEfsrDataCursor.warrantyBreakDownProperty : 0;
@@ -306,7 +306,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int safetiesProperty = safeties != null ? IEEfsrDataCursor.safetiesProperty : 0;
         String oilLeakage = entity.OilLeakage;
         int oilLeakageProperty = oilLeakage != null ? IEEfsrDataCursor.oilLeakageProperty : 0;
-        Cursor.collect400000(k, 0L, 0, warrantyBreakDownProperty, warrantyBreakDown, complaintReportedProperty, complaintReported, safetiesProperty, safeties, oilLeakageProperty, oilLeakage);
+        Cursor.collect400000(cursor, 0L, 0, warrantyBreakDownProperty, warrantyBreakDown, complaintReportedProperty, complaintReported, safetiesProperty, safeties, oilLeakageProperty, oilLeakage);
 
         String engineWiring = entity.EngineWiring;
         int engineWiringProperty = engineWiring != null ? IEEfsrDataCursor.engineWiringProperty : 0;
@@ -316,7 +316,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int natureOfWorkDoneProperty = natureOfWorkDone != null ? IEEfsrDataCursor.natureOfWorkDoneProperty : 0;
         String engineCoolantTemperature = entity.EngineCoolantTemperature;
         int engineCoolantTemperatureProperty = engineCoolantTemperature != null ? IEEfsrDataCursor.engineCoolantTemperatureProperty : 0;
-        Cursor.collect400000(k, 0L, 0, engineWiringProperty, engineWiring, airFilterCleanlinessProperty, airFilterCleanliness, natureOfWorkDoneProperty, natureOfWorkDone, engineCoolantTemperatureProperty, engineCoolantTemperature);
+        Cursor.collect400000(cursor, 0L, 0, engineWiringProperty, engineWiring, airFilterCleanlinessProperty, airFilterCleanliness, natureOfWorkDoneProperty, natureOfWorkDone, engineCoolantTemperatureProperty, engineCoolantTemperature);
 
         String nextServiceDue = entity.NextServiceDue;
         int nextServiceDueProperty = nextServiceDue != null ? IEEfsrDataCursor.nextServiceDueProperty : 0;
@@ -326,7 +326,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int magiecRepresentativeNameProperty = magiecRepresentativeName != null ? IEEfsrDataCursor.magiecRepresentativeNameProperty : 0;
         String createdBy = entity.CreatedBy;
         int createdByProperty = createdBy != null ? IEEfsrDataCursor.createdByProperty : 0;
-        Cursor.collect400000(k, 0L, 0, nextServiceDueProperty, nextServiceDue, recommendationBySeProperty, recommendationBySE, magiecRepresentativeNameProperty, magiecRepresentativeName, createdByProperty, createdBy);
+        Cursor.collect400000(cursor, 0L, 0, nextServiceDueProperty, nextServiceDue, recommendationBySeProperty, recommendationBySE, magiecRepresentativeNameProperty, magiecRepresentativeName, createdByProperty, createdBy);
 
         // The field name Complaintnumber differs in case from the property constant, and the value
         // is still paired with complaintNumberProperty.
@@ -338,7 +338,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int scontactPersonProperty = scontactPerson != null ? IEEfsrDataCursor.scontactPersonProperty : 0;
         String customerCode = entity.CustomerCode;
         int customerCodeProperty = customerCode != null ? IEEfsrDataCursor.customerCodeProperty : 0;
-        Cursor.collect400000(k, 0L, 0, complaintNumberProperty, complaintnumber, dealerBranchIdProperty, dealerBranchId, scontactPersonProperty, scontactPerson, customerCodeProperty, customerCode);
+        Cursor.collect400000(cursor, 0L, 0, complaintNumberProperty, complaintnumber, dealerBranchIdProperty, dealerBranchId, scontactPersonProperty, scontactPerson, customerCodeProperty, customerCode);
 
         String productType = entity.ProductType;
         int productTypeProperty = productType != null ? IEEfsrDataCursor.productTypeProperty : 0;
@@ -348,7 +348,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int serviceRequestIdProperty = serviceRequestID != null ? IEEfsrDataCursor.serviceRequestIdProperty : 0;
         String employeeCode = entity.EmployeeCode;
         int employeeCodeProperty = employeeCode != null ? IEEfsrDataCursor.employeeCodeProperty : 0;
-        Cursor.collect400000(k, 0L, 0, productTypeProperty, productType, typeOfServiceIdProperty, typeOfServiceID, serviceRequestIdProperty, serviceRequestID, employeeCodeProperty, employeeCode);
+        Cursor.collect400000(cursor, 0L, 0, productTypeProperty, productType, typeOfServiceIdProperty, typeOfServiceID, serviceRequestIdProperty, serviceRequestID, employeeCodeProperty, employeeCode);
 
         String customerTypeID = entity.CustomerTypeID;
         int customerTypeIdProperty = customerTypeID != null ? IEEfsrDataCursor.customerTypeIdProperty : 0;
@@ -358,7 +358,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int sourceTypeProperty = sourceType != null ? IEEfsrDataCursor.sourceTypeProperty : 0;
         String engMatching = entity.EngMatching;
         int engMatchingProperty = engMatching != null ? IEEfsrDataCursor.engMatchingProperty : 0;
-        Cursor.collect400000(k, 0L, 0, customerTypeIdProperty, customerTypeID, customerTypeProperty, customerType, sourceTypeProperty, sourceType, engMatchingProperty, engMatching);
+        Cursor.collect400000(cursor, 0L, 0, customerTypeIdProperty, customerTypeID, customerTypeProperty, customerType, sourceTypeProperty, sourceType, engMatchingProperty, engMatching);
 
         String engineNumberNew = entity.EngineNumberNew;
         int engineNumberNewProperty = engineNumberNew != null ? IEEfsrDataCursor.engineNumberNewProperty : 0;
@@ -368,7 +368,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int newKvaProperty = newKVA != null ? IEEfsrDataCursor.newKvaProperty : 0;
         String newModel = entity.NewModel;
         int newModelProperty = newModel != null ? IEEfsrDataCursor.newModelProperty : 0;
-        Cursor.collect400000(k, 0L, 0, engineNumberNewProperty, engineNumberNew, enginePhotoProperty, enginePhoto, newKvaProperty, newKVA, newModelProperty, newModel);
+        Cursor.collect400000(cursor, 0L, 0, engineNumberNewProperty, engineNumberNew, enginePhotoProperty, enginePhoto, newKvaProperty, newKVA, newModelProperty, newModel);
 
         // Latitude and longitude are strings here, so they go through the string slots and not the
         // float or double slots of the closing call.
@@ -380,7 +380,7 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         int longitudeProperty = longitude != null ? IEEfsrDataCursor.longitudeProperty : 0;
         String uniqueAutoId = entity.UniqueAutoId;
         int uniqueAutoIdProperty = uniqueAutoId != null ? IEEfsrDataCursor.uniqueAutoIdProperty : 0;
-        Cursor.collect400000(k, 0L, 0, userIdProperty, userId, latitudeProperty, latitude, longitudeProperty, longitude, uniqueAutoIdProperty, uniqueAutoId);
+        Cursor.collect400000(cursor, 0L, 0, userIdProperty, userId, latitudeProperty, latitude, longitudeProperty, longitude, uniqueAutoIdProperty, uniqueAutoId);
 
         // IMEINo is the one string left over after the full batches of four, so it rides in the
         // closing call's first string slot.
@@ -392,14 +392,14 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
         // string slots pass id 0 with null, and the unused numeric slots pass 0. The manual-call
         // flag is stored as a long, 1 for true and 0 for false. No property id is checked for null
         // here, because a boolean always has a value.
-        long id = entity.id = Cursor.collect313311(k, entity.id, 2, imeiNoProperty, iMEINo, 0, null, 0, null, 0, null, manualCallProperty,
+        long id = entity.id = Cursor.collect313311(cursor, entity.id, 2, imeiNoProperty, iMEINo, 0, null, 0, null, 0, null, manualCallProperty,
                 entity.isManualCall() ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // The store is attached only after the write has given the entity its id, so the entity
         // never holds the store while it still lacks one.
         attachBoxStore(entity);
         // This runs after entity.id has been set, so the observations are handled against the
         // entity's stored id, with BeanObservation as the element class.
-        a(entity.observations, BeanObservation.class);
+        checkApplyToManyToDb(entity.observations, BeanObservation.class);
         // This is the same value just assigned to entity.id.
         return id;
     }
@@ -409,6 +409,6 @@ public final class IEEfsrDataCursor extends Cursor<IEEfsrData> {
      * has been assigned.
      */
     private void attachBoxStore(IEEfsrData entity) {
-        entity.__boxStore = l;
+        entity.__boxStore = boxStoreForEntities;
     }
 }

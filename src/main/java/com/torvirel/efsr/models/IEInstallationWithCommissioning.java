@@ -908,20 +908,20 @@ public class IEInstallationWithCommissioning implements Serializable
      * or retargeted, the generated metadata must match or these lines will not compile. The ToMany
      * contents are loaded lazily through the attached store.
      */
-    public ToMany<IEOtherCheckPoints> ieOtherCheckPoints = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherCheckPointsRelation);
+    public ToMany<IEOtherCheckPoints> ieOtherCheckPoints = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherCheckPoints);
     /**
      * Parameter entries for this record. Like the list above, it is a ToMany that shares this
      * object's store and is saved together with it when the owner is put.
      */
-    public ToMany<IEOtherParamCP> ieOtherParams = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherParamsRelation);
+    public ToMany<IEOtherParamCP> ieOtherParams = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherParams);
     /**
      * A single linked OtherCheckPointsIE record. A ToOne stores only the target id on this entity,
      * so the target must itself be an ObjectBox entity. An unset link resolves to no target.
      */
-    public ToOne<OtherCheckPointsIE> otherCheckPointsIE = new ToOne<OtherCheckPointsIE>(this, IEInstallationWithCommissioningInfo.otherCheckPointsIERelation);
+    public ToOne<OtherCheckPointsIE> otherCheckPointsIE = new ToOne<OtherCheckPointsIE>(this, IEInstallationWithCommissioningInfo.otherCheckPointsIE);
     /**
      * A single linked IEMostCriticalParams record, held the same way as the ToOne above. It is
      * reached through mostCriticalParams and not through a getter.
      */
-    public ToOne<IEMostCriticalParams> mostCriticalParams = new ToOne<IEMostCriticalParams>(this, IEInstallationWithCommissioningInfo.mostCriticalParamsRelation);
+    public ToOne<IEMostCriticalParams> mostCriticalParams = new ToOne<IEMostCriticalParams>(this, IEInstallationWithCommissioningInfo.mostCriticalParams);
 }

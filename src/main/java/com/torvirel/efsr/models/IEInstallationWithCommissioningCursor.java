@@ -16,121 +16,121 @@ public final class IEInstallationWithCommissioningCursor extends Cursor<IEInstal
      * Resolves the entity's id for getId. ObjectBox also uses it to tell an insert (id 0) from an
      * update.
      */
-    private static final IEInstallationWithCommissioningInfo.IdGetter ENTITY_INFO = IEInstallationWithCommissioningInfo.idGetterInstance;
+    private static final IEInstallationWithCommissioningInfo.IEInstallationWithCommissioningIdGetter ENTITY_INFO = IEInstallationWithCommissioningInfo.__ID_GETTER;
 
     /**
      * Property ids are read once from the generated Info class. put passes an id only when its
      * value is non-null, and 0 otherwise, so the order and pairing here must match the pairs
      * handed to each collect call below.
      */
-    private static final int columnId01 = IEInstallationWithCommissioningInfo.SRIDProperty.id;
-    private static final int columnId02 = IEInstallationWithCommissioningInfo.SRNoProperty.id;
-    private static final int columnId03 =  IEInstallationWithCommissioningInfo.SRTypeIDProperty.id;
-    private static final int columnId04 = IEInstallationWithCommissioningInfo.CommissioningIDProperty.id;
-    private static final int columnId05 =  IEInstallationWithCommissioningInfo.MagiecProperty.id;
-    private static final int columnId06 = IEInstallationWithCommissioningInfo.LocationDistrictIDProperty.id;
-    private static final int columnId07 = IEInstallationWithCommissioningInfo.ReportNoProperty.id;
-    private static final int columnId08 = IEInstallationWithCommissioningInfo.ICDateProperty.id;
-    private static final int columnId09 = IEInstallationWithCommissioningInfo.CommDateProperty.id;
-    private static final int columnId10 = IEInstallationWithCommissioningInfo.HoursProperty.id;
-    private static final int columnId11 = IEInstallationWithCommissioningInfo.SegmentProperty.id;
-    private static final int columnId12 = IEInstallationWithCommissioningInfo.SegmentIdProperty.id;
-    private static final int columnId13 =  IEInstallationWithCommissioningInfo.CustomerNameProperty.id;
-    private static final int columnId14 =  IEInstallationWithCommissioningInfo.AddressProperty.id;
-    private static final int columnId15 = IEInstallationWithCommissioningInfo.DGLocationIDProperty.id;
-    private static final int columnId16 =  IEInstallationWithCommissioningInfo.HPProperty.id;
-    private static final int columnId17 =  IEInstallationWithCommissioningInfo.GSUSrNoProperty.id;
-    private static final int columnId18 = IEInstallationWithCommissioningInfo.BookletNoProperty.id;
-    private static final int columnId19 =  IEInstallationWithCommissioningInfo.DealerIDProperty.id;
-    private static final int columnId20 =  IEInstallationWithCommissioningInfo.DealerBranchesIDProperty.id;
-    private static final int columnId21 =  IEInstallationWithCommissioningInfo.LatitudeProperty.id;
-    private static final int columnId22 =  IEInstallationWithCommissioningInfo.LongitudeProperty.id;
-    private static final int columnId23 =  IEInstallationWithCommissioningInfo.IsSubmittedProperty.id;
-    private static final int columnId24 = IEInstallationWithCommissioningInfo.RoofTopFloorNoProperty.id;
-    private static final int columnId25 = IEInstallationWithCommissioningInfo.IsOnlineProperty.id;
-    private static final int columnId26 =  IEInstallationWithCommissioningInfo.SiteIdProperty.id;
-    private static final int columnId27 =  IEInstallationWithCommissioningInfo.IsActiveProperty.id;
-    private static final int columnId28 =  IEInstallationWithCommissioningInfo.CreatedByProperty.id;
-    private static final int columnId29 =  IEInstallationWithCommissioningInfo.CreatedDateProperty.id;
-    private static final int columnId30 =  IEInstallationWithCommissioningInfo.ModifiedByProperty.id;
-    private static final int columnId31 =  IEInstallationWithCommissioningInfo.ModifiedDateProperty.id;
-    private static final int columnId32 =  IEInstallationWithCommissioningInfo.DGSrNoProperty.id;
-    private static final int columnId33 =  IEInstallationWithCommissioningInfo.OEMProperty.id;
-    private static final int columnId34 =  IEInstallationWithCommissioningInfo.AvgRunningHourProperty.id;
-    private static final int columnId35 =  IEInstallationWithCommissioningInfo.EngineProperty.id;
-    private static final int columnId36 =  IEInstallationWithCommissioningInfo.EngineSrNoProperty.id;
-    private static final int columnId37 =  IEInstallationWithCommissioningInfo.PhaseProperty.id;
-    private static final int columnId38 =  IEInstallationWithCommissioningInfo.PhaseIdProperty.id;
-    private static final int columnId39 =  IEInstallationWithCommissioningInfo.PanelMakeProperty.id;
-    private static final int columnId40 =  IEInstallationWithCommissioningInfo.PanelTypeProperty.id;
-    private static final int columnId41 =  IEInstallationWithCommissioningInfo.PanelSrNoProperty.id;
-    private static final int columnId42 =  IEInstallationWithCommissioningInfo.TurbochargerMakeProperty.id;
-    private static final int columnId43 =  IEInstallationWithCommissioningInfo.TurbochargerModelProperty.id;
-    private static final int columnId44 =  IEInstallationWithCommissioningInfo.TurbochargerSrNoProperty.id;
-    private static final int columnId45 =  IEInstallationWithCommissioningInfo.SolenoidSrNoProperty.id;
-    private static final int columnId46 =  IEInstallationWithCommissioningInfo.ChargingAlternatorMakeProperty.id;
-    private static final int columnId47 =  IEInstallationWithCommissioningInfo.ChargingAlternatorSrNoProperty.id;
-    private static final int columnId48 =  IEInstallationWithCommissioningInfo.BatteryMakeProperty.id;
-    private static final int columnId49 =  IEInstallationWithCommissioningInfo.BatterySrNo1Property.id;
-    private static final int columnId50 =  IEInstallationWithCommissioningInfo.RadiatorMakeProperty.id;
-    private static final int columnId51 =  IEInstallationWithCommissioningInfo.RadiatorSrNoProperty.id;
-    private static final int columnId52 =  IEInstallationWithCommissioningInfo.DistanceInKMProperty.id;
-    private static final int columnId53 =  IEInstallationWithCommissioningInfo.TypeofSiteProperty.id;
-    private static final int columnId54 =  IEInstallationWithCommissioningInfo.DetailsofRemovedDGSetProperty.id;
-    private static final int columnId55 =  IEInstallationWithCommissioningInfo.SelfStarterMakeProperty.id;
-    private static final int columnId56 =  IEInstallationWithCommissioningInfo.SelfStarterMakeSrNoProperty.id;
-    private static final int columnId57 = IEInstallationWithCommissioningInfo.FIPNumberProperty.id;
-    private static final int columnId58 =  IEInstallationWithCommissioningInfo.DGBatteryMakeAHRatingProperty.id;
-    private static final int columnId59 =  IEInstallationWithCommissioningInfo.InitialDieselFilledinLtrsProperty.id;
-    private static final int columnId60 = IEInstallationWithCommissioningInfo.EmailIdProperty.id;
-    private static final int columnId61 =  IEInstallationWithCommissioningInfo.VerticalIdProperty.id;
-    private static final int columnId62 = IEInstallationWithCommissioningInfo.ClosureCustomerRemarkProperty.id;
-    private static final int columnId63 =  IEInstallationWithCommissioningInfo.SalesDealerRemarkProperty.id;
-    private static final int columnId64 =  IEInstallationWithCommissioningInfo.isManualCallProperty.id;
-    private static final int columnId65 =  IEInstallationWithCommissioningInfo.ManualToNormalProperty.id;
-    private static final int columnId66 = IEInstallationWithCommissioningInfo.ControllerMakeProperty.id;
-    private static final int columnId67 = IEInstallationWithCommissioningInfo.ControllerSrNOProperty.id;
-    private static final int columnId68 = IEInstallationWithCommissioningInfo.ControllerSWVerProperty.id;
-    private static final int columnId69 =  IEInstallationWithCommissioningInfo.ECUSrNOProperty.id;
-    private static final int columnId70 =  IEInstallationWithCommissioningInfo.ECUSWVerProperty.id;
-    private static final int columnId71 =  IEInstallationWithCommissioningInfo.FuelPumpMakeProperty.id;
-    private static final int columnId72 =  IEInstallationWithCommissioningInfo.FuelPumpSrNOProperty.id;
-    private static final int columnId73 =  IEInstallationWithCommissioningInfo.FuelPumpCodeProperty.id;
-    private static final int columnId74 =  IEInstallationWithCommissioningInfo.clusterTypeProperty.id;
-    private static final int columnId75 =  IEInstallationWithCommissioningInfo.BatterySrNo2Property.id;
-    private static final int columnId76 =  IEInstallationWithCommissioningInfo.locationProperty.id;
-    private static final int columnId77 =  IEInstallationWithCommissioningInfo.nextDateOfServiceProperty.id;
-    private static final int columnId78 =  IEInstallationWithCommissioningInfo.oemRemarkProperty.id;
-    private static final int columnId79 =  IEInstallationWithCommissioningInfo.customerRemarkProperty.id;
-    private static final int columnId80 =  IEInstallationWithCommissioningInfo.iesalesDealerRemarkProperty.id;
-    private static final int columnId81 =  IEInstallationWithCommissioningInfo.jointCommissioningDateProperty.id;
-    private static final int columnId82 =  IEInstallationWithCommissioningInfo.MagiecReprNameProperty.id;
-    private static final int columnId83 =  IEInstallationWithCommissioningInfo.MagiecReprPhoneNoProperty.id;
-    private static final int columnId84 =  IEInstallationWithCommissioningInfo.CustomerCodeProperty.id;
-    private static final int columnId85 =  IEInstallationWithCommissioningInfo.CustomerIDProperty.id;
-    private static final int columnId86 =  IEInstallationWithCommissioningInfo.ScontactPersonProperty.id;
-    private static final int columnId87 =  IEInstallationWithCommissioningInfo.SContactNoProperty.id;
-    private static final int columnId88 =  IEInstallationWithCommissioningInfo.SAddress1Property.id;
-    private static final int columnId89 =  IEInstallationWithCommissioningInfo.SAddress2Property.id;
-    private static final int columnId90 =  IEInstallationWithCommissioningInfo.SAddress3Property.id;
-    private static final int columnId91 =  IEInstallationWithCommissioningInfo.SCountryIDProperty.id;
-    private static final int columnId92 =  IEInstallationWithCommissioningInfo.CountryNameProperty.id;
-    private static final int columnId93 =  IEInstallationWithCommissioningInfo.SStateIDProperty.id;
-    private static final int columnId94 =  IEInstallationWithCommissioningInfo.StateNameProperty.id;
-    private static final int columnId95 =  IEInstallationWithCommissioningInfo.SDistrictIDProperty.id;
-    private static final int columnId96 =  IEInstallationWithCommissioningInfo.DistrictNameProperty.id;
-    private static final int columnId97 =  IEInstallationWithCommissioningInfo.STehsilIDProperty.id;
-    private static final int columnId98=  IEInstallationWithCommissioningInfo.TehsilNameProperty.id;
-    private static final int columnId99 =  IEInstallationWithCommissioningInfo.SVillageIDProperty.id;
-    private static final int columnId100 =  IEInstallationWithCommissioningInfo.CityNameProperty.id;
-    private static final int columnId101 =  IEInstallationWithCommissioningInfo.SPinCodeIDProperty.id;
-    private static final int columnId102 =  IEInstallationWithCommissioningInfo.SPinCodeProperty.id;
-    private static final int columnId103 =  IEInstallationWithCommissioningInfo.KVAProperty.id;
-    private static final int columnId104 =  IEInstallationWithCommissioningInfo.kVAIDProperty.id;
-    private static final int columnId105 =  IEInstallationWithCommissioningInfo.EngineSerialNoPicProperty.id;
-    private static final int columnId106 =  IEInstallationWithCommissioningInfo.ReplacedEngineSRNoProperty.id;
-    private static final int columnId107 =  IEInstallationWithCommissioningInfo.mostCriticalParamsIdProperty.id;
-    private static final int columnId108 =  IEInstallationWithCommissioningInfo.otherCheckPointsIEIdProperty.id;
+    private static final int columnId01 = IEInstallationWithCommissioningInfo.SRID.id;
+    private static final int columnId02 = IEInstallationWithCommissioningInfo.SRNo.id;
+    private static final int columnId03 =  IEInstallationWithCommissioningInfo.SRTypeID.id;
+    private static final int columnId04 = IEInstallationWithCommissioningInfo.CommissioningID.id;
+    private static final int columnId05 =  IEInstallationWithCommissioningInfo.Magiec.id;
+    private static final int columnId06 = IEInstallationWithCommissioningInfo.LocationDistrictID.id;
+    private static final int columnId07 = IEInstallationWithCommissioningInfo.ReportNo.id;
+    private static final int columnId08 = IEInstallationWithCommissioningInfo.ICDate.id;
+    private static final int columnId09 = IEInstallationWithCommissioningInfo.CommDate.id;
+    private static final int columnId10 = IEInstallationWithCommissioningInfo.Hours.id;
+    private static final int columnId11 = IEInstallationWithCommissioningInfo.Segment.id;
+    private static final int columnId12 = IEInstallationWithCommissioningInfo.SegmentId.id;
+    private static final int columnId13 =  IEInstallationWithCommissioningInfo.CustomerName.id;
+    private static final int columnId14 =  IEInstallationWithCommissioningInfo.Address.id;
+    private static final int columnId15 = IEInstallationWithCommissioningInfo.DGLocationID.id;
+    private static final int columnId16 =  IEInstallationWithCommissioningInfo.HP.id;
+    private static final int columnId17 =  IEInstallationWithCommissioningInfo.GSUSrNo.id;
+    private static final int columnId18 = IEInstallationWithCommissioningInfo.BookletNo.id;
+    private static final int columnId19 =  IEInstallationWithCommissioningInfo.DealerID.id;
+    private static final int columnId20 =  IEInstallationWithCommissioningInfo.DealerBranchesID.id;
+    private static final int columnId21 =  IEInstallationWithCommissioningInfo.Latitude.id;
+    private static final int columnId22 =  IEInstallationWithCommissioningInfo.Longitude.id;
+    private static final int columnId23 =  IEInstallationWithCommissioningInfo.IsSubmitted.id;
+    private static final int columnId24 = IEInstallationWithCommissioningInfo.RoofTopFloorNo.id;
+    private static final int columnId25 = IEInstallationWithCommissioningInfo.IsOnline.id;
+    private static final int columnId26 =  IEInstallationWithCommissioningInfo.SiteId.id;
+    private static final int columnId27 =  IEInstallationWithCommissioningInfo.IsActive.id;
+    private static final int columnId28 =  IEInstallationWithCommissioningInfo.CreatedBy.id;
+    private static final int columnId29 =  IEInstallationWithCommissioningInfo.CreatedDate.id;
+    private static final int columnId30 =  IEInstallationWithCommissioningInfo.ModifiedBy.id;
+    private static final int columnId31 =  IEInstallationWithCommissioningInfo.ModifiedDate.id;
+    private static final int columnId32 =  IEInstallationWithCommissioningInfo.DGSrNo.id;
+    private static final int columnId33 =  IEInstallationWithCommissioningInfo.OEM.id;
+    private static final int columnId34 =  IEInstallationWithCommissioningInfo.AvgRunningHour.id;
+    private static final int columnId35 =  IEInstallationWithCommissioningInfo.Engine.id;
+    private static final int columnId36 =  IEInstallationWithCommissioningInfo.EngineSrNo.id;
+    private static final int columnId37 =  IEInstallationWithCommissioningInfo.Phase.id;
+    private static final int columnId38 =  IEInstallationWithCommissioningInfo.PhaseId.id;
+    private static final int columnId39 =  IEInstallationWithCommissioningInfo.PanelMake.id;
+    private static final int columnId40 =  IEInstallationWithCommissioningInfo.PanelType.id;
+    private static final int columnId41 =  IEInstallationWithCommissioningInfo.PanelSrNo.id;
+    private static final int columnId42 =  IEInstallationWithCommissioningInfo.TurbochargerMake.id;
+    private static final int columnId43 =  IEInstallationWithCommissioningInfo.TurbochargerModel.id;
+    private static final int columnId44 =  IEInstallationWithCommissioningInfo.TurbochargerSrNo.id;
+    private static final int columnId45 =  IEInstallationWithCommissioningInfo.SolenoidSrNo.id;
+    private static final int columnId46 =  IEInstallationWithCommissioningInfo.ChargingAlternatorMake.id;
+    private static final int columnId47 =  IEInstallationWithCommissioningInfo.ChargingAlternatorSrNo.id;
+    private static final int columnId48 =  IEInstallationWithCommissioningInfo.BatteryMake.id;
+    private static final int columnId49 =  IEInstallationWithCommissioningInfo.BatterySrNo1.id;
+    private static final int columnId50 =  IEInstallationWithCommissioningInfo.RadiatorMake.id;
+    private static final int columnId51 =  IEInstallationWithCommissioningInfo.RadiatorSrNo.id;
+    private static final int columnId52 =  IEInstallationWithCommissioningInfo.DistanceInKM.id;
+    private static final int columnId53 =  IEInstallationWithCommissioningInfo.TypeofSite.id;
+    private static final int columnId54 =  IEInstallationWithCommissioningInfo.DetailsofRemovedDGSet.id;
+    private static final int columnId55 =  IEInstallationWithCommissioningInfo.SelfStarterMake.id;
+    private static final int columnId56 =  IEInstallationWithCommissioningInfo.SelfStarterMakeSrNo.id;
+    private static final int columnId57 = IEInstallationWithCommissioningInfo.FIPNumber.id;
+    private static final int columnId58 =  IEInstallationWithCommissioningInfo.DGBatteryMakeAHRating.id;
+    private static final int columnId59 =  IEInstallationWithCommissioningInfo.InitialDieselFilledinLtrs.id;
+    private static final int columnId60 = IEInstallationWithCommissioningInfo.EmailId.id;
+    private static final int columnId61 =  IEInstallationWithCommissioningInfo.VerticalId.id;
+    private static final int columnId62 = IEInstallationWithCommissioningInfo.ClosureCustomerRemark.id;
+    private static final int columnId63 =  IEInstallationWithCommissioningInfo.SalesDealerRemark.id;
+    private static final int columnId64 =  IEInstallationWithCommissioningInfo.isManualCall.id;
+    private static final int columnId65 =  IEInstallationWithCommissioningInfo.ManualToNormal.id;
+    private static final int columnId66 = IEInstallationWithCommissioningInfo.ControllerMake.id;
+    private static final int columnId67 = IEInstallationWithCommissioningInfo.ControllerSrNO.id;
+    private static final int columnId68 = IEInstallationWithCommissioningInfo.ControllerSWVer.id;
+    private static final int columnId69 =  IEInstallationWithCommissioningInfo.ECUSrNO.id;
+    private static final int columnId70 =  IEInstallationWithCommissioningInfo.ECUSWVer.id;
+    private static final int columnId71 =  IEInstallationWithCommissioningInfo.FuelPumpMake.id;
+    private static final int columnId72 =  IEInstallationWithCommissioningInfo.FuelPumpSrNO.id;
+    private static final int columnId73 =  IEInstallationWithCommissioningInfo.FuelPumpCode.id;
+    private static final int columnId74 =  IEInstallationWithCommissioningInfo.clusterType.id;
+    private static final int columnId75 =  IEInstallationWithCommissioningInfo.BatterySrNo2.id;
+    private static final int columnId76 =  IEInstallationWithCommissioningInfo.location.id;
+    private static final int columnId77 =  IEInstallationWithCommissioningInfo.nextDateOfService.id;
+    private static final int columnId78 =  IEInstallationWithCommissioningInfo.oemRemark.id;
+    private static final int columnId79 =  IEInstallationWithCommissioningInfo.customerRemark.id;
+    private static final int columnId80 =  IEInstallationWithCommissioningInfo.iesalesDealerRemark.id;
+    private static final int columnId81 =  IEInstallationWithCommissioningInfo.jointCommissioningDate.id;
+    private static final int columnId82 =  IEInstallationWithCommissioningInfo.MagiecReprName.id;
+    private static final int columnId83 =  IEInstallationWithCommissioningInfo.MagiecReprPhoneNo.id;
+    private static final int columnId84 =  IEInstallationWithCommissioningInfo.CustomerCode.id;
+    private static final int columnId85 =  IEInstallationWithCommissioningInfo.CustomerID.id;
+    private static final int columnId86 =  IEInstallationWithCommissioningInfo.ScontactPerson.id;
+    private static final int columnId87 =  IEInstallationWithCommissioningInfo.SContactNo.id;
+    private static final int columnId88 =  IEInstallationWithCommissioningInfo.SAddress1.id;
+    private static final int columnId89 =  IEInstallationWithCommissioningInfo.SAddress2.id;
+    private static final int columnId90 =  IEInstallationWithCommissioningInfo.SAddress3.id;
+    private static final int columnId91 =  IEInstallationWithCommissioningInfo.SCountryID.id;
+    private static final int columnId92 =  IEInstallationWithCommissioningInfo.CountryName.id;
+    private static final int columnId93 =  IEInstallationWithCommissioningInfo.SStateID.id;
+    private static final int columnId94 =  IEInstallationWithCommissioningInfo.StateName.id;
+    private static final int columnId95 =  IEInstallationWithCommissioningInfo.SDistrictID.id;
+    private static final int columnId96 =  IEInstallationWithCommissioningInfo.DistrictName.id;
+    private static final int columnId97 =  IEInstallationWithCommissioningInfo.STehsilID.id;
+    private static final int columnId98=  IEInstallationWithCommissioningInfo.TehsilName.id;
+    private static final int columnId99 =  IEInstallationWithCommissioningInfo.SVillageID.id;
+    private static final int columnId100 =  IEInstallationWithCommissioningInfo.CityName.id;
+    private static final int columnId101 =  IEInstallationWithCommissioningInfo.SPinCodeID.id;
+    private static final int columnId102 =  IEInstallationWithCommissioningInfo.SPinCode.id;
+    private static final int columnId103 =  IEInstallationWithCommissioningInfo.KVA.id;
+    private static final int columnId104 =  IEInstallationWithCommissioningInfo.kVAID.id;
+    private static final int columnId105 =  IEInstallationWithCommissioningInfo.EngineSerialNoPic.id;
+    private static final int columnId106 =  IEInstallationWithCommissioningInfo.ReplacedEngineSRNo.id;
+    private static final int columnId107 =  IEInstallationWithCommissioningInfo.mostCriticalParamsId.id;
+    private static final int columnId108 =  IEInstallationWithCommissioningInfo.otherCheckPointsIEId.id;
 
 
     /**
@@ -138,7 +138,7 @@ public final class IEInstallationWithCommissioningCursor extends Cursor<IEInstal
      * opens or closes the transaction itself.
      */
     public IEInstallationWithCommissioningCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, IEInstallationWithCommissioningInfo.instance, boxStore);
+        super(tx, cursor, IEInstallationWithCommissioningInfo.__INSTANCE, boxStore);
     }
 
     /**
@@ -497,7 +497,7 @@ public final class IEInstallationWithCommissioningCursor extends Cursor<IEInstal
      * Lets the store create this cursor type for the entity. The store passes its own transaction
      * and handle, so callers never build the cursor directly.
      */
-    static final class Factory implements com.torvirel.efsr.models.CursorFactory<IEInstallationWithCommissioning> {
+    static final class Factory implements io.objectbox.internal.CursorFactory<IEInstallationWithCommissioning> {
         @Override
         public Cursor<IEInstallationWithCommissioning> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new IEInstallationWithCommissioningCursor(tx, cursorHandle, boxStoreForEntities);

@@ -5,8 +5,8 @@ import com.torvirel.efsr.ie_installationcommissioning.IEOtherCheckPointsEntityIn
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.torvirel.efsr.models.CursorFactory;
-import com.torvirel.efsr.models.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 import io.objectbox.internal.ToManyGetter;
 import io.objectbox.internal.ToOneGetter;
 import io.objectbox.relation.RelationInfo;
@@ -460,7 +460,7 @@ public final class IEInstallationWithCommissioningInfo implements EntityInfo<IEI
      * 3 above and from any other relation id in the model.
      */
     public static final RelationInfo<IEInstallationWithCommissioning,
-            IEOtherCheckPoints> ieOtherCheckPoints = new RelationInfo<>(__INSTANCE, IEOtherCheckPointsEntityInfo.__INSTANCE,
+            IEOtherCheckPoints> ieOtherCheckPoints = new RelationInfo<>(__INSTANCE, IEOtherCheckPointsEntityInfo.instance,
             new ToManyGetter<IEInstallationWithCommissioning>() {
                 @Override
                 public List<IEOtherCheckPoints> getToMany(IEInstallationWithCommissioning entity) {
@@ -470,7 +470,7 @@ public final class IEInstallationWithCommissioningInfo implements EntityInfo<IEI
             , 5); //IE other checkpoint to other check points
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "IEInstallationWithCommissioning";
     }
 
@@ -485,7 +485,7 @@ public final class IEInstallationWithCommissioningInfo implements EntityInfo<IEI
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "IEInstallationWithCommissioning";
     }
 
@@ -505,6 +505,11 @@ public final class IEInstallationWithCommissioningInfo implements EntityInfo<IEI
     @Override
     public Property<IEInstallationWithCommissioning>[] getAllProperties() {
         return __ALL_PROPERTIES;
+    }
+
+    @Override
+    public Property<IEInstallationWithCommissioning> getIdProperty() {
+        return id;
     }
 
     @Override

@@ -4,9 +4,9 @@ package com.torvirel.efsr.models;
  * Property table for IEMostCriticalParams. It names the entity, its cursor factory, its id getter
  * and the ordered list of its properties.
  */
-public final class IEMostCriticalParamsInfo implements io.objectbox.d_2<IEMostCriticalParams> {
+public final class IEMostCriticalParamsInfo implements io.objectbox.EntityInfo<IEMostCriticalParams> {
     public static final Class<IEMostCriticalParams> entityClass = IEMostCriticalParams.class;
-    public static final io.objectbox.k.b_2<IEMostCriticalParams> cursorFactory = new IEMostCriticalParamsCursor.MostCriticalParamsCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<IEMostCriticalParams> cursorFactory = new IEMostCriticalParamsCursor.MostCriticalParamsCursorFactory();
     static final MostCriticalParamsIdGetter idGetter = new MostCriticalParamsIdGetter();
     /**
      * This is created after entityClass, cursorFactory and idGetter, and before the property
@@ -17,68 +17,73 @@ public final class IEMostCriticalParamsInfo implements io.objectbox.d_2<IEMostCr
      * Only the id property is built with the extra flag and second name. The first number of every
      * property equals its position in __ALL_PROPERTIES.
      */
-    public static final io.objectbox.i_2<IEMostCriticalParams> id = new io.objectbox.i_2<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
-    public static final io.objectbox.i_2<IEMostCriticalParams> space_around_dg = new io.objectbox.i_2<>(__INSTANCE, 1, 2, String.class, "space_around_dg");
-    public static final io.objectbox.i_2<IEMostCriticalParams> proper_ventilation = new io.objectbox.i_2<>(__INSTANCE, 2, 3, String.class, "proper_ventilation");
-    public static final io.objectbox.i_2<IEMostCriticalParams> pipe_size = new io.objectbox.i_2<>(__INSTANCE, 3, 4, String.class, "pipe_size");
-    public static final io.objectbox.i_2<IEMostCriticalParams> no_of_bends = new io.objectbox.i_2<>(__INSTANCE, 4, 5, String.class, "no_of_bends");
+    public static final io.objectbox.Property<IEMostCriticalParams> id = new io.objectbox.Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+    public static final io.objectbox.Property<IEMostCriticalParams> space_around_dg = new io.objectbox.Property<>(__INSTANCE, 1, 2, String.class, "space_around_dg");
+    public static final io.objectbox.Property<IEMostCriticalParams> proper_ventilation = new io.objectbox.Property<>(__INSTANCE, 2, 3, String.class, "proper_ventilation");
+    public static final io.objectbox.Property<IEMostCriticalParams> pipe_size = new io.objectbox.Property<>(__INSTANCE, 3, 4, String.class, "pipe_size");
+    public static final io.objectbox.Property<IEMostCriticalParams> no_of_bends = new io.objectbox.Property<>(__INSTANCE, 4, 5, String.class, "no_of_bends");
     /**
      * The property name is spelled "ventilaton_observation". It must match the entity as it is, so
      * do not correct the spelling here alone.
      */
-    public static final io.objectbox.i_2<IEMostCriticalParams> ventilaton_observation = new io.objectbox.i_2<>(__INSTANCE, 5, 6, String.class, "ventilaton_observation");
-    public static final io.objectbox.i_2<IEMostCriticalParams> ventilation_action_taken = new io.objectbox.i_2<>(__INSTANCE, 6, 7, String.class, "ventilation_action_taken");
-    public static final io.objectbox.i_2<IEMostCriticalParams> no_of_bends_observation = new io.objectbox.i_2<>(__INSTANCE, 7, 8, String.class, "no_of_bends_observation");
-    public static final io.objectbox.i_2<IEMostCriticalParams> bends_action_taken = new io.objectbox.i_2<>(__INSTANCE, 8, 9, String.class, "bends_action_taken");
-    public static final io.objectbox.i_2<IEMostCriticalParams> space_radio_text = new io.objectbox.i_2<>(__INSTANCE, 9, 10, String.class, "space_radio_text");
-    public static final io.objectbox.i_2<IEMostCriticalParams> ventilation_radio_text = new io.objectbox.i_2<>(__INSTANCE, 10, 11, String.class, "ventilation_radio_text");
-    public static final io.objectbox.i_2<IEMostCriticalParams> no_of_bends_radio_text = new io.objectbox.i_2<>(__INSTANCE, 11, 12, String.class, "no_of_bends_radio_text");
-    public static final io.objectbox.i_2<IEMostCriticalParams> pipe_size_radio_text = new io.objectbox.i_2<>(__INSTANCE, 12, 13, String.class, "pipe_size_radio_text");
-    public static final io.objectbox.i_2<IEMostCriticalParams> rpmMeterPhoto = new io.objectbox.i_2<>(__INSTANCE, 13, 14, String.class, "rpmMeterPhoto");
-    public static final io.objectbox.i_2<IEMostCriticalParams> hmrMeterPhoto = new io.objectbox.i_2<>(__INSTANCE, 14, 15, String.class, "hmrMeterPhoto");
-    public static final io.objectbox.i_2<IEMostCriticalParams> oilPressurePhoto = new io.objectbox.i_2<>(__INSTANCE, 15, 16, String.class, "oilPressurePhoto");
-    public static final io.objectbox.i_2<IEMostCriticalParams> waterTemperaturePhoto = new io.objectbox.i_2<>(__INSTANCE, 16, 17, String.class, "waterTemperaturePhoto");
+    public static final io.objectbox.Property<IEMostCriticalParams> ventilaton_observation = new io.objectbox.Property<>(__INSTANCE, 5, 6, String.class, "ventilaton_observation");
+    public static final io.objectbox.Property<IEMostCriticalParams> ventilation_action_taken = new io.objectbox.Property<>(__INSTANCE, 6, 7, String.class, "ventilation_action_taken");
+    public static final io.objectbox.Property<IEMostCriticalParams> no_of_bends_observation = new io.objectbox.Property<>(__INSTANCE, 7, 8, String.class, "no_of_bends_observation");
+    public static final io.objectbox.Property<IEMostCriticalParams> bends_action_taken = new io.objectbox.Property<>(__INSTANCE, 8, 9, String.class, "bends_action_taken");
+    public static final io.objectbox.Property<IEMostCriticalParams> space_radio_text = new io.objectbox.Property<>(__INSTANCE, 9, 10, String.class, "space_radio_text");
+    public static final io.objectbox.Property<IEMostCriticalParams> ventilation_radio_text = new io.objectbox.Property<>(__INSTANCE, 10, 11, String.class, "ventilation_radio_text");
+    public static final io.objectbox.Property<IEMostCriticalParams> no_of_bends_radio_text = new io.objectbox.Property<>(__INSTANCE, 11, 12, String.class, "no_of_bends_radio_text");
+    public static final io.objectbox.Property<IEMostCriticalParams> pipe_size_radio_text = new io.objectbox.Property<>(__INSTANCE, 12, 13, String.class, "pipe_size_radio_text");
+    public static final io.objectbox.Property<IEMostCriticalParams> rpmMeterPhoto = new io.objectbox.Property<>(__INSTANCE, 13, 14, String.class, "rpmMeterPhoto");
+    public static final io.objectbox.Property<IEMostCriticalParams> hmrMeterPhoto = new io.objectbox.Property<>(__INSTANCE, 14, 15, String.class, "hmrMeterPhoto");
+    public static final io.objectbox.Property<IEMostCriticalParams> oilPressurePhoto = new io.objectbox.Property<>(__INSTANCE, 15, 16, String.class, "oilPressurePhoto");
+    public static final io.objectbox.Property<IEMostCriticalParams> waterTemperaturePhoto = new io.objectbox.Property<>(__INSTANCE, 16, 17, String.class, "waterTemperaturePhoto");
     /**
      * The order must follow the first number of each property, 0 to 16. A property left out of
-     * this array is not listed by f().
+     * this array is not listed by getAllProperties().
      */
-    public static final io.objectbox.i_2<IEMostCriticalParams>[] __ALL_PROPERTIES = new io.objectbox.i_2[]{id, space_around_dg, proper_ventilation, pipe_size, no_of_bends, ventilaton_observation, ventilation_action_taken, no_of_bends_observation, bends_action_taken, space_radio_text, ventilation_radio_text, no_of_bends_radio_text, pipe_size_radio_text, rpmMeterPhoto, hmrMeterPhoto, oilPressurePhoto, waterTemperaturePhoto};
+    public static final io.objectbox.Property<IEMostCriticalParams>[] __ALL_PROPERTIES = new io.objectbox.Property[]{id, space_around_dg, proper_ventilation, pipe_size, no_of_bends, ventilaton_observation, ventilation_action_taken, no_of_bends_observation, bends_action_taken, space_radio_text, ventilation_radio_text, no_of_bends_radio_text, pipe_size_radio_text, rpmMeterPhoto, hmrMeterPhoto, oilPressurePhoto, waterTemperaturePhoto};
 
     @Override
-    public String a() {
-        // This name and the one from d() are the same literal and must stay in step.
+    public String getEntityName() {
+        // This name and the one from getDbName() are the same literal and must stay in step.
         return "IEMostCriticalParams";
     }
 
     @Override
-    public io.objectbox.k.b_2<IEMostCriticalParams> b() {
+    public io.objectbox.internal.CursorFactory<IEMostCriticalParams> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public io.objectbox.k.c_2<IEMostCriticalParams> c() {
+    public io.objectbox.internal.IdGetter<IEMostCriticalParams> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "IEMostCriticalParams";
     }
 
     @Override
-    public int e() {
+    public int getEntityId() {
         // A fixed number for this entity. The other Info classes return 20 and 34, so each entity
         // has its own value and it must not be reused.
         return 32;
     }
 
     @Override
-    public io.objectbox.i_2<IEMostCriticalParams>[] f() {
+    public io.objectbox.Property<IEMostCriticalParams>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<IEMostCriticalParams> g() {
+    public io.objectbox.Property<IEMostCriticalParams> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public Class<IEMostCriticalParams> getEntityClass() {
         return entityClass;
     }
 
@@ -86,9 +91,9 @@ public final class IEMostCriticalParamsInfo implements io.objectbox.d_2<IEMostCr
      * Reads the raw id field, so it needs access to IEMostCriticalParams.id from within this
      * package.
      */
-    static final class MostCriticalParamsIdGetter implements io.objectbox.k.c_2<IEMostCriticalParams> {
+    static final class MostCriticalParamsIdGetter implements io.objectbox.internal.IdGetter<IEMostCriticalParams> {
         @Override
-        public long a(IEMostCriticalParams params) {
+        public long getId(IEMostCriticalParams params) {
             return params.id;
         }
     }

@@ -3,7 +3,7 @@ package com.torvirel.efsr.models;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.relation.ToOne;
 
 /**
@@ -65,7 +65,7 @@ public final class InstallationCommissioningCursor extends Cursor<InstallationCo
   private final static int __ID_OEMProperty = InstallationCommissioningInfo.oemProperty.id;
   private final static int __ID_OEMIDProperty = InstallationCommissioningInfo.oemIdProperty.id;
   private final static int __ID_AvgRunningHourPerDayProperty =
-      InstallationCommissioningInfo.avgRunningHourProperty.id;
+      InstallationCommissioningInfo.avgRunningHourPerDayProperty.id;
   private final static int __ID_EngineModelProperty = InstallationCommissioningInfo.engineModelProperty.id;
   private final static int __ID_EngineSrNoProperty = InstallationCommissioningInfo.engineSrNoProperty.id;
   private final static int __ID_PhaseProperty = InstallationCommissioningInfo.phaseProperty.id;
@@ -165,7 +165,7 @@ public final class InstallationCommissioningCursor extends Cursor<InstallationCo
         entity.mostCriticalParams;
     // The null check allows an entity whose relation field was never initialised. Otherwise the
     // target is put only when the relation's own check passes.
-    if (mostCriticalParams != null && mostCriticalParams.k()) {
+    if (mostCriticalParams != null && mostCriticalParams.internalRequiresPutTarget()) {
       // The target cursor is opened in the same transaction and must be closed even if the put
       // throws. That is why the close sits in finally.
       Cursor<MostCriticalParams> targetCursor = getRelationTargetCursor(MostCriticalParams.class);
@@ -177,7 +177,7 @@ public final class InstallationCommissioningCursor extends Cursor<InstallationCo
     }
     ToOne<OtherCheckPoints> otherCheckPoints =
         entity.otherCheckPoints;
-    if (otherCheckPoints != null && otherCheckPoints.k()) {
+    if (otherCheckPoints != null && otherCheckPoints.internalRequiresPutTarget()) {
       Cursor<OtherCheckPoints> targetCursor = getRelationTargetCursor(OtherCheckPoints.class);
       try {
         otherCheckPoints.internalPutTarget(targetCursor);
@@ -407,7 +407,7 @@ public final class InstallationCommissioningCursor extends Cursor<InstallationCo
     collect400000(cursor, 0, 0, __id73, waterEntryAtSelencerMounting, __id74, actualScore, __id75, scoreObtained, __id76, couponBookletNumberPhoto);
 
     // Final chunk writes the relation target ids and stores the assigned id back into the entity
-    long __insertedId = entity.id = collect313311(cursor, entity.id, 2, 0, null, 0, null, 0, null, 0, null, __ID_mostCriticalParams, entity.mostCriticalParams.j(), __ID_otherCheckPoints, entity.otherCheckPoints.j(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+    long __insertedId = entity.id = collect313311(cursor, entity.id, 2, 0, null, 0, null, 0, null, 0, null, __ID_mostCriticalParams, entity.mostCriticalParams.getTargetId(), __ID_otherCheckPoints, entity.otherCheckPoints.getTargetId(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
     // The store reference is set only after the put. A to-many relation on this entity can then
     // resolve itself through this store when it is read later.

@@ -2,8 +2,8 @@ package com.torvirel.efsr.models;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.torvirel.efsr.models.CursorFactory;
-import com.torvirel.efsr.models.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 import io.objectbox.internal.ToManyGetter;
 import io.objectbox.internal.ToOneGetter;
 import io.objectbox.relation.RelationInfo;
@@ -274,11 +274,10 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
             });
 
     /**
-     * Target metadata comes from OtherCheckPointsEntityInfo.instance, which is lower case here,
-     * unlike the INSTANCE used for MostCriticalParams.
+     * Target metadata comes from OtherCheckPointsEntityInfo.__INSTANCE.
      */
     public static final RelationInfo<InstallationCommissioning, OtherCheckPoints> otherCheckPointsRelation = new RelationInfo<>(
-            INSTANCE, OtherCheckPointsEntityInfo.instance, otherCheckPointsIdProperty,
+            INSTANCE, OtherCheckPointsEntityInfo.__INSTANCE, otherCheckPointsIdProperty,
             new ToOneGetter<InstallationCommissioning>() {
                 @Override
                 public ToOne<OtherCheckPoints> getToOne(InstallationCommissioning object) {
@@ -291,7 +290,7 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
      * argument.
      */
     public static final RelationInfo<InstallationCommissioning, OtherParamCP> otherParamCPRelation = new RelationInfo<>(
-            INSTANCE, OtherParamCPEntityInfo.instance,
+            INSTANCE, OtherParamCPEntityInfo.__INSTANCE,
             new ToManyGetter<InstallationCommissioning>() {
                 // Returns the object's own otherParamCP list, so the store reads from and fills
                 // that same list.
@@ -302,11 +301,11 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
             }, 1);
 
     /**
-     * Both a() and d() return the same entity name; changing one without the other would leave
+     * Both getEntityName() and getDbName() return the same entity name; changing one without the other would leave
      * them out of step.
      */
     @Override
-    public String a() {
+    public String getEntityName() {
         return "InstallationCommissioning";
     }
 
@@ -321,7 +320,7 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "InstallationCommissioning";
     }
 
@@ -337,6 +336,11 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
     @Override
     public Property<InstallationCommissioning>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<InstallationCommissioning> getIdProperty() {
+        return idProperty;
     }
 
 

@@ -188,7 +188,7 @@ public class InstallationWithCommissioning implements Serializable {
      * field public and non-final-initialised in this form, because ObjectBox's generated code
      * expects it.
      */
-    public ToMany<InstallAndCommCheckPoints> installAndCommCheckPoints = new ToMany<>(this, InstallationWithCommissioningInfo.installAndCommCheckPointsRelation);
+    public ToMany<InstallAndCommCheckPoints> installAndCommCheckPoints = new ToMany<>(this, InstallationWithCommissioningInfo.INSTALLANDCOMMCHECKPOINTS_INSTALLATIONWITHCOMMISSIONINGTOONE_ID_RELATION);
 
     public String getCustReprName() {
         return CustReprName;

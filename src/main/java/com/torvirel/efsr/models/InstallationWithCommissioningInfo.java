@@ -5,7 +5,7 @@ import com.torvirel.efsr.telecom_installationcommissioning.InstallAndCommCheckPo
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
-import com.torvirel.efsr.models.IdGetter;
+import io.objectbox.internal.IdGetter;
 import io.objectbox.internal.ToManyGetter;
 import io.objectbox.internal.ToOneGetter;
 import io.objectbox.relation.RelationInfo;
@@ -30,7 +30,7 @@ public final class InstallationWithCommissioningInfo implements EntityInfo<Insta
      * Single shared factory handed to the library. It is used to create cursors that read and
      * write this entity.
      */
-    public static final CursorFactory<InstallationWithCommissioning> __CURSOR_FACTORY = new InstallationWithCommissioningCursor.Factory();
+    public static final CursorFactory<InstallationWithCommissioning> __CURSOR_FACTORY = new InstallationWithCommissioningCursor.InstallationWithCommissioningCursorFactory();
 
     /**
      * Package-private because only getIdGetter() hands it out. It is stateless, so one instance
@@ -470,7 +470,7 @@ public final class InstallationWithCommissioningInfo implements EntityInfo<Insta
     // Check points are linked back to this entity through their ToOne
     @SuppressWarnings("unchecked")
     public static final RelationInfo<InstallationWithCommissioning, InstallAndCommCheckPoints> INSTALLANDCOMMCHECKPOINTS_INSTALLATIONWITHCOMMISSIONINGTOONE_ID_RELATION =
-            new RelationInfo<>(com.torvirel.efsr.models.InstallationWithCommissioningInfo.instance, com.torvirel.efsr.telecom_installationcommissioning.InstallAndCommCheckPointsEntityInfo.instance,
+            new RelationInfo<>(com.torvirel.efsr.models.InstallationWithCommissioningInfo.instance, com.torvirel.efsr.telecom_installationcommissioning.InstallAndCommCheckPointsEntityInfo.INSTANCE,
                     new ToManyGetter<InstallationWithCommissioning>() {
                         // Gives the library the list side of the one-to-many relation. Check
                         // points are attached to a parent through this list.
@@ -501,6 +501,11 @@ public final class InstallationWithCommissioningInfo implements EntityInfo<Insta
     @Override
     public Property<InstallationWithCommissioning>[] getAllProperties() {
         return __ALL_PROPERTIES;
+    }
+
+    @Override
+    public Property<InstallationWithCommissioning> getIdProperty() {
+        return id;
     }
 
     /**

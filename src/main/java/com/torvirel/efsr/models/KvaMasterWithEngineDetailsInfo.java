@@ -3,7 +3,7 @@ package com.torvirel.efsr.models;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
-import com.torvirel.efsr.models.IdGetter;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Describes KvaMasterWithEngineDetails to ObjectBox: names, properties, id access and cursor
@@ -35,7 +35,7 @@ public final class KvaMasterWithEngineDetailsInfo implements EntityInfo<KvaMaste
     public final static Property<KvaMasterWithEngineDetails> verticalIdProperty = new Property<>(instance, 5, 5, String.class, "VerticalID");
 
     /**
-     * Order here is the order f() reports, matching the first index argument of each property.
+     * Order here is the order getAllProperties() reports, matching the first index argument of each property.
      */
     public final static Property<KvaMasterWithEngineDetails>[] allProperties = new Property[]{
             idProperty,
@@ -47,39 +47,44 @@ public final class KvaMasterWithEngineDetailsInfo implements EntityInfo<KvaMaste
     };
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "KvaMasterWithEngineDetails";
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "KvaMasterWithEngineDetails";
     }
 
     @Override
-    public Property<KvaMasterWithEngineDetails>[] f() {
+    public Property<KvaMasterWithEngineDetails>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<KvaMasterWithEngineDetails> g() {
+    public Property<KvaMasterWithEngineDetails> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public Class<KvaMasterWithEngineDetails> getEntityClass() {
         return entityClass;
     }
 
     // Entity id in the database model
     @Override
-    public int e() {
+    public int getEntityId() {
         // Must equal this entity's id in the stored model, or the store cannot find its data.
         return 30;
     }
 
     @Override
-    public IdGetter<KvaMasterWithEngineDetails> c() {
+    public IdGetter<KvaMasterWithEngineDetails> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public CursorFactory<KvaMasterWithEngineDetails> b() {
+    public CursorFactory<KvaMasterWithEngineDetails> getCursorFactory() {
         return cursorFactory;
     }
 

@@ -15,7 +15,7 @@ public final class LoginCheckInfo implements EntityInfo<LoginCheck> {
      * This uses LoginCheckCursor.CursorFactory rather than a nested class named Factory as most
      * entities here do.
      */
-    public static final CursorFactory<LoginCheck> cursorFactory = new LoginCheckCursor.CursorFactory();
+    public static final CursorFactory<LoginCheck> cursorFactory = new LoginCheckCursor.Factory();
 
     static final LoginCheckIdGetter idGetter = new LoginCheckIdGetter();
     /**
@@ -49,11 +49,16 @@ public final class LoginCheckInfo implements EntityInfo<LoginCheck> {
      * Holds thirteen entries whose order follows ordinals 0..12; a new property is appended with
      * ordinal 13 and id 14.
      */
-    public static final Property<LoginCheck>[] allProperties = {id, dealerTypeID, roleLevelID, isActive, dealerBranchID, loginId, roleID, userName, emailID, dealerID, mobileNo, magiecCode, userId};
+    public static final Property<LoginCheck>[] allProperties = new Property[]{id, dealerTypeID, roleLevelID, isActive, dealerBranchID, loginId, roleID, userName, emailID, dealerID, mobileNo, magiecCode, userId};
 
     @Override // EntityInfo
     public Property<LoginCheck>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<LoginCheck> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

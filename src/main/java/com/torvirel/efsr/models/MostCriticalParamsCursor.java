@@ -3,7 +3,7 @@ package com.torvirel.efsr.models;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes MostCriticalParams objects to the ObjectBox store, sending only string properties, at
@@ -19,100 +19,100 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 	 * Property ids are read once from the entity info; each id must match the schema's property,
 	 * or a value lands in the wrong field.
 	 */
-	private final static int propertyId1 = MostCriticalParamsEntityInfo.criteriaLevellingProperty.id;
-	private final static int propertyId2 = MostCriticalParamsEntityInfo.preDelStatLevellingProperty.id;
-	private final static int propertyId3 = MostCriticalParamsEntityInfo.postDelStatLevellingProperty.id;
-	private final static int propertyId4 = MostCriticalParamsEntityInfo.acceptanceLevellingProperty.id;
-	private final static int propertyId5 = MostCriticalParamsEntityInfo.actionTakenLevelingProperty.id;
-	private final static int propertyId6 = MostCriticalParamsEntityInfo.levelingImageProperty.id;
-	private final static int propertyId7 = MostCriticalParamsEntityInfo.criteriaFinishingProperty.id;
-	private final static int propertyId8 = MostCriticalParamsEntityInfo.preDelStatFinishingProperty.id;
-	private final static int propertyId9 = MostCriticalParamsEntityInfo.postDelStatFinishingProperty.id;
-	private final static int propertyId10 = MostCriticalParamsEntityInfo.acceptanceFinishingProperty.id;
-	private final static int propertyId11 = MostCriticalParamsEntityInfo.actionTakenFinishingProperty.id;
-	private final static int propertyId12 = MostCriticalParamsEntityInfo.noOfEarthingProperty.id;
-	private final static int propertyId13 = MostCriticalParamsEntityInfo.preDelStatNoOfEarthingProperty.id;
-	private final static int propertyId14 = MostCriticalParamsEntityInfo.postDelStatNoOfEarthingProperty.id;
-	private final static int propertyId15 = MostCriticalParamsEntityInfo.noOfEarthingPitsProperty.id;
-	private final static int propertyId16 = MostCriticalParamsEntityInfo.acceptanceNoOfEarthingProperty.id;
-	private final static int propertyId17 = MostCriticalParamsEntityInfo.actionTakenNoOfEarthingProperty.id;
-	private final static int propertyId18 = MostCriticalParamsEntityInfo.noOfEarthingImageProperty.id;
-	private final static int propertyId19 = MostCriticalParamsEntityInfo.criteriaEarthingResistanceProperty.id;
-	private final static int propertyId20 = MostCriticalParamsEntityInfo.preDelStatEarthingResistanceProperty.id;
-	private final static int propertyId21 = MostCriticalParamsEntityInfo.postDelStatEarthingResistanceProperty.id;
-	private final static int propertyId22 = MostCriticalParamsEntityInfo.acceptanceEarthingResistanceProperty.id;
-	private final static int propertyId23 = MostCriticalParamsEntityInfo.actionTakenEarthingResistanceProperty.id;
-	private final static int propertyId24 = MostCriticalParamsEntityInfo.acceptanceEarthingPitsProperty.id;
-	private final static int propertyId25 = MostCriticalParamsEntityInfo.earthingPitsEarthingStripProperty.id;
-	private final static int propertyId26 = MostCriticalParamsEntityInfo.preDelStatEarthingPitsEarthingStripProperty.id;
-	private final static int propertyId27 = MostCriticalParamsEntityInfo.postDelStatEarthingPitsEarthingStripProperty.id;
-	private final static int propertyId28 = MostCriticalParamsEntityInfo.coppergiProperty.id;
-	private final static int propertyId29 = MostCriticalParamsEntityInfo.acceptanceEarthingStripProperty.id;
-	private final static int propertyId30 = MostCriticalParamsEntityInfo.actionTakenEarthingStripProperty.id;
-	private final static int propertyId31 = MostCriticalParamsEntityInfo.earthingPitsEarthingStripImageProperty.id;
-	private final static int propertyId32 = MostCriticalParamsEntityInfo.properEarthingProperty.id;
-	private final static int propertyId33 = MostCriticalParamsEntityInfo.preDelStatProperEarthingProperty.id;
-	private final static int propertyId34 = MostCriticalParamsEntityInfo.postDelStatProperEarthingProperty.id;
-	private final static int propertyId35 = MostCriticalParamsEntityInfo.acceptanceProperEarthingProperty.id;
-	private final static int propertyId36 = MostCriticalParamsEntityInfo.actionTakenProperEarthingProperty.id;
-	private final static int propertyId37 = MostCriticalParamsEntityInfo.qualityProperty.id;
-	private final static int propertyId38 = MostCriticalParamsEntityInfo.preDelStatQualityProperty.id;
-	private final static int propertyId39 = MostCriticalParamsEntityInfo.postDelStatQualityProperty.id;
-	private final static int propertyId40 = MostCriticalParamsEntityInfo.acceptanceQualityProperty.id;
-	private final static int propertyId41 = MostCriticalParamsEntityInfo.actionTakenQualityProperty.id;
-	private final static int propertyId42 = MostCriticalParamsEntityInfo.qualityImageProperty.id;
-	private final static int propertyId43 = MostCriticalParamsEntityInfo.installationProperty.id;
-	private final static int propertyId44 = MostCriticalParamsEntityInfo.preDelStatInstallationProperty.id;
-	private final static int propertyId45 = MostCriticalParamsEntityInfo.postDelStatInstallationProperty.id;
-	private final static int propertyId46 = MostCriticalParamsEntityInfo.acceptanceInstallationProperty.id;
-	private final static int propertyId47 = MostCriticalParamsEntityInfo.actionTakenInstallationProperty.id;
-	private final static int propertyId48 = MostCriticalParamsEntityInfo.installationImageProperty.id;
-	private final static int propertyId49 = MostCriticalParamsEntityInfo.sizeProperty.id;
-	private final static int propertyId50 = MostCriticalParamsEntityInfo.preDelStatSizeProperty.id;
-	private final static int propertyId51 = MostCriticalParamsEntityInfo.postDelStatSizeProperty.id;
-	private final static int propertyId52 = MostCriticalParamsEntityInfo.cableSizeProperty.id;
-	private final static int propertyId53 = MostCriticalParamsEntityInfo.acceptanceSizeProperty.id;
-	private final static int propertyId54 = MostCriticalParamsEntityInfo.actionTakenSizeProperty.id;
-	private final static int propertyId55 = MostCriticalParamsEntityInfo.routingProperty.id;
-	private final static int propertyId56 = MostCriticalParamsEntityInfo.preDelStatRoutingProperty.id;
-	private final static int propertyId57 = MostCriticalParamsEntityInfo.postDelStatRoutingProperty.id;
-	private final static int propertyId58 = MostCriticalParamsEntityInfo.routingPostDeliveryProperty.id;
-	private final static int propertyId59 = MostCriticalParamsEntityInfo.acceptanceRoutingProperty.id;
-	private final static int propertyId60 = MostCriticalParamsEntityInfo.actionTakenRoutingProperty.id;
-	private final static int propertyId61 = MostCriticalParamsEntityInfo.spaceAroundProperty.id;
-	private final static int propertyId62 = MostCriticalParamsEntityInfo.preDelStatSpaceAroundProperty.id;
-	private final static int propertyId63 = MostCriticalParamsEntityInfo.postDelStatSpaceAroundProperty.id;
-	private final static int propertyId64 = MostCriticalParamsEntityInfo.acceptanceSpaceAroundProperty.id;
-	private final static int propertyId65 = MostCriticalParamsEntityInfo.actionTakenSpaceAroundProperty.id;
-	private final static int propertyId66 = MostCriticalParamsEntityInfo.properVentilationProperty.id;
-	private final static int propertyId67 = MostCriticalParamsEntityInfo.preDelStatProperVentilationProperty.id;
-	private final static int propertyId68 = MostCriticalParamsEntityInfo.postDelStatProperVentilationProperty.id;
-	private final static int propertyId69 = MostCriticalParamsEntityInfo.acceptanceProperVentilationProperty.id;
-	private final static int propertyId70 = MostCriticalParamsEntityInfo.actionTakenProperVentilationProperty.id;
-	private final static int propertyId71 = MostCriticalParamsEntityInfo.pipeSizeCriteriaProperty.id;
-	private final static int propertyId72 = MostCriticalParamsEntityInfo.preDelStatPipeSizeProperty.id;
-	private final static int propertyId73 = MostCriticalParamsEntityInfo.postDelStatPipeSizeProperty.id;
-	private final static int propertyId74 = MostCriticalParamsEntityInfo.pipeSizeValProperty.id;
-	private final static int propertyId75 = MostCriticalParamsEntityInfo.acceptancePipeSizeProperty.id;
-	private final static int propertyId76 = MostCriticalParamsEntityInfo.actionTakenPipeSizeProperty.id;
-	private final static int propertyId77 = MostCriticalParamsEntityInfo.noOfBendsCriteriaProperty.id;
-	private final static int propertyId78 = MostCriticalParamsEntityInfo.preDelStatNoOfBendsProperty.id;
-	private final static int propertyId79 = MostCriticalParamsEntityInfo.postDelStatNoOfBendsProperty.id;
-	private final static int propertyId80 = MostCriticalParamsEntityInfo.noOfBendsValProperty.id;
-	private final static int propertyId81 = MostCriticalParamsEntityInfo.acceptanceNoOfBendsProperty.id;
-	private final static int propertyId82 = MostCriticalParamsEntityInfo.actionTakenNoOfBendsProperty.id;
-	private final static int propertyId83 = MostCriticalParamsEntityInfo.observationLevelingProperty.id;
-	private final static int propertyId84 = MostCriticalParamsEntityInfo.observationEarthingProperty.id;
-	private final static int propertyId85 = MostCriticalParamsEntityInfo.observationInstallationProperty.id;
-	private final static int propertyId86 = MostCriticalParamsEntityInfo.observationNoOfBendsProperty.id;
-	private final static int propertyId87 = MostCriticalParamsEntityInfo.noOfBendsImageProperty.id;
-	private final static int propertyId88 = MostCriticalParamsEntityInfo.properVentilationObservationRemarkProperty.id;
-	private final static int propertyId89 = MostCriticalParamsEntityInfo.properVentilationImageProperty.id;
-	private final static int propertyId90 = MostCriticalParamsEntityInfo.cableAluminiumCopperProperty.id;
-	private final static int propertyId91 = MostCriticalParamsEntityInfo.cableAcceptanceProperty.id;
-	private final static int propertyId92 = MostCriticalParamsEntityInfo.cableRoutingProperty.id;
-	private final static int propertyId93 = MostCriticalParamsEntityInfo.observationCableSizeRoutingProperty.id;
-	private final static int propertyId94 = MostCriticalParamsEntityInfo.cableSizeRoutingImageProperty.id;
+	private final static int propertyId1 = MostCriticalParamsEntityInfo.criteriaLevelling.id;
+	private final static int propertyId2 = MostCriticalParamsEntityInfo.preDelStatLevelling.id;
+	private final static int propertyId3 = MostCriticalParamsEntityInfo.postDelStatLevelling.id;
+	private final static int propertyId4 = MostCriticalParamsEntityInfo.acceptanceLevelling.id;
+	private final static int propertyId5 = MostCriticalParamsEntityInfo.actionTakenLeveling.id;
+	private final static int propertyId6 = MostCriticalParamsEntityInfo.levelingImage.id;
+	private final static int propertyId7 = MostCriticalParamsEntityInfo.criteriaFinishing.id;
+	private final static int propertyId8 = MostCriticalParamsEntityInfo.preDelStatFinishing.id;
+	private final static int propertyId9 = MostCriticalParamsEntityInfo.postDelStatFinishing.id;
+	private final static int propertyId10 = MostCriticalParamsEntityInfo.acceptanceFinishing.id;
+	private final static int propertyId11 = MostCriticalParamsEntityInfo.actionTakenFinishing.id;
+	private final static int propertyId12 = MostCriticalParamsEntityInfo.noOfEarthing.id;
+	private final static int propertyId13 = MostCriticalParamsEntityInfo.preDelStatNoOfEarthing.id;
+	private final static int propertyId14 = MostCriticalParamsEntityInfo.postDelStatNoOfEarthing.id;
+	private final static int propertyId15 = MostCriticalParamsEntityInfo.noOfEarthingPits.id;
+	private final static int propertyId16 = MostCriticalParamsEntityInfo.acceptanceNoOfEarthing.id;
+	private final static int propertyId17 = MostCriticalParamsEntityInfo.actionTakenNoOfEarthing.id;
+	private final static int propertyId18 = MostCriticalParamsEntityInfo.noOfEarthingImage.id;
+	private final static int propertyId19 = MostCriticalParamsEntityInfo.criteriaEarthingResistance.id;
+	private final static int propertyId20 = MostCriticalParamsEntityInfo.preDelStatEarthingResistance.id;
+	private final static int propertyId21 = MostCriticalParamsEntityInfo.postDelStatEarthingResistance.id;
+	private final static int propertyId22 = MostCriticalParamsEntityInfo.acceptanceEarthingResistance.id;
+	private final static int propertyId23 = MostCriticalParamsEntityInfo.actionTakenEarthingResistance.id;
+	private final static int propertyId24 = MostCriticalParamsEntityInfo.acceptanceEarthingPits.id;
+	private final static int propertyId25 = MostCriticalParamsEntityInfo.earthingPitsEarthingStrip.id;
+	private final static int propertyId26 = MostCriticalParamsEntityInfo.preDelStatEarthingPitsEarthingStrip.id;
+	private final static int propertyId27 = MostCriticalParamsEntityInfo.postDelStatEarthingPitsEarthingStrip.id;
+	private final static int propertyId28 = MostCriticalParamsEntityInfo.coppergi.id;
+	private final static int propertyId29 = MostCriticalParamsEntityInfo.acceptanceEarthingStrip.id;
+	private final static int propertyId30 = MostCriticalParamsEntityInfo.actionTakenEarthingPitsEarthingStrip.id;
+	private final static int propertyId31 = MostCriticalParamsEntityInfo.earthingPitsEarthingStripImage.id;
+	private final static int propertyId32 = MostCriticalParamsEntityInfo.properEarthing.id;
+	private final static int propertyId33 = MostCriticalParamsEntityInfo.preDelStatProperEarthing.id;
+	private final static int propertyId34 = MostCriticalParamsEntityInfo.postDelStatProperEarthing.id;
+	private final static int propertyId35 = MostCriticalParamsEntityInfo.acceptanceProperEarthing.id;
+	private final static int propertyId36 = MostCriticalParamsEntityInfo.actionTakenProperEarthing.id;
+	private final static int propertyId37 = MostCriticalParamsEntityInfo.quality.id;
+	private final static int propertyId38 = MostCriticalParamsEntityInfo.preDelStatQuality.id;
+	private final static int propertyId39 = MostCriticalParamsEntityInfo.postDelStatQuality.id;
+	private final static int propertyId40 = MostCriticalParamsEntityInfo.acceptanceQuality.id;
+	private final static int propertyId41 = MostCriticalParamsEntityInfo.actionTakenQuality.id;
+	private final static int propertyId42 = MostCriticalParamsEntityInfo.QualityImage.id;
+	private final static int propertyId43 = MostCriticalParamsEntityInfo.installation.id;
+	private final static int propertyId44 = MostCriticalParamsEntityInfo.preDelStatInstallation.id;
+	private final static int propertyId45 = MostCriticalParamsEntityInfo.postDelStatInstallation.id;
+	private final static int propertyId46 = MostCriticalParamsEntityInfo.acceptanceInstallation.id;
+	private final static int propertyId47 = MostCriticalParamsEntityInfo.actionTakenInstallation.id;
+	private final static int propertyId48 = MostCriticalParamsEntityInfo.InstallationImage.id;
+	private final static int propertyId49 = MostCriticalParamsEntityInfo.size.id;
+	private final static int propertyId50 = MostCriticalParamsEntityInfo.preDelStatSize.id;
+	private final static int propertyId51 = MostCriticalParamsEntityInfo.postDelStatSize.id;
+	private final static int propertyId52 = MostCriticalParamsEntityInfo.cableSize.id;
+	private final static int propertyId53 = MostCriticalParamsEntityInfo.acceptanceSize.id;
+	private final static int propertyId54 = MostCriticalParamsEntityInfo.actionTakenSize.id;
+	private final static int propertyId55 = MostCriticalParamsEntityInfo.routing.id;
+	private final static int propertyId56 = MostCriticalParamsEntityInfo.preDelStatRouting.id;
+	private final static int propertyId57 = MostCriticalParamsEntityInfo.postDelStatRouting.id;
+	private final static int propertyId58 = MostCriticalParamsEntityInfo.routingPostDelivery.id;
+	private final static int propertyId59 = MostCriticalParamsEntityInfo.acceptanceRouting.id;
+	private final static int propertyId60 = MostCriticalParamsEntityInfo.actionTakenRouting.id;
+	private final static int propertyId61 = MostCriticalParamsEntityInfo.spaceAround.id;
+	private final static int propertyId62 = MostCriticalParamsEntityInfo.preDelStatSpaceAround.id;
+	private final static int propertyId63 = MostCriticalParamsEntityInfo.postDelStatSpaceAround.id;
+	private final static int propertyId64 = MostCriticalParamsEntityInfo.acceptanceSpaceAround.id;
+	private final static int propertyId65 = MostCriticalParamsEntityInfo.actionTakenSpaceAround.id;
+	private final static int propertyId66 = MostCriticalParamsEntityInfo.properVentilation.id;
+	private final static int propertyId67 = MostCriticalParamsEntityInfo.preDelStatProperVentilation.id;
+	private final static int propertyId68 = MostCriticalParamsEntityInfo.postDelStatProperVentilation.id;
+	private final static int propertyId69 = MostCriticalParamsEntityInfo.acceptanceProperVentilation.id;
+	private final static int propertyId70 = MostCriticalParamsEntityInfo.actionTakenProperVentilation.id;
+	private final static int propertyId71 = MostCriticalParamsEntityInfo.pipeSizeCriteria.id;
+	private final static int propertyId72 = MostCriticalParamsEntityInfo.preDelStatPipeSize.id;
+	private final static int propertyId73 = MostCriticalParamsEntityInfo.postDelStatPipeSize.id;
+	private final static int propertyId74 = MostCriticalParamsEntityInfo.pipeSizeVal.id;
+	private final static int propertyId75 = MostCriticalParamsEntityInfo.acceptancePipeSize.id;
+	private final static int propertyId76 = MostCriticalParamsEntityInfo.actionTakenPipeSize.id;
+	private final static int propertyId77 = MostCriticalParamsEntityInfo.noOfBendsCriteria.id;
+	private final static int propertyId78 = MostCriticalParamsEntityInfo.preDelStatNoOfBends.id;
+	private final static int propertyId79 = MostCriticalParamsEntityInfo.postDelStatNoOfBends.id;
+	private final static int propertyId80 = MostCriticalParamsEntityInfo.noOfBendsVal.id;
+	private final static int propertyId81 = MostCriticalParamsEntityInfo.acceptanceNoOfBends.id;
+	private final static int propertyId82 = MostCriticalParamsEntityInfo.actionTakenNoOfBends.id;
+	private final static int propertyId83 = MostCriticalParamsEntityInfo.observationLeveling.id;
+	private final static int propertyId84 = MostCriticalParamsEntityInfo.observationEarthing.id;
+	private final static int propertyId85 = MostCriticalParamsEntityInfo.observationInstallation.id;
+	private final static int propertyId86 = MostCriticalParamsEntityInfo.observationNoOfBends.id;
+	private final static int propertyId87 = MostCriticalParamsEntityInfo.noOfBendsImage.id;
+	private final static int propertyId88 = MostCriticalParamsEntityInfo.properVentilationObservationRemark.id;
+	private final static int propertyId89 = MostCriticalParamsEntityInfo.properVentilationImage.id;
+	private final static int propertyId90 = MostCriticalParamsEntityInfo.Cable_AluminiumCopper.id;
+	private final static int propertyId91 = MostCriticalParamsEntityInfo.CableAcceptance.id;
+	private final static int propertyId92 = MostCriticalParamsEntityInfo.Cable_routing.id;
+	private final static int propertyId93 = MostCriticalParamsEntityInfo.ObservationCableSizeRouting.id;
+	private final static int propertyId94 = MostCriticalParamsEntityInfo.CableSizeRoutingImage.id;
 
 	/**
 	 * Called through Factory with a native cursor handle owned by the transaction, so this object
@@ -135,9 +135,9 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 	public final long put(MostCriticalParams entity) {
 		String criteriaLevelling = entity.getCriteriaLevelling();
 		int __id1 = criteriaLevelling != null ? propertyId1 : 0;
-		String preDelStatLevelling = entity.getPreDelStatLevelling();
+		String preDelStatLevelling = entity.getPreDelStatLeveling();
 		int __id2 = preDelStatLevelling != null ? propertyId2 : 0;
-		String postDelStatLevelling = entity.getPostDelStatLevelling();
+		String postDelStatLevelling = entity.getPostDelStatLeveling();
 		int __id3 = postDelStatLevelling != null ? propertyId3 : 0;
 		String acceptanceLevelling = entity.getAcceptanceLevelling();
 		int __id4 = acceptanceLevelling != null ? propertyId4 : 0;
@@ -168,18 +168,18 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 		collect400000(this.cursor, 0, 0, __id9, postDelStatFinishing, __id10, acceptanceFinishing, __id11, actionTakenFinishing, __id12,
 				noOfEarthing);
 
-		String preDelStatNoOfEarthing = entity.getPreDelStatNoOfEarthing();
+		String preDelStatNoOfEarthing = entity.getPreDelStatnoOfEarthing();
 		int __id13 = preDelStatNoOfEarthing != null ? propertyId13 : 0;
-		String postDelStatNoOfEarthing = entity.getPostDelStatNoOfEarthing();
+		String postDelStatNoOfEarthing = entity.getPostDelStatnoOfEarthing();
 		int __id14 = postDelStatNoOfEarthing != null ? propertyId14 : 0;
 		String noOfEarthingPits = entity.getNoOfEarthingPits();
 		int __id15 = noOfEarthingPits != null ? propertyId15 : 0;
-		String acceptanceNoOfEarthing = entity.getAcceptanceNoOfEarthing();
+		String acceptanceNoOfEarthing = entity.getAcceptancenoOfEarthing();
 		int __id16 = acceptanceNoOfEarthing != null ? propertyId16 : 0;
 		collect400000(this.cursor, 0, 0, __id13, preDelStatNoOfEarthing, __id14, postDelStatNoOfEarthing, __id15, noOfEarthingPits, __id16,
 				acceptanceNoOfEarthing);
 
-		String actionTakenNoOfEarthing = entity.getActionTakenNoOfEarthing();
+		String actionTakenNoOfEarthing = entity.getActionTakennoOfEarthing();
 		int __id17 = actionTakenNoOfEarthing != null ? propertyId17 : 0;
 		String noOfEarthingImage = entity.getNoOfEarthingImage();
 		int __id18 = noOfEarthingImage != null ? propertyId18 : 0;
@@ -214,7 +214,7 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 
 		String acceptanceEarthingStrip = entity.getAcceptanceEarthingStrip();
 		int __id29 = acceptanceEarthingStrip != null ? propertyId29 : 0;
-		String actionTakenEarthingStrip = entity.getActionTakenEarthingStrip();
+		String actionTakenEarthingStrip = entity.getActionTakenEarthingPitsEarthingStrip();
 		int __id30 = actionTakenEarthingStrip != null ? propertyId30 : 0;
 		String earthingPitsEarthingStripImage = entity.getEarthingPitsEarthingStripImage();
 		int __id31 = earthingPitsEarthingStripImage != null ? propertyId31 : 0;
@@ -223,9 +223,9 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 		collect400000(this.cursor, 0, 0, __id29, acceptanceEarthingStrip, __id30, actionTakenEarthingStrip, __id31,
 				earthingPitsEarthingStripImage, __id32, properEarthing);
 
-		String preDelStatProperEarthing = entity.getPreDelStatProperEarthing();
+		String preDelStatProperEarthing = entity.getPreDelStatproperEarthing();
 		int __id33 = preDelStatProperEarthing != null ? propertyId33 : 0;
-		String postDelStatProperEarthing = entity.getPostDelStatProperEarthing();
+		String postDelStatProperEarthing = entity.getPostDelStatproperEarthing();
 		int __id34 = postDelStatProperEarthing != null ? propertyId34 : 0;
 		String acceptanceProperEarthing = entity.getAcceptanceProperEarthing();
 		int __id35 = acceptanceProperEarthing != null ? propertyId35 : 0;
@@ -340,7 +340,7 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 		collect400000(this.cursor, 0, 0, __id73, postDelStatPipeSize, __id74, pipeSizeVal, __id75, acceptancePipeSize, __id76,
 				actionTakenPipeSize);
 
-		String noOfBendsCriteria = entity.getNoOfBendsCriteria();
+		String noOfBendsCriteria = entity.getNoOfBendsCrieria();
 		int __id77 = noOfBendsCriteria != null ? propertyId77 : 0;
 		String preDelStatNoOfBends = entity.getPreDelStatNoOfBends();
 		int __id78 = preDelStatNoOfBends != null ? propertyId78 : 0;
@@ -375,11 +375,11 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 
 		String properVentilationImage = entity.getProperVentilationImage();
 		int __id89 = properVentilationImage != null ? propertyId89 : 0;
-		String cableAluminiumCopper = entity.getCableAluminiumCopper();
+		String cableAluminiumCopper = entity.getCable_AluminiumCopper();
 		int __id90 = cableAluminiumCopper != null ? propertyId90 : 0;
 		String cableAcceptance = entity.getCableAcceptance();
 		int __id91 = cableAcceptance != null ? propertyId91 : 0;
-		String cableRouting = entity.getCableRouting();
+		String cableRouting = entity.getCable_routing();
 		int __id92 = cableRouting != null ? propertyId92 : 0;
 		collect400000(this.cursor, 0, 0, __id89, properVentilationImage, __id90, cableAluminiumCopper, __id91, cableAcceptance, __id92,
 				cableRouting);

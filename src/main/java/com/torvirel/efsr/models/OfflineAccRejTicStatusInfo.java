@@ -14,7 +14,7 @@ public final class OfflineAccRejTicStatusInfo implements EntityInfo<OfflineAccRe
     /**
      * Uses a nested class named CursorFactory, the same pattern as LoginCheckInfo.
      */
-    public static final CursorFactory<OfflineAccRejTicStatus> cursorFactory = new OfflineAccRejTicStatusCursor.CursorFactory();
+    public static final CursorFactory<OfflineAccRejTicStatus> cursorFactory = new OfflineAccRejTicStatusCursor.Factory();
 
     static final OfflineAccRejTicStatusIdGetter idGetter = new OfflineAccRejTicStatusIdGetter();
     /**
@@ -43,11 +43,16 @@ public final class OfflineAccRejTicStatusInfo implements EntityInfo<OfflineAccRe
     /**
      * Thirteen entries in ordinal order 0..12; appending means ordinal 13 and id 14.
      */
-    public static final Property<OfflineAccRejTicStatus>[] allProperties = {id, acceptTypeStatus, actionTakenBy, customerName, dealerBranchesId, dealerId, popRemark, reachDate, sContactNo, serviceRequestTypeId, Srid, KeySrno, emailSent};
+    public static final Property<OfflineAccRejTicStatus>[] allProperties = new Property[]{id, acceptTypeStatus, actionTakenBy, customerName, dealerBranchesId, dealerId, popRemark, reachDate, sContactNo, serviceRequestTypeId, Srid, KeySrno, emailSent};
 
     @Override // EntityInfo
     public Property<OfflineAccRejTicStatus>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override // EntityInfo
+    public Property<OfflineAccRejTicStatus> getIdProperty() {
+        return id;
     }
 
     @Override // EntityInfo

@@ -19,81 +19,81 @@ public final class OtherCheckPointsCursor extends Cursor<OtherCheckPoints> {
      * and does not look it up again. A column number must be non-zero, because zero in put() means
      * "skip this value".
      */
-    private static final int cp1ObservationColumn = OtherCheckPointsEntityInfo.cp1ObservationProperty.j;
-    private static final int cp1RecommendationColumn = OtherCheckPointsEntityInfo.cp1RecommendationProperty.j;
-    private static final int cp2ObservationColumn = OtherCheckPointsEntityInfo.cp2ObservationProperty.j;
-    private static final int cp2RecommendationColumn = OtherCheckPointsEntityInfo.cp2RecommendationProperty.j;
-    private static final int cp3ObservationColumn = OtherCheckPointsEntityInfo.cp3ObservationProperty.j;
-    private static final int cp3RecommendationColumn = OtherCheckPointsEntityInfo.cp3RecommendationProperty.j;
-    private static final int cp4ObservationColumn = OtherCheckPointsEntityInfo.cp4ObservationProperty.j;
-    private static final int cp4RecommendationColumn = OtherCheckPointsEntityInfo.cp4RecommendationProperty.j;
-    private static final int cp5ObservationColumn = OtherCheckPointsEntityInfo.cp5ObservationProperty.j;
-    private static final int cp5RecommendationColumn = OtherCheckPointsEntityInfo.cp5RecommendationProperty.j;
-    private static final int cp6ObservationColumn = OtherCheckPointsEntityInfo.cp6ObservationProperty.j;
-    private static final int cp6RecommendationColumn = OtherCheckPointsEntityInfo.cp6RecommendationProperty.j;
-    private static final int cp7ObservationColumn = OtherCheckPointsEntityInfo.cp7ObservationProperty.j;
-    private static final int cp7RecommendationColumn = OtherCheckPointsEntityInfo.cp7RecommendationProperty.j;
-    private static final int cp8ObservationColumn = OtherCheckPointsEntityInfo.cp8ObservationProperty.j;
-    private static final int cp8RecommendationColumn = OtherCheckPointsEntityInfo.cp8RecommendationProperty.j;
-    private static final int cp9ObservationColumn = OtherCheckPointsEntityInfo.cp9ObservationProperty.j;
-    private static final int cp9RecommendationColumn = OtherCheckPointsEntityInfo.cp9RecommendationProperty.j;
-    private static final int cp10ObservationColumn = OtherCheckPointsEntityInfo.cp10ObservationProperty.j;
-    private static final int cp10RecommendationColumn = OtherCheckPointsEntityInfo.cp10RecommendationProperty.j;
-    private static final int cp11ObservationColumn = OtherCheckPointsEntityInfo.cp11ObservationProperty.j;
-    private static final int cp11RecommendationColumn = OtherCheckPointsEntityInfo.cp11RecommendationProperty.j;
-    private static final int cp12ObservationColumn = OtherCheckPointsEntityInfo.cp12ObservationProperty.j;
-    private static final int cp12RecommendationColumn = OtherCheckPointsEntityInfo.cp12RecommendationProperty.j;
-    private static final int cp13ObservationColumn = OtherCheckPointsEntityInfo.cp13ObservationProperty.j;
-    private static final int cp13RecommendationColumn = OtherCheckPointsEntityInfo.cp13RecommendationProperty.j;
-    private static final int cp14ObservationColumn = OtherCheckPointsEntityInfo.cp14ObservationProperty.j;
-    private static final int cp14RecommendationColumn = OtherCheckPointsEntityInfo.cp14RecommendationProperty.j;
-    private static final int cp15cr1ObservationColumn = OtherCheckPointsEntityInfo.cp15cr1ObservationProperty.j;
-    private static final int cp15cr1RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr1RecommendationProperty.j;
-    private static final int cp15cr2ObservationColumn = OtherCheckPointsEntityInfo.cp15cr2ObservationProperty.j;
-    private static final int cp15cr2RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr2RecommendationProperty.j;
-    private static final int cp15cr3ObservationColumn = OtherCheckPointsEntityInfo.cp15cr3ObservationProperty.j;
-    private static final int cp15cr3RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr3RecommendationProperty.j;
-    private static final int cp15cr4ObservationColumn = OtherCheckPointsEntityInfo.cp15cr4ObservationProperty.j;
-    private static final int cp15cr4RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr4RecommendationProperty.j;
-    private static final int engOilPressureColumn = OtherCheckPointsEntityInfo.engOilPressureProperty.j;
-    private static final int engCoolantTempColumn = OtherCheckPointsEntityInfo.engCoolantTempProperty.j;
-    private static final int noLoadEngineRPM1Column = OtherCheckPointsEntityInfo.noLoadEngineRPM1Property.j;
+    private static final int cp1ObservationColumn = OtherCheckPointsEntityInfo.cp1ObservationProperty.id;
+    private static final int cp1RecommendationColumn = OtherCheckPointsEntityInfo.cp1RecommendationProperty.id;
+    private static final int cp2ObservationColumn = OtherCheckPointsEntityInfo.cp2ObservationProperty.id;
+    private static final int cp2RecommendationColumn = OtherCheckPointsEntityInfo.cp2RecommendationProperty.id;
+    private static final int cp3ObservationColumn = OtherCheckPointsEntityInfo.cp3ObservationProperty.id;
+    private static final int cp3RecommendationColumn = OtherCheckPointsEntityInfo.cp3RecommendationProperty.id;
+    private static final int cp4ObservationColumn = OtherCheckPointsEntityInfo.cp4ObservationProperty.id;
+    private static final int cp4RecommendationColumn = OtherCheckPointsEntityInfo.cp4RecommendationProperty.id;
+    private static final int cp5ObservationColumn = OtherCheckPointsEntityInfo.cp5ObservationProperty.id;
+    private static final int cp5RecommendationColumn = OtherCheckPointsEntityInfo.cp5RecommendationProperty.id;
+    private static final int cp6ObservationColumn = OtherCheckPointsEntityInfo.cp6ObservationProperty.id;
+    private static final int cp6RecommendationColumn = OtherCheckPointsEntityInfo.cp6RecommendationProperty.id;
+    private static final int cp7ObservationColumn = OtherCheckPointsEntityInfo.cp7ObservationProperty.id;
+    private static final int cp7RecommendationColumn = OtherCheckPointsEntityInfo.cp7RecommendationProperty.id;
+    private static final int cp8ObservationColumn = OtherCheckPointsEntityInfo.cp8ObservationProperty.id;
+    private static final int cp8RecommendationColumn = OtherCheckPointsEntityInfo.cp8RecommendationProperty.id;
+    private static final int cp9ObservationColumn = OtherCheckPointsEntityInfo.cp9ObservationProperty.id;
+    private static final int cp9RecommendationColumn = OtherCheckPointsEntityInfo.cp9RecommendationProperty.id;
+    private static final int cp10ObservationColumn = OtherCheckPointsEntityInfo.cp10ObservationProperty.id;
+    private static final int cp10RecommendationColumn = OtherCheckPointsEntityInfo.cp10RecommendationProperty.id;
+    private static final int cp11ObservationColumn = OtherCheckPointsEntityInfo.cp11ObservationProperty.id;
+    private static final int cp11RecommendationColumn = OtherCheckPointsEntityInfo.cp11RecommendationProperty.id;
+    private static final int cp12ObservationColumn = OtherCheckPointsEntityInfo.cp12ObservationProperty.id;
+    private static final int cp12RecommendationColumn = OtherCheckPointsEntityInfo.cp12RecommendationProperty.id;
+    private static final int cp13ObservationColumn = OtherCheckPointsEntityInfo.cp13ObservationProperty.id;
+    private static final int cp13RecommendationColumn = OtherCheckPointsEntityInfo.cp13RecommendationProperty.id;
+    private static final int cp14ObservationColumn = OtherCheckPointsEntityInfo.cp14ObservationProperty.id;
+    private static final int cp14RecommendationColumn = OtherCheckPointsEntityInfo.cp14RecommendationProperty.id;
+    private static final int cp15cr1ObservationColumn = OtherCheckPointsEntityInfo.cp15cr1ObservationProperty.id;
+    private static final int cp15cr1RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr1RecommendationProperty.id;
+    private static final int cp15cr2ObservationColumn = OtherCheckPointsEntityInfo.cp15cr2ObservationProperty.id;
+    private static final int cp15cr2RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr2RecommendationProperty.id;
+    private static final int cp15cr3ObservationColumn = OtherCheckPointsEntityInfo.cp15cr3ObservationProperty.id;
+    private static final int cp15cr3RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr3RecommendationProperty.id;
+    private static final int cp15cr4ObservationColumn = OtherCheckPointsEntityInfo.cp15cr4ObservationProperty.id;
+    private static final int cp15cr4RecommendationColumn = OtherCheckPointsEntityInfo.cp15cr4RecommendationProperty.id;
+    private static final int engOilPressureColumn = OtherCheckPointsEntityInfo.engOilPressureProperty.id;
+    private static final int engCoolantTempColumn = OtherCheckPointsEntityInfo.engCoolantTempProperty.id;
+    private static final int noLoadEngineRPM1Column = OtherCheckPointsEntityInfo.noLoadEngineRPM1Property.id;
     /**
      * This list is ordered differently from the entity's fields, with noLoadVoltage before
      * noLoadAlternator. Order does not matter, because each value is paired with its own column
      * constant.
      */
-    private static final int noLoadVoltageColumn = OtherCheckPointsEntityInfo.noLoadVoltageProperty.j;
-    private static final int noLoadAlternatorColumn = OtherCheckPointsEntityInfo.noLoadAlternatorProperty.j;
-    private static final int noLoadEngineRPM2Column = OtherCheckPointsEntityInfo.noLoadEngineRPM2Property.j;
-    private static final int onLoadVoltageColumn = OtherCheckPointsEntityInfo.onLoadVoltageProperty.j;
+    private static final int noLoadVoltageColumn = OtherCheckPointsEntityInfo.noLoadVoltageProperty.id;
+    private static final int noLoadAlternatorColumn = OtherCheckPointsEntityInfo.noLoadAlternatorProperty.id;
+    private static final int noLoadEngineRPM2Column = OtherCheckPointsEntityInfo.noLoadEngineRPM2Property.id;
+    private static final int onLoadVoltageColumn = OtherCheckPointsEntityInfo.onLoadVoltageProperty.id;
     /**
      * The constant names lose the underscore of the entity's loadCurrentRYB_R, Y and B fields, but
      * each still refers to the matching getter's value.
      */
-    private static final int loadCurrentRYBRColumn = OtherCheckPointsEntityInfo.loadCurrentRYBRProperty.j;
-    private static final int loadCurrentRYBYColumn = OtherCheckPointsEntityInfo.loadCurrentRYBYProperty.j;
-    private static final int loadCurrentRYBBColumn = OtherCheckPointsEntityInfo.loadCurrentRYBBProperty.j;
-    private static final int frequencyOnLoadColumn = OtherCheckPointsEntityInfo.frequencyOnLoadProperty.j;
-    private static final int powerFactorColumn = OtherCheckPointsEntityInfo.powerFactorProperty.j;
-    private static final int kilowattColumn = OtherCheckPointsEntityInfo.kilowattProperty.j;
-    private static final int magiecServEngNameNoColumn = OtherCheckPointsEntityInfo.magiecServEngNameNoProperty.j;
-    private static final int oemRepNameNoColumn = OtherCheckPointsEntityInfo.oemRepNameNoProperty.j;
-    private static final int customerRemarksColumn = OtherCheckPointsEntityInfo.customerRemarksProperty.j;
-    private static final int anyOtherWorkColumn = OtherCheckPointsEntityInfo.anyOtherWorkProperty.j;
-    private static final int custResNameColumn = OtherCheckPointsEntityInfo.custResNameProperty.j;
-    private static final int custResNoColumn = OtherCheckPointsEntityInfo.custResNoProperty.j;
-    private static final int custResDesignationColumn = OtherCheckPointsEntityInfo.custResDesignationProperty.j;
-    private static final int custResSignatureColumn = OtherCheckPointsEntityInfo.custResSignatureProperty.j;
-    private static final int custResPictureColumn = OtherCheckPointsEntityInfo.custResPictureProperty.j;
-    private static final int magiecSerEngNameColumn = OtherCheckPointsEntityInfo.magiecSerEngNameProperty.j;
-    private static final int magiecSerEngNoColumn = OtherCheckPointsEntityInfo.magiecSerEngNoProperty.j;
-    private static final int magiecSerEngDesignationColumn = OtherCheckPointsEntityInfo.magiecSerEngDesignationProperty.j;
-    private static final int oemResNameColumn = OtherCheckPointsEntityInfo.oemResNameProperty.j;
-    private static final int oemResNoColumn = OtherCheckPointsEntityInfo.oemResNoProperty.j;
-    private static final int oemResDesignationColumn = OtherCheckPointsEntityInfo.oemResDesignationProperty.j;
-    private static final int oemResSignatureColumn = OtherCheckPointsEntityInfo.oemResSignatureProperty.j;
-    private static final int oemResPictureColumn = OtherCheckPointsEntityInfo.oemResPictureProperty.j;
+    private static final int loadCurrentRYBRColumn = OtherCheckPointsEntityInfo.loadCurrentRYBRProperty.id;
+    private static final int loadCurrentRYBYColumn = OtherCheckPointsEntityInfo.loadCurrentRYBYProperty.id;
+    private static final int loadCurrentRYBBColumn = OtherCheckPointsEntityInfo.loadCurrentRYBBProperty.id;
+    private static final int frequencyOnLoadColumn = OtherCheckPointsEntityInfo.frequencyOnLoadProperty.id;
+    private static final int powerFactorColumn = OtherCheckPointsEntityInfo.powerFactorProperty.id;
+    private static final int kilowattColumn = OtherCheckPointsEntityInfo.kilowattProperty.id;
+    private static final int magiecServEngNameNoColumn = OtherCheckPointsEntityInfo.magiecServEngNameNoProperty.id;
+    private static final int oemRepNameNoColumn = OtherCheckPointsEntityInfo.oemRepNameNoProperty.id;
+    private static final int customerRemarksColumn = OtherCheckPointsEntityInfo.customerRemarksProperty.id;
+    private static final int anyOtherWorkColumn = OtherCheckPointsEntityInfo.anyOtherWorkProperty.id;
+    private static final int custResNameColumn = OtherCheckPointsEntityInfo.custResNameProperty.id;
+    private static final int custResNoColumn = OtherCheckPointsEntityInfo.custResNoProperty.id;
+    private static final int custResDesignationColumn = OtherCheckPointsEntityInfo.custResDesignationProperty.id;
+    private static final int custResSignatureColumn = OtherCheckPointsEntityInfo.custResSignatureProperty.id;
+    private static final int custResPictureColumn = OtherCheckPointsEntityInfo.custResPictureProperty.id;
+    private static final int magiecSerEngNameColumn = OtherCheckPointsEntityInfo.magiecSerEngNameProperty.id;
+    private static final int magiecSerEngNoColumn = OtherCheckPointsEntityInfo.magiecSerEngNoProperty.id;
+    private static final int magiecSerEngDesignationColumn = OtherCheckPointsEntityInfo.magiecSerEngDesignationProperty.id;
+    private static final int oemResNameColumn = OtherCheckPointsEntityInfo.oemResNameProperty.id;
+    private static final int oemResNoColumn = OtherCheckPointsEntityInfo.oemResNoProperty.id;
+    private static final int oemResDesignationColumn = OtherCheckPointsEntityInfo.oemResDesignationProperty.id;
+    private static final int oemResSignatureColumn = OtherCheckPointsEntityInfo.oemResSignatureProperty.id;
+    private static final int oemResPictureColumn = OtherCheckPointsEntityInfo.oemResPictureProperty.id;
 
     /**
      * Built only by CursorFactory, with a transaction and native cursor handle supplied by the
@@ -101,7 +101,7 @@ public final class OtherCheckPointsCursor extends Cursor<OtherCheckPoints> {
      * above.
      */
     public OtherCheckPointsCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, OtherCheckPointsEntityInfo.instance, boxStore);
+        super(tx, cursor, OtherCheckPointsEntityInfo.__INSTANCE, boxStore);
     }
 
     /**
@@ -399,7 +399,7 @@ public final class OtherCheckPointsCursor extends Cursor<OtherCheckPoints> {
      * Lets the store create this cursor for OtherCheckPoints without reflection; it must return a
      * cursor bound to the given transaction and handle.
      */
-    static final class CursorFactory implements io.objectbox.k.b_2<OtherCheckPoints> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<OtherCheckPoints> {
         @Override
         public Cursor<OtherCheckPoints> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new OtherCheckPointsCursor(tx, cursor, boxStore);

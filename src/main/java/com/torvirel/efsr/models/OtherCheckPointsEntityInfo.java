@@ -6,7 +6,7 @@ package com.torvirel.efsr.models;
  */
 public final class OtherCheckPointsEntityInfo implements io.objectbox.EntityInfo<OtherCheckPoints> {
     @Override
-    public String a() {
+    public String getEntityName() {
         return "OtherCheckPoints";
     }
 
@@ -23,7 +23,7 @@ public final class OtherCheckPointsEntityInfo implements io.objectbox.EntityInfo
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "OtherCheckPoints";
     }
 
@@ -38,7 +38,12 @@ public final class OtherCheckPointsEntityInfo implements io.objectbox.EntityInfo
     }
 
     @Override
-    public com.torvirel.efsr.models.CursorFactory<OtherCheckPoints> getCursorFactory() {
+    public io.objectbox.Property<OtherCheckPoints> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public io.objectbox.internal.CursorFactory<OtherCheckPoints> getCursorFactory() {
         return cursorFactory;
     }
 
@@ -49,7 +54,7 @@ public final class OtherCheckPointsEntityInfo implements io.objectbox.EntityInfo
      */
     public static final Class<OtherCheckPoints> entityClass = OtherCheckPoints.class;
 
-    public static final com.torvirel.efsr.models.CursorFactory<OtherCheckPoints> cursorFactory = new OtherCheckPointsCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<OtherCheckPoints> cursorFactory = new OtherCheckPointsCursor.CursorFactory();
 
     static final OtherCheckPointsIdGetter idGetter = new OtherCheckPointsIdGetter();
 

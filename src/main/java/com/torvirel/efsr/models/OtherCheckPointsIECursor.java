@@ -14,7 +14,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
      * Creates a cursor for a given transaction and native cursor handle. Through this factory, the
      * box opens cursors without reflection.
      */
-    static final class CursorFactory implements io.objectbox.k.b_2<OtherCheckPointsIE> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<OtherCheckPointsIE> {
         CursorFactory() {
         }
 
@@ -22,7 +22,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
          * Only passes its arguments on; the cursor takes no state of its own.
          */
         @Override 
-        public Cursor<OtherCheckPointsIE> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<OtherCheckPointsIE> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new OtherCheckPointsIECursor(tx, cursor, boxStore);
         }
     }
@@ -31,109 +31,109 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
      * Reads the id field of an entity for the box, for example to decide whether a put inserts or
      * updates.
      */
-    private static final EntityProperties.EntityIdGetter idGetter = EntityProperties.idGetter;
+    private static final OtherCheckPointsIEInfo.IdGetter idGetter = OtherCheckPointsIEInfo.__ID_GETTER;
 
     /**
-     * Property ids are resolved once, when the class loads. The local variables in b() shadow
+     * Property ids are resolved once, when the class loads. The local variables in put() shadow
      * these names, so each local reads its constant with the explicit OtherCheckPointsIECursor
      * prefix.
      */
-    private static final int cp1ObservationId = EntityProperties.cp1Observation.j;
-    private static final int cp1RecommendationId = EntityProperties.cp1Recommendation.j;
-    private static final int cp2ObservationId = EntityProperties.cp2Observation.j;
-    private static final int cp2RecommendationId = EntityProperties.cp2Recommendation.j;
-    private static final int cp3ObservationId = EntityProperties.cp3Observation.j;
-    private static final int cp3RecommendationId = EntityProperties.cp3Recommendation.j;
-    private static final int cp4ObservationId = EntityProperties.cp4Observation.j;
-    private static final int cp4RecommendationId = EntityProperties.cp4Recommendation.j;
+    private static final int cp1ObservationId = OtherCheckPointsIEInfo.cp1Observation.id;
+    private static final int cp1RecommendationId = OtherCheckPointsIEInfo.cp1Recommendation.id;
+    private static final int cp2ObservationId = OtherCheckPointsIEInfo.cp2Observation.id;
+    private static final int cp2RecommendationId = OtherCheckPointsIEInfo.cp2Recommendation.id;
+    private static final int cp3ObservationId = OtherCheckPointsIEInfo.cp3Observation.id;
+    private static final int cp3RecommendationId = OtherCheckPointsIEInfo.cp3Recommendation.id;
+    private static final int cp4ObservationId = OtherCheckPointsIEInfo.cp4Observation.id;
+    private static final int cp4RecommendationId = OtherCheckPointsIEInfo.cp4Recommendation.id;
 
-    private static final int cp5ObservationId = EntityProperties.cp5Observation.j;
-    private static final int cp5RecommendationId = EntityProperties.cp5Recommendation.j;
-    private static final int cp6ObservationId = EntityProperties.cp6Observation.j;
-    private static final int cp6RecommendationId = EntityProperties.cp6Recommendation.j;
-    private static final int cp7ObservationId = EntityProperties.cp7Observation.j;
-    private static final int cp7RecommendationId = EntityProperties.cp7Recommendation.j;
-    private static final int cp8ObservationId = EntityProperties.cp8Observation.j;
-    private static final int cp8RecommendationId = EntityProperties.cp8Recommendation.j;
-    private static final int cp9ObservationId = EntityProperties.cp9Observation.j;
-    private static final int cp9RecommendationId = EntityProperties.cp9Recommendation.j;
+    private static final int cp5ObservationId = OtherCheckPointsIEInfo.cp5Observation.id;
+    private static final int cp5RecommendationId = OtherCheckPointsIEInfo.cp5Recommendation.id;
+    private static final int cp6ObservationId = OtherCheckPointsIEInfo.cp6Observation.id;
+    private static final int cp6RecommendationId = OtherCheckPointsIEInfo.cp6Recommendation.id;
+    private static final int cp7ObservationId = OtherCheckPointsIEInfo.cp7Observation.id;
+    private static final int cp7RecommendationId = OtherCheckPointsIEInfo.cp7Recommendation.id;
+    private static final int cp8ObservationId = OtherCheckPointsIEInfo.cp8Observation.id;
+    private static final int cp8RecommendationId = OtherCheckPointsIEInfo.cp8Recommendation.id;
+    private static final int cp9ObservationId = OtherCheckPointsIEInfo.cp9Observation.id;
+    private static final int cp9RecommendationId = OtherCheckPointsIEInfo.cp9Recommendation.id;
 
-    private static final int cp10ObservationId = EntityProperties.cp10Observation.j;
-    private static final int cp10RecommendationId = EntityProperties.cp10Recommendation.j;
-    private static final int cp11ObservationId = EntityProperties.cp11Observation.j;
-    private static final int cp11RecommendationId = EntityProperties.cp11Recommendation.j;
-    private static final int cp12ObservationId = EntityProperties.cp12Observation.j;
-    private static final int cp12RecommendationId = EntityProperties.cp12Recommendation.j;
-    private static final int cp13ObservationId = EntityProperties.cp13Observation.j;
-    private static final int cp13RecommendationId = EntityProperties.cp13Recommendation.j;
-    private static final int cp14ObservationId = EntityProperties.cp14Observation.j;
-    private static final int cp14RecommendationId = EntityProperties.cp14Recommendation.j;
+    private static final int cp10ObservationId = OtherCheckPointsIEInfo.cp10Observation.id;
+    private static final int cp10RecommendationId = OtherCheckPointsIEInfo.cp10Recommendation.id;
+    private static final int cp11ObservationId = OtherCheckPointsIEInfo.cp11Observation.id;
+    private static final int cp11RecommendationId = OtherCheckPointsIEInfo.cp11Recommendation.id;
+    private static final int cp12ObservationId = OtherCheckPointsIEInfo.cp12Observation.id;
+    private static final int cp12RecommendationId = OtherCheckPointsIEInfo.cp12Recommendation.id;
+    private static final int cp13ObservationId = OtherCheckPointsIEInfo.cp13Observation.id;
+    private static final int cp13RecommendationId = OtherCheckPointsIEInfo.cp13Recommendation.id;
+    private static final int cp14ObservationId = OtherCheckPointsIEInfo.cp14Observation.id;
+    private static final int cp14RecommendationId = OtherCheckPointsIEInfo.cp14Recommendation.id;
 
-    private static final int cp15cr1ObservationId = EntityProperties.cp15cr1Observation.j;
-    private static final int cp15cr1RecommendationId = EntityProperties.cp15cr1Recommendation.j;
-    private static final int cp15cr2ObservationId = EntityProperties.cp15cr2Observation.j;
-    private static final int cp15cr2RecommendationId = EntityProperties.cp15cr2Recommendation.j;
-    private static final int cp15cr3ObservationId = EntityProperties.cp15cr3Observation.j;
-    private static final int cp15cr3RecommendationId = EntityProperties.cp15cr3Recommendation.j;
-    private static final int cp15cr4ObservationId = EntityProperties.cp15cr4Observation.j;
-    private static final int cp15cr4RecommendationId = EntityProperties.cp15cr4Recommendation.j;
+    private static final int cp15cr1ObservationId = OtherCheckPointsIEInfo.cp15cr1Observation.id;
+    private static final int cp15cr1RecommendationId = OtherCheckPointsIEInfo.cp15cr1Recommendation.id;
+    private static final int cp15cr2ObservationId = OtherCheckPointsIEInfo.cp15cr2Observation.id;
+    private static final int cp15cr2RecommendationId = OtherCheckPointsIEInfo.cp15cr2Recommendation.id;
+    private static final int cp15cr3ObservationId = OtherCheckPointsIEInfo.cp15cr3Observation.id;
+    private static final int cp15cr3RecommendationId = OtherCheckPointsIEInfo.cp15cr3Recommendation.id;
+    private static final int cp15cr4ObservationId = OtherCheckPointsIEInfo.cp15cr4Observation.id;
+    private static final int cp15cr4RecommendationId = OtherCheckPointsIEInfo.cp15cr4Recommendation.id;
 
 
-    private static final int engOilPressureId = EntityProperties.engOilPressure.j;
-    private static final int engCoolantTempId = EntityProperties.engCoolantTemp.j;
+    private static final int engOilPressureId = OtherCheckPointsIEInfo.engOilPressure.id;
+    private static final int engCoolantTempId = OtherCheckPointsIEInfo.engCoolantTemp.id;
     /**
      * Named in lower camel case here, while the entity property keeps the field's capital letter.
      */
-    private static final int engineLowIdleRPMId = EntityProperties.EngineLowIdleRPM.j;
-    private static final int engineHighIdleRPMId = EntityProperties.EngineHighIdleRPM.j;
-    private static final int engineRatedRPMId = EntityProperties.EngineRatedRPM.j;
+    private static final int engineLowIdleRPMId = OtherCheckPointsIEInfo.EngineLowIdleRPM.id;
+    private static final int engineHighIdleRPMId = OtherCheckPointsIEInfo.EngineHighIdleRPM.id;
+    private static final int engineRatedRPMId = OtherCheckPointsIEInfo.EngineRatedRPM.id;
 
 
-    private static final int magiecServEngNameNoId = EntityProperties.magiecServEngNameNo.j;
-    private static final int oemRepNameNoId = EntityProperties.oemRepNameNo.j;
-    private static final int customerRemarksId = EntityProperties.customerRemarks.j;
+    private static final int magiecServEngNameNoId = OtherCheckPointsIEInfo.magiecServEngNameNo.id;
+    private static final int oemRepNameNoId = OtherCheckPointsIEInfo.oemRepNameNo.id;
+    private static final int customerRemarksId = OtherCheckPointsIEInfo.customerRemarks.id;
 
 
-    private static final int anyOtherWorkId = EntityProperties.anyOtherWork.j;
+    private static final int anyOtherWorkId = OtherCheckPointsIEInfo.anyOtherWork.id;
 
-    private static final int custResNameId = EntityProperties.custResName.j;
-    private static final int custResNoId= EntityProperties.custResNo.j;
-    private static final int custResDesignationId = EntityProperties.custResDesignation.j;
-    private static final int custResSignatureId = EntityProperties.custResSignature.j;
-    private static final int custResPictureId = EntityProperties.custResPicture.j;
+    private static final int custResNameId = OtherCheckPointsIEInfo.custResName.id;
+    private static final int custResNoId= OtherCheckPointsIEInfo.custResNo.id;
+    private static final int custResDesignationId = OtherCheckPointsIEInfo.custResDesignation.id;
+    private static final int custResSignatureId = OtherCheckPointsIEInfo.custResSignature.id;
+    private static final int custResPictureId = OtherCheckPointsIEInfo.custResPicture.id;
 
 
-    private static final int magiecSerEngNameId = EntityProperties.magiecSerEngName.j;
-    private static final int magiecSerEngNoId = EntityProperties.magiecSerEngNo.j;
-    private static final int magiecSerEngDesignationId = EntityProperties.magiecSerEngDesignation.j;
+    private static final int magiecSerEngNameId = OtherCheckPointsIEInfo.magiecSerEngName.id;
+    private static final int magiecSerEngNoId = OtherCheckPointsIEInfo.magiecSerEngNo.id;
+    private static final int magiecSerEngDesignationId = OtherCheckPointsIEInfo.magiecSerEngDesignation.id;
     /**
      * Lower-case constant name for the capitalised MagiecReprPicture field.
      */
-    private static final int magiecReprPictureId = EntityProperties.MagiecReprPicture.j;
-    private static final int magiecReprSignatureId = EntityProperties.MagiecReprSignature.j;
+    private static final int magiecReprPictureId = OtherCheckPointsIEInfo.MagiecReprPicture.id;
+    private static final int magiecReprSignatureId = OtherCheckPointsIEInfo.MagiecReprSignature.id;
 
 
-    private static final int oemResNameId = EntityProperties.oemResName.j;
-    private static final int oemResNoId = EntityProperties.oemResNo.j;
-    private static final int oemResDesignationId = EntityProperties.oemResDesignation.j;
-    private static final int oemResSignatureId = EntityProperties.oemResSignature.j;
-    private static final int oemResPictureId = EntityProperties.oemResPicture.j;
+    private static final int oemResNameId = OtherCheckPointsIEInfo.oemResName.id;
+    private static final int oemResNoId = OtherCheckPointsIEInfo.oemResNo.id;
+    private static final int oemResDesignationId = OtherCheckPointsIEInfo.oemResDesignation.id;
+    private static final int oemResSignatureId = OtherCheckPointsIEInfo.oemResSignature.id;
+    private static final int oemResPictureId = OtherCheckPointsIEInfo.oemResPicture.id;
 
 
     /**
-     * The cursor is bound to the entity's property metadata (EntityProperties.INSTANCE) so that
+     * The cursor is bound to the entity's property metadata (OtherCheckPointsIEInfo.__INSTANCE) so that
      * the native side knows the property ids and types.
      */
     public OtherCheckPointsIECursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, EntityProperties.INSTANCE, boxStore);
+        super(tx, cursor, OtherCheckPointsIEInfo.__INSTANCE, boxStore);
     }
 
     /**
      * Returns the current id, 0 for an object that has not been stored yet.
      */
     @Override
-    public final long a(OtherCheckPointsIE entity) {
-        return idGetter.a(entity);
+    public final long getId(OtherCheckPointsIE entity) {
+        return idGetter.getId(entity);
     }
     
     /**
@@ -143,7 +143,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
      * takes id 0 and a null value.
      */
     @Override
-    public final long b(OtherCheckPointsIE entity) {
+    public final long put(OtherCheckPointsIE entity) {
         String cp1Observation = entity.getCp1Observation();
         // A null value gets property id 0, so the native side skips that slot and the property is
         // absent from the record. An empty string is non-null, so it is stored as an empty value.
@@ -161,7 +161,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         int cp2RecommendationId = cp2Recommendation != null ? OtherCheckPointsIECursor.cp2RecommendationId : 0;
 
         // flag 1 opens the put; the following batches pass 0
-        collect400000(k, 0, 1,
+        collect400000(cursor, 0, 1,
                 cp1ObservationId, cp1Observation,
                 cp1RecommendationId, cp1Recommendation,
                 cp2ObservationId, cp2Observation,
@@ -183,7 +183,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
 
         // Middle batches pass key 0 and flag 0. They only add properties to the put opened by the
         // first call.
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp3ObservationId, cp3Observation,
                 cp3RecommendationId, cp3Recommendation,
                 cp4ObservationId, cp4Observation,
@@ -203,7 +203,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp6Recommendation = entity.getCp6Recommendation();
         int cp6RecommendationId = cp6Recommendation != null ? OtherCheckPointsIECursor.cp6RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp5ObservationId, cp5Observation,
                 cp5RecommendationId, cp5Recommendation,
                 cp6ObservationId, cp6Observation,
@@ -223,7 +223,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp8Recommendation = entity.getCp8Recommendation();
         int cp8RecommendationId = cp8Recommendation != null ? OtherCheckPointsIECursor.cp8RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp7ObservationId, cp7Observation,
                 cp7RecommendationId, cp7Recommendation,
                 cp8ObservationId, cp8Observation,
@@ -243,7 +243,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp10Recommendation = entity.getCp10Recommendation();
         int cp10RecommendationId = cp10Recommendation != null ? OtherCheckPointsIECursor.cp10RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp9ObservationId, cp9Observation,
                 cp9RecommendationId, cp9Recommendation,
                 cp10ObservationId, cp10Observation,
@@ -263,7 +263,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp12Recommendation = entity.getCp12Recommendation();
         int cp12RecommendationId = cp12Recommendation != null ? OtherCheckPointsIECursor.cp12RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp11ObservationId, cp11Observation,
                 cp11RecommendationId, cp11Recommendation,
                 cp12ObservationId, cp12Observation,
@@ -283,7 +283,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp14Recommendation = entity.getCp14Recommendation();
         int cp14RecommendationId = cp14Recommendation != null ? OtherCheckPointsIECursor.cp14RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp13ObservationId, cp13Observation,
                 cp13RecommendationId, cp13Recommendation,
                 cp14ObservationId, cp14Observation,
@@ -303,7 +303,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp15cr2Recommendation = entity.getCp15cr2Recommendation();
         int cp15cr2RecommendationId = cp15cr2Recommendation != null ? OtherCheckPointsIECursor.cp15cr2RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp15cr1ObservationId, cp15cr1Observation,
                 cp15cr1RecommendationId, cp15cr1Recommendation,
                 cp15cr2ObservationId, cp15cr2Observation,
@@ -323,7 +323,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String cp15cr4Recommendation = entity.getCp15cr4Recommendation();
         int cp15cr4RecommendationId = cp15cr4Recommendation != null ? OtherCheckPointsIECursor.cp15cr4RecommendationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 cp15cr3ObservationId, cp15cr3Observation,
                 cp15cr3RecommendationId, cp15cr3Recommendation,
                 cp15cr4ObservationId, cp15cr4Observation,
@@ -345,7 +345,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
 
         // Engine readings start here, and the grouping no longer follows field pairs. Only the
         // total count and the final call's role matter, not which four fields share a call.
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 engOilPressureId, engOilPressure,
                 engCoolantTempId, engCoolantTemp,
                 engineLowIdleRPMId, engineLowIdleRPM,
@@ -367,7 +367,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
 
         // engineRatedRPM fills the first slot so that the earlier batch stays at exactly four
         // properties.
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 engineRatedRPMId, engineRatedRPM,
                 magiecServEngNameNoId, magiecServEngNameNo,
                 oemRepNameNoId, oemRepNameNo,
@@ -387,7 +387,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String custResDesignation = entity.getCustResDesignation();
         int custResDesignationId = custResDesignation != null ? OtherCheckPointsIECursor.custResDesignationId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 anyOtherWorkId, anyOtherWork,
                 custResNameId, custResName,
                 custResNoId, custResNo,
@@ -407,7 +407,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         String magiecSerEngNo = entity.getMagiecSerEngNo();
         int magiecSerEngNoId = magiecSerEngNo != null ? OtherCheckPointsIECursor.magiecSerEngNoId : 0;
 
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 custResSignatureId, custResSignature,
                 custResPictureId, custResPicture,
                 magiecSerEngNameId, magiecSerEngName,
@@ -429,7 +429,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         int oemResNameId = oemResName != null ? OtherCheckPointsIECursor.oemResNameId : 0;
 
         // The OEM name joins this batch, which leaves four OEM fields for the final call.
-        collect400000(k, 0, 0,
+        collect400000(cursor, 0, 0,
                 magiecSerEngDesignationId, magiecSerEngDesignation,
                 magiecReprPictureId, magiecReprPicture,
                 magiecReprSignatureId, magiecReprSignature,
@@ -451,7 +451,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
         int oemResPictureId = oemResPicture != null ? OtherCheckPointsIECursor.oemResPictureId : 0;
 
         // flag 2 completes the put and yields the stored id
-        long __assignedKey = collect400000(k, entity.id, 2, oemResNoId, oemResNo,
+        long __assignedKey = collect400000(cursor, entity.id, 2, oemResNoId, oemResNo,
                 oemResDesignationId, oemResDesignation,
                 oemResSignatureId, oemResSignature,
                 oemResPictureId, oemResPicture);

@@ -8,7 +8,7 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
 
     public static final Class<OtherCheckPointsIE> entityClass = OtherCheckPointsIE.class;
 
-    public static final com.torvirel.efsr.models.CursorFactory<OtherCheckPointsIE> __CURSOR_FACTORY = new OtherCheckPointsIECursor.CursorFactory();
+    public static final io.objectbox.internal.CursorFactory<OtherCheckPointsIE> __CURSOR_FACTORY = new OtherCheckPointsIECursor.CursorFactory();
 
     static final IdGetter __ID_GETTER = new IdGetter();
 
@@ -165,11 +165,11 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
     public static final io.objectbox.Property<OtherCheckPointsIE> oemResPicture = new io.objectbox.Property<>(__INSTANCE, 60, 61, String.class, "oemResPicture");
 
     /**
-     * Returns the entity name as a fixed string. It matches d() and the class name, so renaming
+     * Returns the entity name as a fixed string. It matches getDbName() and the class name, so renaming
      * the entity means updating both.
      */
     @Override
-    public String a() {
+    public String getEntityName() {
         return "OtherCheckPointsIE";
     }
 
@@ -178,7 +178,7 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
      * call.
      */
     @Override
-    public com.torvirel.efsr.models.CursorFactory<OtherCheckPointsIE> b() {
+    public io.objectbox.internal.CursorFactory<OtherCheckPointsIE> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
@@ -186,12 +186,12 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
      * Returns the single shared IdGetter, which holds no state.
      */
     @Override
-    public com.torvirel.efsr.models.IdGetter<OtherCheckPointsIE> c() {
+    public io.objectbox.internal.IdGetter<OtherCheckPointsIE> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "OtherCheckPointsIE";
     }
 
@@ -199,12 +199,17 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
      * Returns the shared array itself, not a copy, so callers must not write into it.
      */
     @Override
-    public io.objectbox.Property<OtherCheckPointsIE>[] f() {
+    public io.objectbox.Property<OtherCheckPointsIE>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<OtherCheckPointsIE> g(){
+    public io.objectbox.Property<OtherCheckPointsIE> getIdProperty() {
+        return id;
+    }
+
+    @Override
+    public Class<OtherCheckPointsIE> getEntityClass(){
         return entityClass;
     }
 
@@ -212,7 +217,7 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
      * Fixed constant returned unchanged. It is kept here exactly as given.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 35;
     }
 
@@ -289,7 +294,7 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
     /**
      * Reads the id field directly, with no fallback. A null object throws NullPointerException.
      */
-    static final class IdGetter implements com.torvirel.efsr.models.IdGetter<OtherCheckPointsIE> {
+    static final class IdGetter implements io.objectbox.internal.IdGetter<OtherCheckPointsIE> {
         @Override
         public long getId(OtherCheckPointsIE object) {
             return object.id;

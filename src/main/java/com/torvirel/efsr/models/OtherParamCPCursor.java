@@ -3,7 +3,7 @@ package com.torvirel.efsr.models;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor that writes OtherParamCP rows; put sends seven string properties in two native calls and

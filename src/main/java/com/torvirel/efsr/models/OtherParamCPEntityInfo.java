@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class OtherParamCPEntityInfo implements io.objectbox.EntityInfo<OtherParamCP> {
     @Override
-    public String a() {
+    public String getEntityName() {
         return "OtherParamCP";
     }
 
@@ -24,7 +24,7 @@ public final class OtherParamCPEntityInfo implements io.objectbox.EntityInfo<Oth
     }
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "OtherParamCP";
     }
 
@@ -39,13 +39,18 @@ public final class OtherParamCPEntityInfo implements io.objectbox.EntityInfo<Oth
     }
 
     @Override
-    public com.torvirel.efsr.models.CursorFactory<OtherParamCP> getCursorFactory() {
+    public io.objectbox.Property<OtherParamCP> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public io.objectbox.internal.CursorFactory<OtherParamCP> getCursorFactory() {
         return cursorFactory;
     }
 
     public static final Class<OtherParamCP> entityClass = OtherParamCP.class;
 
-    public static final com.torvirel.efsr.models.CursorFactory<OtherParamCP> cursorFactory = new OtherParamCPCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<OtherParamCP> cursorFactory = new OtherParamCPCursor.Factory();
 
     static final OtherParamCPIdGetter idGetter = new OtherParamCPIdGetter();
 

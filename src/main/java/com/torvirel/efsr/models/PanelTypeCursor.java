@@ -3,7 +3,7 @@ package com.torvirel.efsr.models;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor that writes PanelType rows; all three string properties fit in one native call.

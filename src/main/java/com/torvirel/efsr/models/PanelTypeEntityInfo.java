@@ -2,7 +2,7 @@ package com.torvirel.efsr.models;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
@@ -11,38 +11,48 @@ import io.objectbox.internal.IdGetter;
 public final class PanelTypeEntityInfo implements EntityInfo<PanelType> {
 
     @Override
-    public String a() {
+    public String getEntityName() {
         return "PanelType";
     }
 
     public static final Class<PanelType> entityClass = PanelType.class;
 
     @Override
-    public String d() {
+    public String getDbName() {
         return "PanelType";
     }
 
     @Override
-    public Class<PanelType> g() {
+    public Class<PanelType> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public int e() {
+    public int getEntityId() {
         return 13;
     }
 
     @Override
-    public CursorFactory<PanelType> b() {
+    public CursorFactory<PanelType> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public IdGetter<PanelType> c() {
+    public IdGetter<PanelType> getIdGetter() {
         return idGetter;
     }
 
-    public final static CursorFactory<PanelType> cursorFactory = new PanelTypeCursor.PanelTypeCursorFactory();
+    @Override
+    public Property<PanelType>[] getAllProperties() {
+        return allProperties;
+    }
+
+    @Override
+    public Property<PanelType> getIdProperty() {
+        return id;
+    }
+
+    public final static CursorFactory<PanelType> cursorFactory = new PanelTypeCursor.Factory();
 
     static final class PanelTypeIdGetter implements IdGetter<PanelType> {
         @Override
@@ -73,7 +83,7 @@ public final class PanelTypeEntityInfo implements EntityInfo<PanelType> {
     /**
      * Listed in index order 0 to 3; any new property must be appended here too.
      */
-    public final static Property<PanelType>[] allProperties = {
+    public final static Property<PanelType>[] allProperties = new Property[]{
             id,
             panelProductId,
             panelProductName,

@@ -3,7 +3,7 @@ package com.torvirel.efsr.models;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.torvirel.efsr.models.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor that writes Part rows, reading the package-private fields directly instead of through
@@ -11,9 +11,9 @@ import com.torvirel.efsr.models.CursorFactory;
  */
 public final class PartCursor extends Cursor<Part> {
     private static final PartInfo.PartIdGetter idGetter = PartInfo.idGetter;
-    private static final int partNumberProp = PartInfo.partNumberProperty.id;
-    private static final int partDescriptionProp = PartInfo.partDescriptionProperty.id;
-    private static final int partTypeProp = PartInfo.partTypeProperty.id;
+    private static final int partNumberProp = PartInfo.PartNumber.id;
+    private static final int partDescriptionProp = PartInfo.PartDescription.id;
+    private static final int partTypeProp = PartInfo.PartType.id;
 
     @Override
     public final long getId(Part entity) {

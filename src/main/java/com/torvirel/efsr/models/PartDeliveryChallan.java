@@ -49,7 +49,7 @@ public class PartDeliveryChallan {
      * The relation is created eagerly so it is never null. Its changes are written only when the
      * owning challan is put.
      */
-    public ToMany<DeliveryParts> partsToMany = new ToMany<>(this, PartDeliveryChallanInfo.partsToManyRelation);
+    public ToMany<DeliveryParts> partsToMany = new ToMany<>(this, PartDeliveryChallanInfo.partsToMany);
 
     public PartDeliveryChallan() {
 
@@ -61,26 +61,26 @@ public class PartDeliveryChallan {
      */
     public PartDeliveryChallan(DeliveryChallanSnapshot snapshot) {
         this.id = snapshot.id();
-        this.DeliveryChallanID = snapshot.getDeliveryChallanID();
+        this.DeliveryChallanID = snapshot.getDeliveryChallanId();
         this.DeliveryBillNumber = snapshot.getDeliveryBillNumber();
         this.PartType = snapshot.getPartType();
         this.PartNumber = snapshot.getPartNumber();
         this.IsPartNumber = snapshot.getIsPartNumber();
         this.PartDescription = snapshot.getPartDescription();
-        this.ServiceID = snapshot.getServiceID();
-        this.CategoryID = snapshot.getCategoryID();
-        this.SREngineer = snapshot.getSREngineer();
-        this.LoginID = snapshot.getLoginID();
+        this.ServiceID = snapshot.getServiceId();
+        this.CategoryID = snapshot.getCategoryId();
+        this.SREngineer = snapshot.getSrEngineer();
+        this.LoginID = snapshot.getLoginId();
         this.DealerCode = snapshot.getDealerCode();
         this.DealerBranchCode = snapshot.getDealerBranchCode();
-        this.DealerID = snapshot.getDealerID();
-        this.DealerBranchesID = snapshot.getDealerBranchesID();
-        this.DeliveryChallanTypeID = snapshot.getDeliveryChallanTypeID();
+        this.DealerID = snapshot.getDealerId();
+        this.DealerBranchesID = snapshot.getDealerBranchesId();
+        this.DeliveryChallanTypeID = snapshot.getDeliveryChallanTypeId();
         this.DeliveryChallanType = snapshot.getDeliveryChallanType();
-        this.SRTypeID = snapshot.getSRTypeID();
-        this.SRType = snapshot.getSRType();
-        this.SRNumber = snapshot.getSRNumber();
-        this.CustomerTypeID = snapshot.getCustomerTypeID();
+        this.SRTypeID = snapshot.getSrTypeId();
+        this.SRType = snapshot.getSrType();
+        this.SRNumber = snapshot.getSrNumber();
+        this.CustomerTypeID = snapshot.getCustomerTypeId();
         this.CustomerType = snapshot.getCustomerType();
         this.VerticalName = snapshot.getVerticalName();
         this.VerticalId = snapshot.getVerticalId();

@@ -6,9 +6,9 @@ package com.torvirel.efsr.models;
  */
 public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<PreInstallation> {
     public static final Class<PreInstallation> entityClass = PreInstallation.class;
-    public static final io.objectbox.internal.CursorFactory<PreInstallation> cursorFactory = new PreInstallationCursor.PreInstallationCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<PreInstallation> cursorFactory = new PreInstallationCursor.Factory();
     /**
-     * Shared by every caller of c(). It holds no state, so one instance is enough.
+     * Shared by every caller of getIdGetter(). It holds no state, so one instance is enough.
      */
     static final PreInstallationIdGetter idGetter = new PreInstallationIdGetter();
     /**
@@ -171,18 +171,18 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
     /**
      * The array order must follow the ordinals. Element k is the property whose ordinal is k, from
      * idProperty at 0 to cableMaterialRemarkProperty at 108, giving 109 entries in all. Inserting
-     * a property in the middle means renumbering every ordinal after it. f() hands out this same
+     * a property in the middle means renumbering every ordinal after it. getAllProperties() hands out this same
      * array and not a copy, so a caller that writes into it changes what every other caller sees.
      */
-    public static final io.objectbox.Property<PreInstallation>[] allProperties = {
+    public static final io.objectbox.Property<PreInstallation>[] allProperties = new io.objectbox.Property[]{
             idProperty, saleDealerNameProperty, magiecProperty, dgToBeCommissionedOnProperty, contactNameProperty, emailIdProperty, dgSetRatingProperty, locationProperty, dateOfVisitProperty, customerNameProperty, siteAddressProperty, contactNoProperty, designationProperty, customerSegmentProperty, installationToBeDoneByCustomerProperty, installationToBeDoneByOemProperty, installationToBeDoneBySalesDealerProperty, installationToBeDoneByMagiecProperty, installationToBeDoneByCorporateProperty, installationToBeDoneByPowerolProperty, typeOfEarthingCopperProperty, typeOfEarthingGIProperty, typeOfEarthingChemicalProperty, sizeOfEarthing253cuProperty, sizeOfEarthing256cuProperty, sizeOfEarthing253giProperty, sizeOfEarthing256giProperty, sizeOfEarthingOthersProperty, sizeOfEarthingOthersValProperty, earthingResistance1Property, earthingResistance2Property, earthingResistance3Property, earthingResistance4Property, gensetTypeOfEarthingDoc1Property, gensetTypeOfEarthingDoc2Property, gensetTypeOfEarthingDoc3Property, gensetTypeOfEarthingDoc4Property, gensetTypeOfEarthingDoc5Property, gensetTypeOfEarthingDoc6Property, requestIDProperty, requestNoProperty, latitudeProperty, longitudeProperty, estimatedServiceTimeProperty, serviceStartTimeProperty, serviceStopTimeProperty, customerIdProperty, districtIdProperty, customerSegmentIdProperty, earthingDetailsRemarkProperty, gensetImage1Property, gensetImage2Property, gensetImage3Property, gensetImage4Property, gensetImage5Property, gensetImage6Property, gensetLocationGroundProperty, gensetLocationFirstProperty, gensetLocationSecondProperty, gensetLocationRoofProperty, noOfFloorProperty, noOfFloorCountProperty, roomLayoutSizeLengthProperty, roomLayoutSizeWidthProperty, roomLayoutSizeHeightProperty, dgFoundationLengthProperty, dgFoundationWidthProperty, dgFoundationHeightProperty, actualDistanceAroundFrontProperty, actualDistanceAroundRearProperty, actualDistanceAroundSide1Property, actualDistanceAroundSide2Property, immediateObstructionProperty, reqForceVentilationProperty, gensetRemarkProperty, specialRequirementProperty, freshAirDuctingProperty, suitableOrientationProperty, airSystemRemarksProperty, exhaustPipeDiameterProperty, exhaustPipeExtensionLengthProperty, exhaustPipeExtensionBendsNosProperty, exhaustSystemPhotographProperty, exhaustSystemRemarksProperty, dgKVAKWProperty, maxLoadAtSiteProperty, loadToBeConnectedToDGSetProperty, dgRatingAsPerLoadCalcProperty, installationDiscrepanciesProperty, dgToBeCommissionedOnDateProperty, customerRemarkProperty, salesDealerRemarkProperty, oemRemarkProperty, upsBatteryChargerProperty, motorsProperty, regenerativeLoadsProperty, medicalImagingProperty, loadDetailsRemarksProperty, lCustomerNameProperty, customerDesignationProperty, customerRepresentativePhotoProperty, customerSignatureProperty, immediateObstractionImgProperty, seNameProperty, seSignetureProperty, cableMaterialSizeProperty, changeOverRatingsProperty, amfSetProperty, cableMaterialRemarkProperty
     };
 
     /**
-     * Returns the fixed entity name "PreInstallation". It is the same literal that d() returns.
+     * Returns the fixed entity name "PreInstallation". It is the same literal that getDbName() returns.
      */
     @Override
-    public String a() {
+    public String getEntityName() {
         return "PreInstallation";
     }
 
@@ -191,7 +191,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
      * object rather than a new factory.
      */
     @Override
-    public io.objectbox.internal.CursorFactory<PreInstallation> b() {
+    public io.objectbox.internal.CursorFactory<PreInstallation> getCursorFactory() {
         return cursorFactory;
     }
 
@@ -200,16 +200,16 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
      * only on PreInstallation.id.
      */
     @Override
-    public com.torvirel.efsr.models.IdGetter<PreInstallation> c() {
+    public io.objectbox.internal.IdGetter<PreInstallation> getIdGetter() {
         return idGetter;
     }
 
     /**
-     * Returns the same "PreInstallation" literal as a(). If one of the two is changed, the other
+     * Returns the same "PreInstallation" literal as getEntityName(). If one of the two is changed, the other
      * has to be checked as well, since nothing here ties them together.
      */
     @Override
-    public String d() {
+    public String getDbName() {
         return "PreInstallation";
     }
 
@@ -217,7 +217,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
      * A fixed constant that takes no input and does not depend on the property list.
      */
     @Override
-    public int e() {
+    public int getEntityId() {
         return 16;
     }
 
@@ -225,15 +225,20 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
      * Returns the shared allProperties array itself, so callers must treat it as read-only.
      */
     @Override
-    public io.objectbox.Property<PreInstallation>[] f() {
+    public io.objectbox.Property<PreInstallation>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public io.objectbox.Property<PreInstallation> getIdProperty() {
+        return idProperty;
     }
 
     /**
      * Returns PreInstallation.class, captured once in entityClass.
      */
     @Override
-    public Class<PreInstallation> g() {
+    public Class<PreInstallation> getEntityClass() {
         return entityClass;
     }
 
@@ -242,7 +247,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
      * a NullPointerException. A record that has not been given an id returns whatever the field
      * holds, which is 0 for a long that was never set.
      */
-    static final class PreInstallationIdGetter implements com.torvirel.efsr.models.IdGetter<PreInstallation> {
+    static final class PreInstallationIdGetter implements io.objectbox.internal.IdGetter<PreInstallation> {
         @Override
         public long getId(PreInstallation object) {
             // Reads the field and does not call a getter, so any logic in a PreInstallation

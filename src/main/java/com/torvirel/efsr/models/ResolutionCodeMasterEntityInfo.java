@@ -25,7 +25,7 @@ public final class ResolutionCodeMasterEntityInfo implements EntityInfo<Resoluti
    public static final Property<ResolutionCodeMaster>[] allProperties;
 
    @Override
-   public String a() {
+   public String getEntityName() {
       return "ResolutionCodeMaster";
    }
 
@@ -42,13 +42,18 @@ public final class ResolutionCodeMasterEntityInfo implements EntityInfo<Resoluti
    }
 
    @Override
-   public String d() {
+   public String getDbName() {
       return "ResolutionCodeMaster";
    }
 
    @Override
    public Property<ResolutionCodeMaster>[] getAllProperties() {
       return allProperties;
+   }
+
+   @Override
+   public Property<ResolutionCodeMaster> getIdProperty() {
+      return idProperty;
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class ResolutionEntityInfo implements EntityInfo<Resolution> {
    public static final Property<Resolution>[] allProperties;
 
    @Override
-   public String a() {
+   public String getEntityName() {
       return "Resolution";
    }
 
@@ -38,13 +38,18 @@ public final class ResolutionEntityInfo implements EntityInfo<Resolution> {
    }
 
    @Override
-   public String d() {
+   public String getDbName() {
       return "Resolution";
    }
 
    @Override
    public Property<Resolution>[] getAllProperties() {
       return allProperties;
+   }
+
+   @Override
+   public Property<Resolution> getIdProperty() {
+      return idProperty;
    }
 
    @Override

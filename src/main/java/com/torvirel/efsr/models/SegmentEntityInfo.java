@@ -1,18 +1,18 @@
 package com.torvirel.efsr.models;
 
-import io.objectbox.d_2;
-import io.objectbox.i_2;
-import io.objectbox.k.b_2;
-import io.objectbox.k.c_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Describes Segment with three columns: the long id plus two text fields. It follows the same
  * layout and static-initialisation order as the IEEfsrData description.
  */
-public final class SegmentEntityInfo implements d_2<Segment> {
+public final class SegmentEntityInfo implements EntityInfo<Segment> {
   public static final Class<Segment> entityClass = Segment.class;
 
-  public static final b_2<Segment> cursorFactory = new SegmentCursor.SegmentCursorFactory();
+  public static final CursorFactory<Segment> cursorFactory = new SegmentCursor.Factory();
 
   static final SegmentIdGetter idGetter = new SegmentIdGetter();
 
@@ -22,54 +22,59 @@ public final class SegmentEntityInfo implements d_2<Segment> {
    */
   public static final SegmentEntityInfo instance = new SegmentEntityInfo();
 
-  public static final i_2<Segment> idProperty = new i_2<>(instance, 0, 1, long.class, "id", true, "id");
+  public static final Property<Segment> idProperty = new Property<>(instance, 0, 1, long.class, "id", true, "id");
 
-  public static final i_2<Segment> segmentName = new i_2<>(instance, 1, 2, String.class, "SegmentName");
+  public static final Property<Segment> segmentName = new Property<>(instance, 1, 2, String.class, "SegmentName");
 
-  public static final i_2<Segment> segmentId = new i_2<>(instance, 2, 3, String.class, "SegmentID");
+  public static final Property<Segment> segmentId = new Property<>(instance, 2, 3, String.class, "SegmentID");
 
   /**
    * Array positions 0 to 2 must match each property's first number.
    */
   @SuppressWarnings("unchecked")
-  public static final i_2<Segment>[] allProperties = new i_2[]{
+  public static final Property<Segment>[] allProperties = new Property[]{
       idProperty,
       segmentName,
       segmentId
   };
 
   @Override
-  public i_2<Segment>[] f() {
+  public Property<Segment>[] getAllProperties() {
     return allProperties;
   }
 
   @Override
-  public b_2<Segment> b() {
+  public Property<Segment> getIdProperty() {
+    return idProperty;
+  }
+
+  @Override
+  public CursorFactory<Segment> getCursorFactory() {
     return cursorFactory;
   }
 
   @Override
-  public c_2<Segment> c() {
+  public IdGetter<Segment> getIdGetter() {
     return idGetter;
   }
 
   @Override
-  public String a() {
+  public String getEntityName() {
     return "Segment";
   }
 
   @Override
-  public String d() {
+  public String getDbName() {
     return "Segment";
   }
 
   @Override
-  public Class<Segment> g() {
+  public Class<Segment> getEntityClass() {
     return entityClass;
   }
 
   @Override
-  public int e() {
+  public int getEntityId() {
     // Fixed number tied to Segment; change it only together with the definition it matches.
     return 18;
   }
@@ -77,9 +82,9 @@ public final class SegmentEntityInfo implements d_2<Segment> {
   /**
    * A null Segment raises NullPointerException here.
    */
-  static final class SegmentIdGetter implements c_2<Segment> {
+  static final class SegmentIdGetter implements IdGetter<Segment> {
     @Override
-    public long a(Segment object) {
+    public long getId(Segment object) {
       return object.id;
     }
   }

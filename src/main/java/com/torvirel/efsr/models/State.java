@@ -1,13 +1,15 @@
 package com.torvirel.efsr.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder of a state's id and name. Its toString gives only the name, so a list of these
  * shows state names.
  */
 public class State {
-    @c.c.c.x.c_2("StateID")
+    @SerializedName("StateID")
     int stateId;
-    @c.c.c.x.c_2("StateName")
+    @SerializedName("StateName")
     String stateName;
 
     public State(int stateId, String stateName) {

@@ -391,6 +391,10 @@ public class SyncData{
         this.icDate = icDate;
     }
 
+    public String getIcDate() {
+        return icDate;
+    }
+
     public String getInstallationType() {
         return InstallationType;
     }

@@ -11,72 +11,72 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class SyncDataCursor extends Cursor<SyncData> {
     /**
-     * Used by a() to read the id of an entity before a put.
+     * Used by getId() to read the id of an entity before a put.
      */
     private static final SyncDataInfo.SyncDataIdGetter idGetter = SyncDataInfo.idGetter;
-    private static final int emailId=SyncDataInfo.emailId.j;
-    private static final int installationType=SyncDataInfo.installationType.j;
-    private static final int customerSegment=SyncDataInfo.customerSegment.j;
-    private static final int segmentId=SyncDataInfo.segmentId.j;
-    private static final int engineModel=SyncDataInfo.engineModel.j;
-    private static final int siteAddress=SyncDataInfo.siteAddress.j;
-    private static final int contactName=SyncDataInfo.contactName.j;
-    private static final int engineSrNo=SyncDataInfo.engineSrNo.j;
-    private static final int rid=SyncDataInfo.rid.j;
-    private static final int location=SyncDataInfo.location.j;
-    private static final int locationId=SyncDataInfo.locationId.j;
-    private static final int magiec=SyncDataInfo.magiec.j;
-    private static final int contactNo=SyncDataInfo.contactNo.j;
-    private static final int customerId=SyncDataInfo.customerId.j;
-    private static final int customerRepresentativePhoto=SyncDataInfo.customerRepresentativePhoto.j;
-    private static final int customerName=SyncDataInfo.customerName.j;
-    private static final int salesDealerName=SyncDataInfo.salesDealerName.j;
-    private static final int dgSetRating=SyncDataInfo.dgSetRating.j;
-    private static final int oem=SyncDataInfo.oem.j;
-    private static final int oemId=SyncDataInfo.oemId.j;
-    private static final int phase=SyncDataInfo.phase.j;
-    private static final int phaseId=SyncDataInfo.phaseId.j;
-    private static final int kva=SyncDataInfo.kva.j;
-    private static final int dateOfVisit=SyncDataInfo.dateOfVisit.j;
-    private static final int icDate=SyncDataInfo.icDate.j;
-    private static final int dgSrNo=SyncDataInfo.dgSrNo.j;
-    private static final int designation=SyncDataInfo.designation.j;
-    private static final int instScopeId=SyncDataInfo.instScopeId.j;
-    private static final int syncStatus=SyncDataInfo.syncStatus.j;
-    private static final int lat=SyncDataInfo.lat.j;
-    private static final int lng=SyncDataInfo.lng.j;
-    private static final int srType=SyncDataInfo.srType.j;
-    private static final int srTypeId=SyncDataInfo.srTypeId.j;
-    private static final int srStatusId=SyncDataInfo.srStatusId.j;
-    private static final int latitude=SyncDataInfo.latitude.j;
-    private static final int longitude=SyncDataInfo.longitude.j;
-    private static final int srNo=SyncDataInfo.srNo.j;
-    private static final int batterySrNo1=SyncDataInfo.batterySrNo1.j;
-    private static final int panelMake=SyncDataInfo.panelMake.j;
-    private static final int panelSrNo=SyncDataInfo.panelSrNo.j;
-    private static final int batteryRating=SyncDataInfo.batteryRating.j;
-    private static final int alternatorSerialNo=SyncDataInfo.alternatorSerialNo.j;
-    private static final int batteryMakerId=SyncDataInfo.batteryMakerId.j;
-    private static final int alternatorMakerId=SyncDataInfo.alternatorMakerId.j;
-    private static final int panelType=SyncDataInfo.panelType.j;
-    private static final int srId=SyncDataInfo.srId.j;
-    private static final int manualCall=SyncDataInfo.manualCall.j;
-    private static final int regularExpression=SyncDataInfo.regularExpression.j;
-    private static final int validationMessage=SyncDataInfo.validationMessage.j;
-    private static final int verticalId=SyncDataInfo.verticalId.j;
+    private static final int emailId=SyncDataInfo.Email_Id.id;
+    private static final int installationType=SyncDataInfo.InstallationType.id;
+    private static final int customerSegment=SyncDataInfo.CustomerSegment.id;
+    private static final int segmentId=SyncDataInfo.SegmentID.id;
+    private static final int engineModel=SyncDataInfo.EngineModel.id;
+    private static final int siteAddress=SyncDataInfo.SiteAddress.id;
+    private static final int contactName=SyncDataInfo.ContactName.id;
+    private static final int engineSrNo=SyncDataInfo.EngineSrNo.id;
+    private static final int rid=SyncDataInfo.RID.id;
+    private static final int location=SyncDataInfo.Location.id;
+    private static final int locationId=SyncDataInfo.LocationId.id;
+    private static final int magiec=SyncDataInfo.MAGIEC.id;
+    private static final int contactNo=SyncDataInfo.ContactNo.id;
+    private static final int customerId=SyncDataInfo.CustomerId.id;
+    private static final int customerRepresentativePhoto=SyncDataInfo.CustomerRepresentativePhoto.id;
+    private static final int customerName=SyncDataInfo.CustomerName.id;
+    private static final int salesDealerName=SyncDataInfo.SalesDealerName.id;
+    private static final int dgSetRating=SyncDataInfo.DGSetRating.id;
+    private static final int oem=SyncDataInfo.OEM.id;
+    private static final int oemId=SyncDataInfo.OEMId.id;
+    private static final int phase=SyncDataInfo.Phase.id;
+    private static final int phaseId=SyncDataInfo.PhaseId.id;
+    private static final int kva=SyncDataInfo.KVA.id;
+    private static final int dateOfVisit=SyncDataInfo.dateOfVisit.id;
+    private static final int icDate=SyncDataInfo.icDate.id;
+    private static final int dgSrNo=SyncDataInfo.DGSrNo.id;
+    private static final int designation=SyncDataInfo.Designation.id;
+    private static final int instScopeId=SyncDataInfo.InstScopeID.id;
+    private static final int syncStatus=SyncDataInfo.SyncStatus.id;
+    private static final int lat=SyncDataInfo.lat.id;
+    private static final int lng=SyncDataInfo.lng.id;
+    private static final int srType=SyncDataInfo.SRType.id;
+    private static final int srTypeId=SyncDataInfo.SRTypeID.id;
+    private static final int srStatusId=SyncDataInfo.SRStatusID.id;
+    private static final int latitude=SyncDataInfo.Latitude.id;
+    private static final int longitude=SyncDataInfo.Longitude.id;
+    private static final int srNo=SyncDataInfo.SRNo.id;
+    private static final int batterySrNo1=SyncDataInfo.BatterySrNo1.id;
+    private static final int panelMake=SyncDataInfo.PanelMake.id;
+    private static final int panelSrNo=SyncDataInfo.PanelSrNo.id;
+    private static final int batteryRating=SyncDataInfo.BatteryRating.id;
+    private static final int alternatorSerialNo=SyncDataInfo.AlternatorSerialNo.id;
+    private static final int batteryMakerId=SyncDataInfo.BatteryMakerID.id;
+    private static final int alternatorMakerId=SyncDataInfo.AlternatorMakerID.id;
+    private static final int panelType=SyncDataInfo.PanelType.id;
+    private static final int srId=SyncDataInfo.SRID.id;
+    private static final int manualCall=SyncDataInfo.sManualCall.id;
+    private static final int regularExpression=SyncDataInfo.RegularExpression.id;
+    private static final int validationMessage=SyncDataInfo.ValidationMessage.id;
+    private static final int verticalId=SyncDataInfo.VerticalId.id;
     /**
      * Per-cursor instance, unlike the static ids above; it keeps no state, so one per cursor is
      * enough.
      */
     private final SyncData.TicketStatusConverter ticketStatusConverter = new SyncData.TicketStatusConverter();
-    private static final int customerType = SyncDataInfo.customerType.j;
-    private static final int ticketStatus = SyncDataInfo.ticketStatus.j;
+    private static final int customerType = SyncDataInfo.CustomerType.id;
+    private static final int ticketStatus = SyncDataInfo.ticketStatus.id;
 
     /**
      * Returns the current id; zero marks an entity not yet stored.
      */
     @Override
-    public final long a(SyncData entity) {
+    public final long getId(SyncData entity) {
         return idGetter.getId(entity);
     }
 
@@ -84,12 +84,12 @@ public final class SyncDataCursor extends Cursor<SyncData> {
      * Binds this cursor to the transaction and native cursor handle it is created for.
      */
     public SyncDataCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, SyncDataInfo.instance, boxStore);
+        super(tx, cursor, SyncDataInfo.__INSTANCE, boxStore);
     }
 
     // Writes the string properties four at a time; flag 1 starts the put, flag 2 completes it
     @Override
-    public final long b(SyncData entity) {
+    public final long put(SyncData entity) {
         // A property id of 0 tells the store to skip that slot, so a null string is left out
         // rather than written.
         int propEmailId = entity.Email_Id != null ? SyncDataCursor.emailId : 0;
@@ -97,70 +97,70 @@ public final class SyncDataCursor extends Cursor<SyncData> {
         int propCustomerSegment = entity.CustomerSegment != null ? SyncDataCursor.customerSegment : 0;
         int propSegmentID = entity.SegmentID != null ? SyncDataCursor.segmentId : 0;
         // Flag 1 opens the put; every later batch up to the final call must pass flag 0.
-        Cursor.collect400000(k, 0L, 1, propEmailId, entity.Email_Id, propInstallationType, entity.InstallationType, propCustomerSegment, entity.CustomerSegment, propSegmentID, entity.SegmentID);
+        Cursor.collect400000(cursor, 0L, 1, propEmailId, entity.Email_Id, propInstallationType, entity.InstallationType, propCustomerSegment, entity.CustomerSegment, propSegmentID, entity.SegmentID);
 
         int propEngineModel = entity.EngineModel != null ? SyncDataCursor.engineModel : 0;
         int propSiteAddress = entity.SiteAddress != null ? SyncDataCursor.siteAddress : 0;
         int propContactName = entity.ContactName != null ? SyncDataCursor.contactName : 0;
         int propEngineSrNo = entity.EngineSrNo != null ? SyncDataCursor.engineSrNo : 0;
         // Middle batches pass 0L as id because only the final call assigns it.
-        Cursor.collect400000(k, 0L, 0, propEngineModel, entity.EngineModel, propSiteAddress, entity.SiteAddress, propContactName, entity.ContactName, propEngineSrNo, entity.EngineSrNo);
+        Cursor.collect400000(cursor, 0L, 0, propEngineModel, entity.EngineModel, propSiteAddress, entity.SiteAddress, propContactName, entity.ContactName, propEngineSrNo, entity.EngineSrNo);
 
         int propRid = entity.RID != null ? SyncDataCursor.rid : 0;
         int propLocation = entity.Location != null ? SyncDataCursor.location : 0;
         int propLocationId = entity.LocationId != null ? SyncDataCursor.locationId : 0;
         int propMagiec = entity.MAGIEC != null ? SyncDataCursor.magiec : 0;
         // RID travels like any other string; nothing here enforces that it is unique.
-        Cursor.collect400000(k, 0L, 0, propRid, entity.RID, propLocation, entity.Location, propLocationId, entity.LocationId, propMagiec, entity.MAGIEC);
+        Cursor.collect400000(cursor, 0L, 0, propRid, entity.RID, propLocation, entity.Location, propLocationId, entity.LocationId, propMagiec, entity.MAGIEC);
 
         int propContactNo = entity.ContactNo != null ? SyncDataCursor.contactNo : 0;
         int propCustomerId = entity.CustomerId != null ? SyncDataCursor.customerId : 0;
         int propCustomerRepresentativePhoto = entity.CustomerRepresentativePhoto != null ? SyncDataCursor.customerRepresentativePhoto : 0;
         int propCustomerName = entity.CustomerName != null ? SyncDataCursor.customerName : 0;
-        Cursor.collect400000(k, 0L, 0, propContactNo, entity.ContactNo, propCustomerId, entity.CustomerId, propCustomerRepresentativePhoto, entity.CustomerRepresentativePhoto, propCustomerName, entity.CustomerName);
+        Cursor.collect400000(cursor, 0L, 0, propContactNo, entity.ContactNo, propCustomerId, entity.CustomerId, propCustomerRepresentativePhoto, entity.CustomerRepresentativePhoto, propCustomerName, entity.CustomerName);
 
         int propSalesDealerName = entity.SalesDealerName != null ? SyncDataCursor.salesDealerName : 0;
         int propDGSetRating = entity.DGSetRating != null ? SyncDataCursor.dgSetRating : 0;
         int propOem = entity.OEM != null ? SyncDataCursor.oem : 0;
         int propOEMId = entity.OEMId != null ? SyncDataCursor.oemId : 0;
-        Cursor.collect400000(k, 0L, 0, propSalesDealerName, entity.SalesDealerName, propDGSetRating, entity.DGSetRating, propOem, entity.OEM, propOEMId, entity.OEMId);
+        Cursor.collect400000(cursor, 0L, 0, propSalesDealerName, entity.SalesDealerName, propDGSetRating, entity.DGSetRating, propOem, entity.OEM, propOEMId, entity.OEMId);
 
         int propPhase = entity.Phase != null ? SyncDataCursor.phase : 0;
         int propPhaseId = entity.PhaseId != null ? SyncDataCursor.phaseId : 0;
         int propKVA = entity.KVA != null ? SyncDataCursor.kva : 0;
         int propDateOfVisit = entity.dateOfVisit != null ? SyncDataCursor.dateOfVisit : 0;
-        Cursor.collect400000(k, 0L, 0, propPhase, entity.Phase, propPhaseId, entity.PhaseId, propKVA, entity.KVA, propDateOfVisit, entity.dateOfVisit);
+        Cursor.collect400000(cursor, 0L, 0, propPhase, entity.Phase, propPhaseId, entity.PhaseId, propKVA, entity.KVA, propDateOfVisit, entity.dateOfVisit);
 
         int propICDate = entity.icDate != null ? SyncDataCursor.icDate : 0;
         int propDGSrNo = entity.DGSrNo != null ? SyncDataCursor.dgSrNo : 0;
         int propDesignation = entity.Designation != null ? SyncDataCursor.designation : 0;
         int propInstScopeID = entity.InstScopeID != null ? SyncDataCursor.instScopeId : 0;
-        Cursor.collect400000(k, 0L, 0, propICDate, entity.icDate, propDGSrNo, entity.DGSrNo, propDesignation, entity.Designation, propInstScopeID, entity.InstScopeID);
+        Cursor.collect400000(cursor, 0L, 0, propICDate, entity.icDate, propDGSrNo, entity.DGSrNo, propDesignation, entity.Designation, propInstScopeID, entity.InstScopeID);
 
         int propSyncStatus = entity.SyncStatus != null ? SyncDataCursor.syncStatus : 0;
         int propLat = entity.lat != null ? SyncDataCursor.lat : 0;
         int propLng = entity.lng != null ? SyncDataCursor.lng : 0;
         int propSRType = entity.SRType != null ? SyncDataCursor.srType : 0;
         // lat and lng are stored separately from Latitude and Longitude; all four are written.
-        Cursor.collect400000(k, 0L, 0, propSyncStatus, entity.SyncStatus, propLat, entity.lat, propLng, entity.lng, propSRType, entity.SRType);
+        Cursor.collect400000(cursor, 0L, 0, propSyncStatus, entity.SyncStatus, propLat, entity.lat, propLng, entity.lng, propSRType, entity.SRType);
 
         int propSRTypeID = entity.SRTypeID != null ? SyncDataCursor.srTypeId : 0;
         int propSRStatusID = entity.SRStatusID != null ? SyncDataCursor.srStatusId : 0;
         int propLatitude = entity.Latitude != null ? SyncDataCursor.latitude : 0;
         int propLongitude = entity.Longitude != null ? SyncDataCursor.longitude : 0;
-        Cursor.collect400000(k, 0L, 0, propSRTypeID, entity.SRTypeID, propSRStatusID, entity.SRStatusID, propLatitude, entity.Latitude, propLongitude, entity.Longitude);
+        Cursor.collect400000(cursor, 0L, 0, propSRTypeID, entity.SRTypeID, propSRStatusID, entity.SRStatusID, propLatitude, entity.Latitude, propLongitude, entity.Longitude);
 
         int propSRNo = entity.SRNo != null ? SyncDataCursor.srNo : 0;
         int propBatterySrNo1 = entity.BatterySrNo1 != null ? SyncDataCursor.batterySrNo1 : 0;
         int propPanelMake = entity.PanelMake != null ? SyncDataCursor.panelMake : 0;
         int propPanelSrNo = entity.PanelSrNo != null ? SyncDataCursor.panelSrNo : 0;
-        Cursor.collect400000(k, 0L, 0, propSRNo, entity.SRNo, propBatterySrNo1, entity.BatterySrNo1, propPanelMake, entity.PanelMake, propPanelSrNo, entity.PanelSrNo);
+        Cursor.collect400000(cursor, 0L, 0, propSRNo, entity.SRNo, propBatterySrNo1, entity.BatterySrNo1, propPanelMake, entity.PanelMake, propPanelSrNo, entity.PanelSrNo);
 
         int propBatteryRating = entity.BatteryRating != null ? SyncDataCursor.batteryRating : 0;
         int propAlternatorSerialNo = entity.AlternatorSerialNo != null ? SyncDataCursor.alternatorSerialNo : 0;
         int propBatteryMakerId = entity.BatteryMakerID != null ? SyncDataCursor.batteryMakerId : 0;
         int propAlternatorMakerID = entity.AlternatorMakerID != null ? SyncDataCursor.alternatorMakerId : 0;
-        Cursor.collect400000(k, 0L, 0, propBatteryRating, entity.BatteryRating, propAlternatorSerialNo, entity.AlternatorSerialNo, propBatteryMakerId, entity.BatteryMakerID, propAlternatorMakerID, entity.AlternatorMakerID);
+        Cursor.collect400000(cursor, 0L, 0, propBatteryRating, entity.BatteryRating, propAlternatorSerialNo, entity.AlternatorSerialNo, propBatteryMakerId, entity.BatteryMakerID, propAlternatorMakerID, entity.AlternatorMakerID);
 
         int propPanelType = entity.PanelType != null ? SyncDataCursor.panelType : 0;
         int propSRID = entity.SRID != null ? SyncDataCursor.srId : 0;
@@ -168,7 +168,7 @@ public final class SyncDataCursor extends Cursor<SyncData> {
         int propRegularExpression = entity.RegularExpression != null ? SyncDataCursor.regularExpression : 0;
         // Property id and value must stay paired in order; swapping one pair stores a value under
         // the wrong column.
-        Cursor.collect400000(k, 0L, 0, propPanelType, entity.PanelType, propSRID, entity.SRID, propsManualCall, entity.sManualCall, propRegularExpression, entity.RegularExpression);
+        Cursor.collect400000(cursor, 0L, 0, propPanelType, entity.PanelType, propSRID, entity.SRID, propsManualCall, entity.sManualCall, propRegularExpression, entity.RegularExpression);
 
         int propValidationMessage = entity.ValidationMessage != null ? SyncDataCursor.validationMessage : 0;
         int propVerticalId = entity.VerticalId != null ? SyncDataCursor.verticalId : 0;
@@ -184,7 +184,7 @@ public final class SyncDataCursor extends Cursor<SyncData> {
         // Final call with flag 2 closes the put, writing the last three strings and the status
         // code, and returns the id the store gave the object.
         entity.id = Cursor.collect313311(
-                k, entity.id, 2,
+                cursor, entity.id, 2,
                 propValidationMessage, entity.ValidationMessage, propVerticalId, entity.VerticalId, propCustomerType, entity.CustomerType,
                 0, null, propTicketStatus,
                 propTicketStatus != 0 ? ticketStatusConverter.convertToDatabaseValue(status).intValue() : 0L,

@@ -1,12 +1,14 @@
 package com.torvirel.efsr.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder of a tehsil's id and name. Its toString gives only the name, for display in lists.
  */
 public class Tehsil {
-    @c.c.c.x.c_2("TehsilID")
+    @SerializedName("TehsilID")
     int tehsilId;
-    @c.c.c.x.c_2("TehsilName")
+    @SerializedName("TehsilName")
     String tehsilName;
 
     public Tehsil(int tehsilId, int stateId, String tehsilName) {

@@ -24,6 +24,8 @@ public class TicketModel {
     private String customerPhone;
     private String customerEmail;
     private String remarks;
+    private String customerType;
+    private String serviceRequestTypeId;
 
     public String getCustomerName() {
         return this.customerName;
@@ -155,6 +157,22 @@ public class TicketModel {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
+    }
+
+    public String getCustomerType() {
+        return this.customerType;
+    }
+
+    public void setCustomerType(String customerType) {
+        this.customerType = customerType;
+    }
+
+    public String getServiceRequestTypeId() {
+        return this.serviceRequestTypeId;
+    }
+
+    public void setServiceRequestTypeId(String serviceRequestTypeId) {
+        this.serviceRequestTypeId = serviceRequestTypeId;
     }
 
     @Override

@@ -10,17 +10,17 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class TicketSummaryCursor extends Cursor<TicketSummary> {
     private static final TicketSummaryEntityInfo.TicketSummaryIdGetter idGetter = TicketSummaryEntityInfo.idGetter;
-    private static final int requestIdPropertyId = TicketSummaryEntityInfo.requestIdProperty.j;
-    private static final int requestTypePropertyId = TicketSummaryEntityInfo.requestTypeProperty.j;
-    private static final int syncStatusPropertyId = TicketSummaryEntityInfo.syncStatusProperty.j;
-    private static final int emailSentPropertyId = TicketSummaryEntityInfo.emailSentProperty.j;
-    private static final int requestTypeIdPropertyId = TicketSummaryEntityInfo.requestTypeIdProperty.j;
-    private static final int verticalIdPropertyId = TicketSummaryEntityInfo.verticalIdProperty.j;
-    private static final int uploadStatusPropertyId = TicketSummaryEntityInfo.uploadStatusProperty.j;
+    private static final int requestIdPropertyId = TicketSummaryEntityInfo.requestIdProperty.id;
+    private static final int requestTypePropertyId = TicketSummaryEntityInfo.requestTypeProperty.id;
+    private static final int syncStatusPropertyId = TicketSummaryEntityInfo.syncStatusProperty.id;
+    private static final int emailSentPropertyId = TicketSummaryEntityInfo.emailSentProperty.id;
+    private static final int requestTypeIdPropertyId = TicketSummaryEntityInfo.requestTypeIdProperty.id;
+    private static final int verticalIdPropertyId = TicketSummaryEntityInfo.verticalIdProperty.id;
+    private static final int uploadStatusPropertyId = TicketSummaryEntityInfo.uploadStatusProperty.id;
 
 
     @Override
-    public final long a(TicketSummary entity) {
+    public final long getId(TicketSummary entity) {
         return idGetter.getId(entity);
     }
 
@@ -32,7 +32,7 @@ public final class TicketSummaryCursor extends Cursor<TicketSummary> {
      * Strings go through the getters, so the values stored are those the getters return.
      */
     @Override
-    public final long b(TicketSummary entity) {
+    public final long put(TicketSummary entity) {
         String requestId = entity.getRequestID();
         // A null string gives property id 0, which leaves that column out of the record.
         int  propRequestId = requestId != null ? requestIdPropertyId : 0;
@@ -43,13 +43,13 @@ public final class TicketSummaryCursor extends Cursor<TicketSummary> {
         String verticalId = entity.getVerticalId();
         int propVerticalId = verticalId != null ? verticalIdPropertyId : 0;
         // Flag 1 starts the put with the first four strings.
-        Cursor.collect400000(k, 0L, 1, propRequestId, requestId, propRequestType, requestType, propRequestTypeId, requestTypeId, propVerticalId, verticalId);
+        Cursor.collect400000(cursor, 0L, 1, propRequestId, requestId, propRequestType, requestType, propRequestTypeId, requestTypeId, propVerticalId, verticalId);
 
         String uploadStatus = entity.getUploadStatus();
         int propUploadStatus = uploadStatus != null ? uploadStatusPropertyId : 0;
         // Flag 2 finishes the put; syncStatus and emailSent are always written, with false stored
         // as 0, since primitives can never be null.
-        entity.id = Cursor.collect313311(k, entity.id, 2,
+        entity.id = Cursor.collect313311(cursor, entity.id, 2,
                 propUploadStatus, uploadStatus, 0, null, 0, null,
                 0, null, syncStatusPropertyId, entity.getSyncStatus(), emailSentPropertyId, (entity.isEmailSent() ? 1L : 0L),
                 0, 0L, 0, 0, 0, 0, 0, 0, 0,

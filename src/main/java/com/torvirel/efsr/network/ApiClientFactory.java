@@ -1,61 +1,70 @@
 package com.torvirel.efsr.network;
 
-import i.x;
+import android.os.Handler;
+import android.os.Looper;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import l.m;
-import l.p.b.k_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Builds a fresh client per call; the static field keeps only the most recently built one.
  */
 public class ApiClientFactory {
 
-	private static m retrofit = null;
+	private static Retrofit retrofit = null;
 
-	public static m createDmsClient() {
-		i.i0.a_2 interceptor = new i.i0.a_2();
-		interceptor.a(i.i0.a_2.a_3.NONE);
+	public static Retrofit createDmsClient() {
+		HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+		interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-		x.b_2 client = new x().s();
+		OkHttpClient.Builder client = new OkHttpClient().newBuilder();
 		// Both timeouts are 120 seconds, long enough for slow uploads.
-		client.b(120L, TimeUnit.SECONDS);
-		client.a(120L, TimeUnit.SECONDS);
-		client.a(interceptor);
+		client.readTimeout(120L, TimeUnit.SECONDS);
+		client.connectTimeout(120L, TimeUnit.SECONDS);
+		client.addInterceptor(interceptor);
 		// Passing null here leaves the client without a response cache.
-		client.a((i.c_2) null);
-		x httpClient = client.a();
+		client.cache((Cache) null);
+		OkHttpClient httpClient = client.build();
 
-		m.b_2 builder = new m.b_2();
+		Retrofit.Builder builder = new Retrofit.Builder();
 		// Base URL ends with a slash, so relative method names resolve beneath it.
-		builder.a(ApiUrls.dmsBaseUrl);
-		builder.a(k_2.a());
-		builder.a(l.p.a.a_2.a());
-		builder.a(httpClient);
-		retrofit = builder.a();
+		builder.baseUrl(ApiUrls.dmsBaseUrl);
+		builder.addConverterFactory(ScalarsConverterFactory.create());
+		builder.addConverterFactory(GsonConverterFactory.create());
+		builder.client(httpClient);
+		// Callbacks run on the main thread, as Retrofit does by itself on a device (also under a JVM host).
+		builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
+		retrofit = builder.build();
 
 		return retrofit;
 	}
 
-	public static m createWebApiClient() {
-		i.i0.a_2 interceptor = new i.i0.a_2();
-		interceptor.a(i.i0.a_2.a_3.NONE);
+	public static Retrofit createWebApiClient() {
+		HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+		interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-		x.b_2 client = new x().s();
-		client.b(120L, TimeUnit.SECONDS);
-		client.a(120L, TimeUnit.SECONDS);
-		client.a(interceptor);
-		client.a((i.c_2) null);
-		x httpClient = client.a();
+		OkHttpClient.Builder client = new OkHttpClient().newBuilder();
+		client.readTimeout(120L, TimeUnit.SECONDS);
+		client.connectTimeout(120L, TimeUnit.SECONDS);
+		client.addInterceptor(interceptor);
+		client.cache((Cache) null);
+		OkHttpClient httpClient = client.build();
 
-		m.b_2 builder = new m.b_2();
+		Retrofit.Builder builder = new Retrofit.Builder();
 		// Same client setup as the DMS factory, but aimed at the upload Web API base.
-		builder.a(ApiUrls.webApiBaseUrl);
-		builder.a(k_2.a());
-		builder.a(l.p.a.a_2.a());
-		builder.a(httpClient);
-		retrofit = builder.a();
+		builder.baseUrl(ApiUrls.webApiBaseUrl);
+		builder.addConverterFactory(ScalarsConverterFactory.create());
+		builder.addConverterFactory(GsonConverterFactory.create());
+		builder.client(httpClient);
+		builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
+		retrofit = builder.build();
 
 		return retrofit;
 	}

@@ -6,12 +6,14 @@ import android.widget.Toast;
 import com.torvirel.efsr.activity.OfflineActivity;
 import com.torvirel.efsr.utils.AppHelper;
 
-import i.w;
+import okhttp3.MultipartBody;
 
 import java.io.IOException;
 import java.util.Map;
 
-import l.l_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fluent helper that fires a request and reports through a ResponseCallback.
@@ -30,19 +32,19 @@ public class ApiRequestBuilder {
 	}
 
 	public ApiRequestBuilder uploadMultipart(final Context context, String url,
-	                                         w.b_2 parts) {
+	                                         MultipartBody.Part parts) {
 		if (showProgress) {
 			// Uses message ("Uploading Images") as the dialog text, not title.
 			AppHelper.showProgressDialog(message, context);
 		}
 
-		l.b_2<String> call = ApiClientFactory.createWebApiClient()
-				.a(ApiService.class)
+		Call<String> call = ApiClientFactory.createWebApiClient()
+				.create(ApiService.class)
 				.uploadMultipart(url, parts);
-		call.a(new l.d_2<String>() {
+		call.enqueue(new Callback<String>() {
 
 			@Override
-			public void a(l.b_2<String> call, Throwable t) {
+			public void onFailure(Call<String> call, Throwable t) {
 				// Any exception, including a missing callback, is swallowed silently.
 				try {
 					if (showProgress && AppHelper.isProgressDialogShowing()) {
@@ -64,15 +66,15 @@ public class ApiRequestBuilder {
 			}
 
 			@Override
-			public void a(l.b_2<String> call, l_2<String> response) {
+			public void onResponse(Call<String> call, Response<String> response) {
 				try {
 					if (showProgress && AppHelper.isProgressDialogShowing()) {
 						AppHelper.dismissProgressDialog();
 					}
 					String errorMsg = "";
 
-					if (response.c()) {
-						String body = response.a();
+					if (response.isSuccessful()) {
+						String body = response.body();
 						// A body of "0" is treated as a failed upload even with a 2xx status.
 						if (body != null && !body.equals("0")) {
 							callback.onSuccess(body);
@@ -83,7 +85,7 @@ public class ApiRequestBuilder {
 					} else {
 						// Known status codes get a fixed message via AppHelper; others fall
 						// through to a plain toast. Neither path notifies the callback.
-						int code = response.b();
+						int code = response.code();
 						if (code == 404) {
 							errorMsg = "404: Not Found";
 						} else if (code == 408) {
@@ -96,7 +98,7 @@ public class ApiRequestBuilder {
 							errorMsg = "504: Gateway Timeout";
 						} else {
 							// Example: a 401 shows "401: Error Code".
-							errorMsg = response.b() + ": Error Code";
+							errorMsg = response.code() + ": Error Code";
 							Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
 							return;
 						}
@@ -122,17 +124,17 @@ public class ApiRequestBuilder {
 			AppHelper.showProgressDialog(title, context);
 		}
 
-		l.b_2<String> call = ApiClientFactory.createDmsClient()
-				.a(ApiService.class)
+		Call<String> call = ApiClientFactory.createDmsClient()
+				.create(ApiService.class)
 				.postForm(url, authParams);
 
 		if (context instanceof OfflineActivity) {
 		}
 
-		call.a(new l.d_2<String>() {
+		call.enqueue(new Callback<String>() {
 
 			@Override
-			public void a(l.b_2<String> call, Throwable t) {
+			public void onFailure(Call<String> call, Throwable t) {
 				try {
 					if (showProgress && AppHelper.isProgressDialogShowing()) {
 						AppHelper.dismissProgressDialog();
@@ -155,15 +157,15 @@ public class ApiRequestBuilder {
 			}
 
 			@Override
-			public void a(l.b_2<String> call, l_2<String> response) {
+			public void onResponse(Call<String> call, Response<String> response) {
 				try {
 					if (showProgress && AppHelper.isProgressDialogShowing()) {
 						AppHelper.dismissProgressDialog();
 					}
 
 					String errorMsg = "";
-					if (response.c()) {
-						String body = response.a();
+					if (response.isSuccessful()) {
+						String body = response.body();
 
 						if (context instanceof OfflineActivity) {
 						}
@@ -177,7 +179,7 @@ public class ApiRequestBuilder {
 							errorMsg = "Invalid Response Received";
 						}
 					} else {
-						int code = response.b();
+						int code = response.code();
 						if (code == 404) {
 							errorMsg = "404: Not Found";
 						} else if (code == 408) {
@@ -191,7 +193,7 @@ public class ApiRequestBuilder {
 						} else {
 							// Unlike the upload path, this format has no space after the colon,
 							// e.g. "401:Error Code".
-							errorMsg = response.b() + ":Error Code";
+							errorMsg = response.code() + ":Error Code";
 							Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
 							return;
 						}

@@ -1,14 +1,17 @@
 package com.torvirel.efsr.network;
 
-import i.w;
+import okhttp3.MultipartBody;
 
 import java.util.Map;
 
-import l.q.i_2;
-import l.q.j_2;
-import l.q.m;
-import l.q.o;
-import l.q.v;
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
 
 /**
  * Both calls take a full or relative URL per request and return the raw body as a String.
@@ -18,22 +21,22 @@ public interface ApiService {
 	/**
 	 * Form-encoded POST whose map entries become form fields.
 	 */
-	@l.q.d_2
-	@i_2("Accept: application/x-www-form-urlencoded")
-	@m
-	l.b_2<String> postForm(
-			@v String url,
-			@l.q.c_2 Map<String, String> authParams);
+	@FormUrlEncoded
+	@Headers("Accept: application/x-www-form-urlencoded")
+	@POST
+	Call<String> postForm(
+			@Url String url,
+			@FieldMap Map<String, String> authParams);
 
 	/**
 	 * Multipart POST whose part list is sent as the body.
 	 */
-	@j_2
-	@i_2("Accept: application/x-www-form-urlencoded")
-	@m
-	l.b_2<String> uploadMultipart(
-			@v String url,
-			@o w.b_2 parts);
+	@Multipart
+	@Headers("Accept: application/x-www-form-urlencoded")
+	@POST
+	Call<String> uploadMultipart(
+			@Url String url,
+			@Part MultipartBody.Part parts);
 
 	/**
 	 * onFailure fires only on transport errors, not on HTTP error codes.

@@ -50,6 +50,8 @@ public class ApiUrls {
 	 */
 	public static String dmsBaseUrl = "https://www.fieldservice.example/ServiceMWS/ServiceDMS_MWS.asmx/";
 	public static String webApiBaseUrl = "https://www.fieldservice.example/ServiceMWSWebApi/api/UploadFileWebApi/";
+	//url the offline screen's speed test downloads
+	public static String speedTestUrl = "http://ipv4.ikoula.testdebit.info/";
 
 	/**
 	 * The spaces in these URLs are left unencoded as written.
@@ -94,4 +96,20 @@ public class ApiUrls {
 	public static String serviceReqStatusOnSubmitMethod = "UpdateServiceReqStatusOnSubmit";
 	public static String acceptMedicalPolicyTermsMethod = "AcceptMedicalGroupPolicyTerms";
 
+	/**
+	 * Points every url above at another server root, e.g. the stand-in in stubs/server
+	 * ("http://127.0.0.1:8080/"), keeping their paths. The system property "efsr.server" does the
+	 * same when the class loads.
+	 */
+	public static void setServer(String root) {
+		dmsBaseUrl = dmsBaseUrl.replaceFirst("^\\w+://[^/]+/", root);
+		webApiBaseUrl = webApiBaseUrl.replaceFirst("^\\w+://[^/]+/", root);
+		policyFaqDocUrl = policyFaqDocUrl.replaceFirst("^\\w+://[^/]+/", root);
+		groupPolicyDocUrl = groupPolicyDocUrl.replaceFirst("^\\w+://[^/]+/", root);
+		speedTestUrl = root + "speedtest/";
+	}
+
+	static {
+		if (System.getProperty("efsr.server") != null) setServer(System.getProperty("efsr.server"));
+	}
 }

@@ -1,6 +1,6 @@
 package com.torvirel.efsr.network;
 
-import c.c.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.torvirel.efsr.models.AMFPanelMakeModel;
 import com.torvirel.efsr.models.AlternatorMakeModel;
@@ -15,25 +15,25 @@ import java.util.List;
  */
 public class MasterDataResponse {
 
-	@c_2("EngineModel")
+	@SerializedName("EngineModel")
 	public List<EngineModel> engineModels;
 
-	@c_2("MakeOfAlternator")
+	@SerializedName("MakeOfAlternator")
 	public List<AlternatorMakeModel> alternatorMakes;
 
-	@c_2("PanelType")
+	@SerializedName("PanelType")
 	public List<AMFPanelMakeModel> panelTypes;
 
-	@c_2("Circle")
+	@SerializedName("Circle")
 	public List<Circle> circles;
 
-	@c_2("ControllerModelCode")
+	@SerializedName("ControllerModelCode")
 	public List<ControllerModel> controllerModelCodes;
 
 	/**
 	 * StatusCode is a string, so compare against values such as "200", not numbers.
 	 */
-	@c_2("StatusCode")
+	@SerializedName("StatusCode")
 	public String statusCode;
 
 }

@@ -8,11 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.a.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.databinding.CheckPointListBindingBase;
@@ -27,7 +28,7 @@ import java.util.List;
  * Shows the fixed list of check points from R.array.check_point_array, lets the user pick a status
  * for each and attach an image, and stores the rows into the shared installation.
  */
-public class CheckPointsFragment extends b.k.a.d_2 implements
+public class CheckPointsFragment extends Fragment implements
         InstallAndCommCheckPointsAdapter.OnCheckPointImageClickListener,
         ImagePicker.OnImageReadyListener{
     CheckPointListBindingBase binding;
@@ -41,18 +42,18 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
     private RecyclerView.LayoutManager layoutManager;
 
     private void openNextScreen(){
-        n ft = p().a();
-        ft.a(R.id.container, new InstallationAndCommissioningFragment());
-        ft.a((String) null);
-        ft.a();
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        ft.add(R.id.container, new InstallationAndCommissioningFragment());
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
     /**
-     * Copies each adapter row into a new entity, numbering them from 1. This only appends, so
-     * going Next twice adds the rows twice.
+     * Copies each adapter row into a new entity, numbering them from 1. The stored list is cleared
+     * first, so going Next again after Previous replaces the rows instead of adding them twice.
      */
     private void saveCheckPoints(){
         List<InstallAndCommCheckPoints> checkPointsToSave = new ArrayList<>();
-        for (int i = 0; i < binding.checkPointRecycler.getAdapter().a(); i++) {
+        for (int i = 0; i < binding.checkPointRecycler.getAdapter().getItemCount(); i++) {
             InstallAndCommCheckPoints checkPoint = new InstallAndCommCheckPoints();
             checkPoint.setCommissioningId(InstallationAndCommissioningActivity.installation.getCommissioningID());
             checkPoint.setSequence(String.valueOf(i+1));
@@ -66,6 +67,7 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
             checkPoint.setIsActive("true");
             checkPointsToSave.add(checkPoint);
         }
+        InstallationAndCommissioningActivity.installation.installAndCommCheckPoints.clear();
         InstallationAndCommissioningActivity.installation.installAndCommCheckPoints.addAll(checkPointsToSave);
     }
     /**
@@ -89,9 +91,9 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
             if (checkPointList.size() > 0) {
                 checkPoints.clear();
                 checkPoints.addAll(checkPointList);
-                checkPointsAdapter = new InstallAndCommCheckPointsAdapter(d(), checkPoints, this);
+                checkPointsAdapter = new InstallAndCommCheckPointsAdapter(getActivity(), checkPoints, this);
                 binding.checkPointRecycler.setAdapter(checkPointsAdapter);
-                checkPointsAdapter.c();
+                checkPointsAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -106,7 +108,7 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
         }
         for (int i = 0; i < checkPoints.size(); i++) {
             if (checkPoints.get(i).getOkNotOk().equals("Select Status")) {
-                AppHelper.showShortToast(a(R.string.str_please_select, checkPoints.get(i).getCheckPointDesc()));
+                AppHelper.showShortToast(getString(R.string.str_please_select, checkPoints.get(i).getCheckPointDesc()));
                 return false;
             }
         }
@@ -114,18 +116,18 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CheckPointListBindingBase) DataBindingUtil.a(
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CheckPointListBindingBase) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_checkpoints_install_and_comm, container, false);
-        View rootView = binding.c();
+        View rootView = binding.getRoot();
 
-        imagePicker = new ImagePicker(d(), this);
+        imagePicker = new ImagePicker(getActivity(), this);
 
         return rootView;
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         imagePicker.handleActivityResult(requestCode, resultCode, data);
     }
 
@@ -139,7 +141,7 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
                     // Stores a base64 thumbnail of the photo. pendingImageIndex must still be set;
                     // if it is -1 here, get throws.
                     checkPoints.get(pendingImageIndex).setCheckPointImage(CommonUtils.createThumbnailBase64(capturedImage));
-                    checkPointsAdapter.c();
+                    checkPointsAdapter.notifyDataSetChanged();
                     pendingImageIndex = -1;
                 }
                 break;
@@ -152,19 +154,19 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
         imagePicker.startImageCapture(imageView, 1895);
     }
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // This only prompts; it does not block the screen if location stays off.
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
 
         binding.checkPointRecycler.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(d());
+        layoutManager = new LinearLayoutManager(getActivity());
         binding.checkPointRecycler.setLayoutManager(layoutManager);
         checkPoints = new ArrayList<>();
-        String [] checkPointLabels= v().getStringArray(R.array.check_point_array);
+        String [] checkPointLabels= getResources().getStringArray(R.array.check_point_array);
         // The third row starts as "OK". All others start empty and the image starts as "NA".
         int currentSequence=1,
                 OKRow=3;
@@ -182,7 +184,7 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
            currentSequence++;
         }
 
-        checkPointsAdapter = new InstallAndCommCheckPointsAdapter(d(), checkPoints, this);
+        checkPointsAdapter = new InstallAndCommCheckPointsAdapter(getActivity(), checkPoints, this);
         binding.checkPointRecycler.setAdapter(checkPointsAdapter);
 
         binding.btnNext.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +200,7 @@ public class CheckPointsFragment extends b.k.a.d_2 implements
         binding.btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                p().e();
+                getFragmentManager().popBackStack();
             }
         });
 

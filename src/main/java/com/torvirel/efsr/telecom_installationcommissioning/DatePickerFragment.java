@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
+import androidx.fragment.app.DialogFragment;
+
 import java.util.Calendar;
 
-public class DatePickerFragment extends b.k.a.c_2 implements DatePickerDialog.OnDateSetListener {
+public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
 
     private DateSelectedListener dateListener;
@@ -19,15 +21,15 @@ public class DatePickerFragment extends b.k.a.c_2 implements DatePickerDialog.On
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement DateSelectedListener, or this cast throws
         // ClassCastException when the fragment attaches.
         dateListener = (DateSelectedListener) context;
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         final Calendar calender = Calendar.getInstance();
         int yy = calender.get(Calendar.YEAR);
@@ -35,7 +37,7 @@ public class DatePickerFragment extends b.k.a.c_2 implements DatePickerDialog.On
         int dd = calender.get(Calendar.DAY_OF_MONTH);
         // The dialog opens on today's date; Calendar.MONTH is 0-based, as DatePickerDialog
         // expects.
-        return new DatePickerDialog(d(), this, yy, mm, dd);
+        return new DatePickerDialog(getActivity(), this, yy, mm, dd);
 
     }
 

@@ -13,9 +13,9 @@ import android.widget.DatePicker;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.k.a.d_2;
-import b.k.a.i_2;
-import b.k.a.n;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
@@ -44,7 +44,7 @@ import java.util.Objects;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-public class DgDetailsFragment extends d_2 implements View.OnClickListener {
+public class DgDetailsFragment extends Fragment implements View.OnClickListener {
 
     FsrDetailBinding binding;
     List<EngineModel> engineModels;
@@ -67,16 +67,16 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
     ArrayAdapter<String> kvaAdapter;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dg_details_for_install_and_comm, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        if (!AppHelper.isConfigured(d()))
-            AppHelper.configure(d());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!AppHelper.isConfigured(getActivity()))
+            AppHelper.configure(getActivity());
         binding.btnNext.setOnClickListener(this);
         binding.btnPrevious.setOnClickListener(this);
         populateForm();
@@ -87,80 +87,71 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
      * screen is shown. Every text field falls back to "" when its stored value is null.
      */
     public void populateForm() {
-        binding.layoutContainer.setVisibility(View.VISIBLE);
-        binding.tvTitle.setText(a(R.string.controller_make_star));
+        binding.linearLayout.setVisibility(View.VISIBLE);
+        binding.tvTitle.setText(getString(R.string.controller_make_star));
         // Field names in the layout do not match their meaning here; each binding is paired with
         // the installation getter it shows.
-        binding.edtReportedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDgSrNo(), ""));
-        // When panel type is not editable, the spinner is made non-focusable. Its selection
-        // listener still reacts to touches.
-        if (InstallationAndCommissioningActivity.installation.isPanelTypeEditable()) {
-            binding.spinnerZone.setFocusable(true);
-            binding.spinnerZone.setFocusableInTouchMode(true);
-        }else {
-            binding.spinnerZone.setFocusable(false);
-            binding.spinnerZone.setFocusableInTouchMode(false);
-        }
+        binding.edtReportedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDGSrNo(), ""));
 
         binding.edtResolvedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getEngineSrNo(), ""));
-        binding.edtEngineSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getControllerSrNo(), ""));
+        binding.engineSerialNumber.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getGSUSrNo(), ""));
 
         phases = new ArrayList<>();
-        phases = EfsrApplication.getBoxStore().a(Phase.class).c();
+        phases = EfsrApplication.getBoxStore().boxFor(Phase.class).getAll();
         // Each list gets a placeholder at index 0. Every "position == 0" check in validateFields
         // relies on this, and the save code maps a spinner position straight back to an index in
         // the same list.
         phases.add(0, new Phase("", "Select Phase"));
-        ArrayAdapter<Phase> phaseArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(d()),
+        ArrayAdapter<Phase> phaseArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, phases);
-        binding.spinnerType.setAdapter(phaseArrayAdapter);
+        binding.spOption.setAdapter(phaseArrayAdapter);
         // Restores the saved phase. If no entry matches, the spinner stays on the placeholder.
         for (int i = 0; i < phases.size(); i++) {
             if (phases.get(i).getPhaseID().equals(InstallationAndCommissioningActivity.installation.getPhase())) {
-                binding.spinnerType.setSelection(i);
+                binding.spOption.setSelection(i);
             }
         }
 
         engineModels = new ArrayList<>();
-        engineModels = EfsrApplication.getBoxStore().a(EngineModel.class).c();
+        engineModels = EfsrApplication.getBoxStore().boxFor(EngineModel.class).getAll();
         engineModels.add(0, new EngineModel(-1, "Select Engine Model"));
-        ArrayAdapter<EngineModel> engineModelArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(d()),
+        ArrayAdapter<EngineModel> engineModelArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, engineModels);
-        binding.spinnerCategory.setAdapter(engineModelArrayAdapter);
+        binding.spPriority.setAdapter(engineModelArrayAdapter);
         for (int i = 0; i < engineModels.size(); i++) {
-            if (engineModels.get(i).getModelName().equals(InstallationAndCommissioningActivity.installation.getEngineModel())) {
-                binding.spinnerCategory.setSelection(i);
+            if (engineModels.get(i).getEngineName().equals(InstallationAndCommissioningActivity.installation.getEngine())) {
+                binding.spPriority.setSelection(i);
             }
         }
 
         loadKvaOptions();
 
-        binding.edtCommissionDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getOem(), ""));
+        binding.commissionDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getOEM(), ""));
         binding.edtApplication.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAlternatorSrNo(), ""));
 
         alternatorMakes = new ArrayList<>();
-        alternatorMakes = EfsrApplication.getBoxStore().a(AlternatorMakeModel.class).c();
+        alternatorMakes = EfsrApplication.getBoxStore().boxFor(AlternatorMakeModel.class).getAll();
         alternatorMakes.add(0, new AlternatorMakeModel("-1", "Select Alternator Make"));
-        ArrayAdapter<AlternatorMakeModel> alternatorMakeModelArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(d()),
+        ArrayAdapter<AlternatorMakeModel> alternatorMakeModelArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, alternatorMakes);
-        binding.spinnerAlarm.setAdapter(alternatorMakeModelArrayAdapter);
+        binding.spActiveAlarms.setAdapter(alternatorMakeModelArrayAdapter);
         for (int i = 0; i < alternatorMakes.size(); i++) {
             if (alternatorMakes.get(i).getAlternatorMakeBy().equals(InstallationAndCommissioningActivity.installation.getAlternatorMake())) {
-                binding.spinnerAlarm.setSelection(i);
+                binding.spActiveAlarms.setSelection(i);
             }
         }
 
         panelTypes = new ArrayList<>();
-        QueryBuilder<PanelType> queryBuilder = EfsrApplication.getBoxStore().a(PanelType.class).g();
+        QueryBuilder<PanelType> queryBuilder = EfsrApplication.getBoxStore().boxFor(PanelType.class).query();
         // Only panel types for the installation's vertical are offered.
-        queryBuilder.b(PanelTypeEntityInfo.verticalId, InstallationAndCommissioningActivity.installation.getVerticalId());
-        panelTypes = queryBuilder.m().n();
+        queryBuilder.equal(PanelTypeEntityInfo.verticalId, InstallationAndCommissioningActivity.installation.getVerticalId());
+        panelTypes = queryBuilder.build().find();
         panelTypes.add(0, new PanelType("", "Select Panel Type", "0"));
-        ArrayAdapter<PanelType> panelTypeArrayAdapter = new ArrayAdapter<PanelType>(d(), R.layout.spinner_textview, panelTypes);
-        binding.spinnerZone.setAdapter(panelTypeArrayAdapter);
+        ArrayAdapter<PanelType> panelTypeArrayAdapter = new ArrayAdapter<PanelType>(getActivity(), R.layout.spinner_textview, panelTypes);
+        binding.spType.setAdapter(panelTypeArrayAdapter);
         for (int i = 0; i < panelTypes.size(); i++) {
-            if (panelTypes.get(i).getPanelProductID().equals(InstallationAndCommissioningActivity.installation.getPanelTypeId())) {
-                binding.spinnerZone.setSelection(i);
+            if (panelTypes.get(i).getPanelProductID().equals(InstallationAndCommissioningActivity.installation.getPanelType())) {
+                binding.spType.setSelection(i);
             }
         }
 
@@ -170,7 +161,7 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
 
         // Returning false lets the spinner still handle the touch normally; the listener only
         // records that the user touched it.
-        binding.spinnerZone.setOnTouchListener(new View.OnTouchListener() {
+        binding.spType.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 spinnerTouched = true;
@@ -179,7 +170,7 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
         });
 
         // only reload the dependent list when the user changed the selection
-        binding.spinnerZone.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Selection events caused by setAdapter or setSelection arrive without a touch and
@@ -203,7 +194,7 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
         // type and the make spinners.
         loadControllerModels();
 
-        binding.spinnerControllerMake.setOnTouchListener(new View.OnTouchListener() {
+        binding.spCallStatus.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 spinnerTouched = true;
@@ -211,7 +202,7 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
             }
         });
 
-        binding.spinnerControllerMake.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spCallStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The flag is cleared before reloading, which keeps the reload from re-triggering
@@ -229,13 +220,13 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
 
             }
         });
-        binding.edtBookletNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAmfPanelSrNo(), ""));
-        binding.edtComplaint.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerMake(), ""));
-        binding.edtAction.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerModel(), ""));
-        binding.edtRemarks.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerSrNo(), ""));
-        binding.edtCommissionTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorMake(), ""));
-        binding.edtSiteContact.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorSrNo(), ""));
-        binding.edtGensetSerial.setOnClickListener(new View.OnClickListener() {
+        binding.edtBookletNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getPanelSrNo(), ""));
+        binding.customerComplaint.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerMake(), ""));
+        binding.actionTaken.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerModel(), ""));
+        binding.remarks.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerSrNo(), ""));
+        binding.commissionTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorMake(), ""));
+        binding.siteContact.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorSrNo(), ""));
+        binding.gensetSerialNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MonthYearPickerDialog pd = new MonthYearPickerDialog();
@@ -253,31 +244,31 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
                         // Keeps the last two digits of a four-digit year; a year with fewer than
                         // four digits would throw here.
                         String shortYear = years.substring(2, 4);
-                        binding.edtGensetSerial.setText(String.format("%s/%s", month, shortYear));
+                        binding.gensetSerialNumber.setText(String.format("%s/%s", month, shortYear));
 
                     }
                 });
-                pd.a(p(), "MonthYearPickerDialog");
+                pd.show(getFragmentManager(), "MonthYearPickerDialog");
             }
         });
 
-        binding.edtDescription.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDescription(), ""));
+        binding.descriptionFailure.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidSrNo(), ""));
         // The saved month/year string is shown as stored, in the same "MM/YY" form the picker
         // writes.
-        binding.edtGensetSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getMonthYear(), ""));
+        binding.gensetSerialNumber.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidDate(), ""));
         // With no input type, the keyboard does not open, so the month/year can only be set
         // through the picker.
-        binding.edtGensetSerial.setInputType(InputType.TYPE_NULL);
-        binding.edtContactPerson.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMake(), ""));
-        binding.edtSiteLocation.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterSrNo(), ""));
-        binding.edtSiteAddress.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getFipNumber(), ""));
+        binding.gensetSerialNumber.setInputType(InputType.TYPE_NULL);
+        binding.contactPerson.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMake(), ""));
+        binding.siteLocation.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMakeSrNo(), ""));
+        binding.edtSiteAddress.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getFIPNumber(), ""));
         binding.edtHours.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getChargingAlternatorMake(), ""));
         binding.edtReportedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getChargingAlternatorSrNo(), ""));
-        binding.edtEngineModel.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAhRating(), ""));
+        binding.edtEngineModel.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDGBatteryMakeAHRating(), ""));
         binding.edtCustName.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatteryMake(), ""));
-        binding.edtFsrNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatterySrNo(), ""));
-        binding.edtResolvedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDistanceFromDealerOffice(), ""));
-        binding.edtAlternatorSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getInitialDieselFilled(), ""));
+        binding.edtFsrNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatterySrNo1(), ""));
+        binding.edtResolvedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDistanceInKM(), ""));
+        binding.alternatorSerialNumber.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getInitialDieselFilledinLtrs(), ""));
 
     }
 
@@ -286,22 +277,22 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
      * uses its empty product id.
      */
     public void loadPanelMakes() {
-        String selectedPanelProductid = panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID();
+        String selectedPanelProductid = panelTypes.get(binding.spType.getSelectedItemPosition()).getPanelProductID();
         amfPanelMakes = new ArrayList<>();
-        QueryBuilder<AMFPanelMakeModel> amfBuilder = EfsrApplication.getBoxStore().a(AMFPanelMakeModel.class).g();
-        amfBuilder.b(AMFPanelMakeModelInfo.panelProductIdProperty, selectedPanelProductid);
-        amfPanelMakes = amfBuilder.m().n();
+        QueryBuilder<AMFPanelMakeModel> amfBuilder = EfsrApplication.getBoxStore().boxFor(AMFPanelMakeModel.class).query();
+        amfBuilder.equal(AMFPanelMakeModelInfo.panelProductId, selectedPanelProductid);
+        amfPanelMakes = amfBuilder.build().find();
         // Index 0 is the placeholder, so the positions of real makes are shifted by one relative
         // to the query result.
         amfPanelMakes.add(0, new AMFPanelMakeModel("", "Select Panel Make", "0"));
-        ArrayAdapter<AMFPanelMakeModel> amfPanelMakeModelArrayAdapter = new ArrayAdapter<>(d(),
+        ArrayAdapter<AMFPanelMakeModel> amfPanelMakeModelArrayAdapter = new ArrayAdapter<>(getActivity(),
                 R.layout.spinner_textview, amfPanelMakes);
-        binding.spinnerControllerMake.setAdapter(amfPanelMakeModelArrayAdapter);
+        binding.spCallStatus.setAdapter(amfPanelMakeModelArrayAdapter);
         // If the saved make is not in the list, the selection stays at the placeholder. If several
         // entries match, the last one wins.
         for (int i = 0; i < amfPanelMakes.size(); i++) {
-            if (amfPanelMakes.get(i).getAMFPanelMake().equals(InstallationAndCommissioningActivity.installation.getAmfPanelMake())) {
-                binding.spinnerControllerMake.setSelection(i);
+            if (amfPanelMakes.get(i).getAMFPanelMake().equals(InstallationAndCommissioningActivity.installation.getPanelMake())) {
+                binding.spCallStatus.setSelection(i);
             }
         }
     }
@@ -312,17 +303,17 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
      */
     public void loadControllerModels() {
         controllerModels = new ArrayList<>();
-        QueryBuilder<ControllerModel> controllerModelQueryBuilder = EfsrApplication.getBoxStore().a(ControllerModel.class).g();
-        controllerModelQueryBuilder.b(ControllerModelInfo.PanelProductID, panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID());
-        controllerModelQueryBuilder.b(ControllerModelInfo.AMFPanelMakeId, amfPanelMakes.get(binding.spinnerControllerMake.getSelectedItemPosition()).getAMFPanelMakeId());
-        controllerModels = controllerModelQueryBuilder.m().n();
+        QueryBuilder<ControllerModel> controllerModelQueryBuilder = EfsrApplication.getBoxStore().boxFor(ControllerModel.class).query();
+        controllerModelQueryBuilder.equal(ControllerModelInfo.PanelProductID, panelTypes.get(binding.spType.getSelectedItemPosition()).getPanelProductID());
+        controllerModelQueryBuilder.equal(ControllerModelInfo.AMFPanelMakeId, amfPanelMakes.get(binding.spCallStatus.getSelectedItemPosition()).getAMFPanelMakeId());
+        controllerModels = controllerModelQueryBuilder.build().find();
         controllerModels.add(0, new ControllerModel("", "Select Controller Model"));
-        ArrayAdapter<ControllerModel> controllerModelArrayAdapter = new ArrayAdapter<ControllerModel>(Objects.requireNonNull(d()),
+        ArrayAdapter<ControllerModel> controllerModelArrayAdapter = new ArrayAdapter<ControllerModel>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, controllerModels);
-        binding.spinnerStatus.setAdapter(controllerModelArrayAdapter);
+        binding.spCategory.setAdapter(controllerModelArrayAdapter);
         for (int i = 0; i < controllerModels.size(); i++) {
-            if (controllerModels.get(i).getAMFControllerModelCode().equals(InstallationAndCommissioningActivity.installation.getControllerModel())) {
-                binding.spinnerStatus.setSelection(i);
+            if (controllerModels.get(i).getAMFControllerModelCode().equals(InstallationAndCommissioningActivity.installation.getControllerModelCode())) {
+                binding.spCategory.setSelection(i);
             }
         }
     }
@@ -343,21 +334,21 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
      * Handles the previous button.
      */
     private void goBack() {
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void showNextFragment() {
         // The next screen opens only after validation has passed and the form has been copied into
         // the installation.
         if (validateFields()) {
-            i_2 fragmentManager = p();
+            FragmentManager fragmentManager = getFragmentManager();
             if (fragmentManager != null) {
-                n transaction = fragmentManager.a();
-                transaction.a(R.id.container, new CheckPointsFragment());
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.container, new CheckPointsFragment());
                 // Pushes this transaction onto the back stack, so going back returns to this
                 // screen.
-                transaction.a((String) null);
-                transaction.a();
+                transaction.addToBackStack((String) null);
+                transaction.commit();
             }
         }
     }
@@ -367,14 +358,14 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
      * this again replaces the list instead of appending to it.
      */
     private void loadKvaOptions() {
-        QueryBuilder<KvaMasterWithEngineDetails> queryBuilderKva = EfsrApplication.getBoxStore().a(KvaMasterWithEngineDetails.class).g();
+        QueryBuilder<KvaMasterWithEngineDetails> queryBuilderKva = EfsrApplication.getBoxStore().boxFor(KvaMasterWithEngineDetails.class).query();
         // Only KVA values for the installation's vertical are offered.
-        queryBuilderKva.b(KvaMasterWithEngineDetailsInfo.verticalIdProperty, InstallationAndCommissioningActivity.installation.getVerticalId());
-        PropertyQuery kvaQuery = queryBuilderKva.m().a(KvaMasterWithEngineDetailsInfo.kvaProperty);
+        queryBuilderKva.equal(KvaMasterWithEngineDetailsInfo.verticalIdProperty, InstallationAndCommissioningActivity.installation.getVerticalId());
+        PropertyQuery kvaQuery = queryBuilderKva.build().property(KvaMasterWithEngineDetailsInfo.kvaProperty);
         // Query results are de-duplicated before the TreeSet sees them. The set still merges
         // values that differ only in format, such as "15" and "15.0".
-        kvaQuery.a();
-        String[] kvaArr = kvaQuery.b();
+        kvaQuery.distinct();
+        String[] kvaArr = kvaQuery.findStrings();
         ArrayList<String> kvaMasterWithEngineDetailsList = new ArrayList<>(Arrays.asList(kvaArr));
         // The TreeSet removes duplicates and sorts numerically rather than as text. For example,
         // "15", "7.5" and "15.0" become 7.5 and 15.0. Every stored kva value must parse as a
@@ -396,8 +387,8 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
         // validateFields treats as "nothing chosen". No saved KVA is reselected here, so this
         // spinner always opens on the placeholder.
         kvaLabels.add(0, "Select KVA");
-        kvaAdapter = new ArrayAdapter<>(d(), R.layout.spinner_textview, kvaLabels);
-        binding.spinnerPriority.setAdapter(kvaAdapter);
+        kvaAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_textview, kvaLabels);
+        binding.spReportingZone.setAdapter(kvaAdapter);
     }
 
     /**
@@ -410,197 +401,197 @@ public class DgDetailsFragment extends d_2 implements View.OnClickListener {
         if (AppHelper.isBlankString(binding.edtReportedTime.getText().toString().trim())) {
             // The final character of the formatted message is dropped before it is shown. The same
             // trimming is repeated for every text field below.
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_dg_sr_no_mandatory)).substring(0, a(R.string.str_please_enter, a(R.string.str_dg_sr_no_mandatory)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_dg_sr_no_mandatory)).substring(0, getString(R.string.str_please_enter, getString(R.string.str_dg_sr_no_mandatory)).length() - 1));
             binding.edtReportedTime.requestFocus();
             return false;
         }
         if (AppHelper.isBlankString(binding.edtResolvedTime.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_engine_sr_no_mandatory)).substring(0, a(R.string.str_please_enter, a(R.string.str_engine_sr_no_mandatory)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_engine_sr_no_mandatory)).substring(0, getString(R.string.str_please_enter, getString(R.string.str_engine_sr_no_mandatory)).length() - 1));
             binding.edtResolvedTime.requestFocus();
             return false;
         }
-        if (AppHelper.isBlankString(binding.edtEngineSerial.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.controller_sr_no)).substring(0, a(R.string.str_please_enter, a(R.string.controller_sr_no)).length() - 1));
-            binding.edtEngineSerial.requestFocus();
+        if (AppHelper.isBlankString(binding.engineSerialNumber.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.controller_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.controller_sr_no)).length() - 1));
+            binding.engineSerialNumber.requestFocus();
             return false;
         }
 
-        if (binding.spinnerCategory.getSelectedItemPosition() == 0) {
+        if (binding.spPriority.getSelectedItemPosition() == 0) {
             // Select messages are shown as formatted, without the trailing character being cut.
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.str_engine_model)));
-            binding.spinnerCategory.requestFocus();
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_engine_model)));
+            binding.spPriority.requestFocus();
             return false;
         }
 
-        if (binding.spinnerPriority.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.KVA)));
-            binding.spinnerPriority.requestFocus();
+        if (binding.spReportingZone.getSelectedItemPosition() == 0) {
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.KVA)));
+            binding.spReportingZone.requestFocus();
             return false;
         }
 
-        if (binding.spinnerType.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.str_phase)));
-            binding.spinnerType.requestFocus();
+        if (binding.spOption.getSelectedItemPosition() == 0) {
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_phase)));
+            binding.spOption.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtCommissionDate.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_oem_mandatory)).substring(0, a(R.string.str_please_enter, a(R.string.str_oem_mandatory)).length() - 1));
-            binding.edtCommissionDate.requestFocus();
+        if (AppHelper.isBlankString(binding.commissionDate.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_oem_mandatory)).substring(0, getString(R.string.str_please_enter, getString(R.string.str_oem_mandatory)).length() - 1));
+            binding.commissionDate.requestFocus();
             return false;
         }
 
-        if (binding.spinnerAlarm.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.alternator_make)));
-            binding.spinnerAlarm.requestFocus();
+        if (binding.spActiveAlarms.getSelectedItemPosition() == 0) {
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.alternator_make)));
+            binding.spActiveAlarms.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtApplication.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.alternator_sr_no)).substring(0, a(R.string.str_please_enter, a(R.string.alternator_sr_no)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.alternator_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.alternator_sr_no)).length() - 1));
             binding.edtApplication.requestFocus();
             return false;
         }
 
-        if (binding.spinnerZone.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.panel_type)));
-            binding.spinnerZone.requestFocus();
+        if (binding.spType.getSelectedItemPosition() == 0) {
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.panel_type)));
+            binding.spType.requestFocus();
             return false;
         }
 
-        if (binding.spinnerControllerMake.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.controller_make_star)));
-            binding.spinnerControllerMake.requestFocus();
+        if (binding.spCallStatus.getSelectedItemPosition() == 0) {
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.controller_make_star)));
+            binding.spCallStatus.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtBookletNo.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.amf_panel_make_sr_no)).substring(0, a(R.string.str_please_enter, a(R.string.amf_panel_make_sr_no)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.amf_panel_make_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.amf_panel_make_sr_no)).length() - 1));
             binding.edtBookletNo.requestFocus();
             return false;
         }
 
-        if (binding.spinnerStatus.getSelectedItemPosition() == 0) {
-            AppHelper.showShortToast(a(R.string.str_please_select, a(R.string.str_controller_model_star)));
-            binding.spinnerStatus.requestFocus();
+        if (binding.spCategory.getSelectedItemPosition() == 0) {
+            AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_controller_model_star)));
+            binding.spCategory.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtAction.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.turbocharger_model)).substring(0, a(R.string.str_please_enter, a(R.string.turbocharger_model)).length() - 1));
-            binding.edtAction.requestFocus();
+        if (AppHelper.isBlankString(binding.actionTaken.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.turbocharger_model)).substring(0, getString(R.string.str_please_enter, getString(R.string.turbocharger_model)).length() - 1));
+            binding.actionTaken.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtCommissionTime.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.radiator_make)).substring(0, a(R.string.str_please_enter, a(R.string.radiator_make)).length() - 1));
-            binding.edtCommissionTime.requestFocus();
+        if (AppHelper.isBlankString(binding.commissionTime.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.radiator_make)).substring(0, getString(R.string.str_please_enter, getString(R.string.radiator_make)).length() - 1));
+            binding.commissionTime.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtGensetSerial.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.mmyy)).substring(0, a(R.string.str_please_enter, a(R.string.mmyy)).length() - 1));
-            binding.edtGensetSerial.requestFocus();
+        if (AppHelper.isBlankString(binding.gensetSerialNumber.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.mmyy)).substring(0, getString(R.string.str_please_enter, getString(R.string.mmyy)).length() - 1));
+            binding.gensetSerialNumber.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtContactPerson.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.self_starter_make)).substring(0, a(R.string.str_please_enter, a(R.string.self_starter_make)).length() - 1));
-            binding.edtContactPerson.requestFocus();
+        if (AppHelper.isBlankString(binding.contactPerson.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.self_starter_make)).substring(0, getString(R.string.str_please_enter, getString(R.string.self_starter_make)).length() - 1));
+            binding.contactPerson.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtSiteLocation.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.self_starter_make_sr_no)).substring(0, a(R.string.str_please_enter, a(R.string.self_starter_make_sr_no)).length() - 1));
-            binding.edtSiteLocation.requestFocus();
+        if (AppHelper.isBlankString(binding.siteLocation.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.self_starter_make_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.self_starter_make_sr_no)).length() - 1));
+            binding.siteLocation.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtSiteAddress.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.fip_number)).substring(0, a(R.string.str_please_enter, a(R.string.fip_number)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.fip_number)).substring(0, getString(R.string.str_please_enter, getString(R.string.fip_number)).length() - 1));
             binding.edtSiteAddress.requestFocus();
             return false;
         }
         if (AppHelper.isBlankString(binding.edtHours.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.charging_alternator_make)).substring(0, a(R.string.str_please_enter, a(R.string.charging_alternator_make)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.charging_alternator_make)).substring(0, getString(R.string.str_please_enter, getString(R.string.charging_alternator_make)).length() - 1));
             binding.edtHours.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtReportedDate.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.charging_alternator_sr_no)).substring(0, a(R.string.str_please_enter, a(R.string.charging_alternator_sr_no)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.charging_alternator_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.charging_alternator_sr_no)).length() - 1));
             binding.edtReportedDate.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtCustName.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_battery_make_amp_ah_rating)).substring(0, a(R.string.str_please_enter, a(R.string.str_battery_make_amp_ah_rating)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_battery_make_amp_ah_rating)).substring(0, getString(R.string.str_please_enter, getString(R.string.str_battery_make_amp_ah_rating)).length() - 1));
             binding.edtCustName.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtEngineModel.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.str_ah_rating)).substring(0, a(R.string.str_please_enter, a(R.string.str_ah_rating)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_ah_rating)).substring(0, getString(R.string.str_please_enter, getString(R.string.str_ah_rating)).length() - 1));
             binding.edtEngineModel.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtFsrNo.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.battery_make_sr_no)).substring(0, a(R.string.str_please_enter, a(R.string.battery_make_sr_no)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.battery_make_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.battery_make_sr_no)).length() - 1));
             binding.edtFsrNo.requestFocus();
             return false;
         }
 
         if (AppHelper.isBlankString(binding.edtResolvedDate.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.distance_from_dealer_office_in_km)).substring(0, a(R.string.str_please_enter, a(R.string.distance_from_dealer_office_in_km)).length() - 1));
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.distance_from_dealer_office_in_km)).substring(0, getString(R.string.str_please_enter, getString(R.string.distance_from_dealer_office_in_km)).length() - 1));
             binding.edtResolvedDate.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.edtAlternatorSerial.getText().toString().trim())) {
-            AppHelper.showShortToast(a(R.string.str_please_enter, a(R.string.initial_diesel_filled_in_ltrs)).substring(0, a(R.string.str_please_enter, a(R.string.initial_diesel_filled_in_ltrs)).length() - 1));
-            binding.edtAlternatorSerial.requestFocus();
+        if (AppHelper.isBlankString(binding.alternatorSerialNumber.getText().toString().trim())) {
+            AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.initial_diesel_filled_in_ltrs)).substring(0, getString(R.string.str_please_enter, getString(R.string.initial_diesel_filled_in_ltrs)).length() - 1));
+            binding.alternatorSerialNumber.requestFocus();
             return false;
         }
 
-        InstallationAndCommissioningActivity.installation.setDgSrNo(binding.edtReportedTime.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDGSrNo(binding.edtReportedTime.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setEngineSrNo(binding.edtResolvedTime.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngineModel(engineModels.get(binding.spinnerCategory.getSelectedItemPosition()).getModelName());
+        InstallationAndCommissioningActivity.installation.setEngine(engineModels.get(binding.spPriority.getSelectedItemPosition()).getEngineName());
         // The KVA is saved as its display label, looked up by the same position as the spinner.
-        InstallationAndCommissioningActivity.installation.setKva(kvaLabels.get(binding.spinnerPriority.getSelectedItemPosition()));
-        InstallationAndCommissioningActivity.installation.setControllerSrNo(binding.edtEngineSerial.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPhase(phases.get(binding.spinnerType.getSelectedItemPosition()).getPhaseID());
-        InstallationAndCommissioningActivity.installation.setControllerModel(controllerModels.get(binding.spinnerStatus.getSelectedItemPosition()).getAMFControllerModelCode());
-        InstallationAndCommissioningActivity.installation.setOem(binding.edtCommissionDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setAlternatorMake(alternatorMakes.get(binding.spinnerAlarm.getSelectedItemPosition()).getAlternatorMakeBy());
+        InstallationAndCommissioningActivity.installation.setKVAkW(kvaLabels.get(binding.spReportingZone.getSelectedItemPosition()));
+        InstallationAndCommissioningActivity.installation.setGSUSrNo(binding.engineSerialNumber.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setPhase(phases.get(binding.spOption.getSelectedItemPosition()).getPhaseID());
+        InstallationAndCommissioningActivity.installation.setControllerModelCode(controllerModels.get(binding.spCategory.getSelectedItemPosition()).getAMFControllerModelCode());
+        InstallationAndCommissioningActivity.installation.setOEM(binding.commissionDate.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setAlternatorMake(alternatorMakes.get(binding.spActiveAlarms.getSelectedItemPosition()).getAlternatorMakeBy());
         // Alternator model is always cleared, because this screen has no input for it.
-        InstallationAndCommissioningActivity.installation.setAlternatorModel("");
+        InstallationAndCommissioningActivity.installation.setAlternatorFrame("");
         InstallationAndCommissioningActivity.installation.setAlternatorSrNo(binding.edtApplication.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPanelTypeId(panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID());
-        InstallationAndCommissioningActivity.installation.setAmfPanelMake(amfPanelMakes.get(binding.spinnerControllerMake.getSelectedItemPosition()).getAMFPanelMake());
-        InstallationAndCommissioningActivity.installation.setAmfPanelSrNo(binding.edtBookletNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setPanelType(panelTypes.get(binding.spType.getSelectedItemPosition()).getPanelProductID());
+        InstallationAndCommissioningActivity.installation.setPanelMake(amfPanelMakes.get(binding.spCallStatus.getSelectedItemPosition()).getAMFPanelMake());
+        InstallationAndCommissioningActivity.installation.setPanelSrNo(binding.edtBookletNo.getText().toString().trim());
         // Turbocharger make, turbocharger serial, radiator serial and description are saved even
         // when blank; they have no check above.
-        InstallationAndCommissioningActivity.installation.setTurbochargerMake(binding.edtComplaint.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setTurbochargerModel(binding.edtAction.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setTurbochargerSrNo(binding.edtRemarks.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTurbochargerMake(binding.customerComplaint.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTurbochargerModel(binding.actionTaken.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTurbochargerSrNo(binding.remarks.getText().toString().trim());
 
-        InstallationAndCommissioningActivity.installation.setRadiatorMake(binding.edtCommissionTime.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setRadiatorSrNo(binding.edtSiteContact.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setDescription(binding.edtDescription.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setMonthYear(binding.edtGensetSerial.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSelfStarterMake(binding.edtContactPerson.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSelfStarterSrNo(binding.edtSiteLocation.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setFipNumber(binding.edtSiteAddress.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setRadiatorMake(binding.commissionTime.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setRadiatorSrNo(binding.siteContact.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSolenoidSrNo(binding.descriptionFailure.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSolenoidDate(binding.gensetSerialNumber.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSelfStarterMake(binding.contactPerson.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSelfStarterMakeSrNo(binding.siteLocation.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setFIPNumber(binding.edtSiteAddress.getText().toString().trim());
 
 
         InstallationAndCommissioningActivity.installation.setChargingAlternatorMake(binding.edtHours.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setChargingAlternatorSrNo(binding.edtReportedDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setAhRating(binding.edtEngineModel.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDGBatteryMakeAHRating(binding.edtEngineModel.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setBatteryMake(binding.edtCustName.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setBatterySrNo(binding.edtFsrNo.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setDistanceFromDealerOffice(binding.edtResolvedDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setInitialDieselFilled(binding.edtAlternatorSerial.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setBatterySrNo1(binding.edtFsrNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDistanceInKM(binding.edtResolvedDate.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setInitialDieselFilledinLtrs(binding.alternatorSerialNumber.getText().toString().trim());
 
         return true;
     }

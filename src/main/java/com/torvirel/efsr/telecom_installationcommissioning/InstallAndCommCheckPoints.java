@@ -21,7 +21,7 @@ public class InstallAndCommCheckPoints {
      * The relation is created eagerly, so it is never null on a new object. The cursor still
      * checks it before putting.
      */
-    public ToOne<InstallationWithCommissioning> InstallationWithCommissioningToOne=new ToOne<>(this, InstallAndCommCheckPoints_.installationWithCommissioningRelation);
+    public ToOne<InstallationWithCommissioning> InstallationWithCommissioningToOne=new ToOne<>(this, InstallAndCommCheckPointsEntityInfo.installationWithCommissioningRelation);
 
     public String CommissioningId;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * on the first row only, an image card. Edits are written straight back into the shared list, so
  * the list owns the current state.
  */
-public class InstallAndCommCheckPointsAdapter extends RecyclerView.g_2<InstallAndCommCheckPointsAdapter.CheckPointViewHolder> {
+public class InstallAndCommCheckPointsAdapter extends RecyclerView.Adapter<InstallAndCommCheckPointsAdapter.CheckPointViewHolder> {
 
     private List<InstallAndCommCheckPoints> checkPoints;
     public OnCheckPointImageClickListener imageClickListener;
@@ -45,14 +45,14 @@ public class InstallAndCommCheckPointsAdapter extends RecyclerView.g_2<InstallAn
     }
 
     @Override
-    public CheckPointViewHolder b(ViewGroup parent, int viewType) {
+    public CheckPointViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.commission_checkpoint_recycler_row, parent, false);
         CheckPointViewHolder viewHolder = new CheckPointViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void b(CheckPointViewHolder holder, int position) {
+    public void onBindViewHolder(CheckPointViewHolder holder, int position) {
         holder.checkPointText.setText(checkPoints.get(position).getCheckPointDesc());
         holder.remarkEditText.setText(checkPoints.get(position).getRemarksActionTaken());
 
@@ -90,11 +90,11 @@ public class InstallAndCommCheckPointsAdapter extends RecyclerView.g_2<InstallAn
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return checkPoints.size();
     }
 
-    class CheckPointViewHolder extends RecyclerView.d0 {
+    class CheckPointViewHolder extends RecyclerView.ViewHolder {
 
         TextView checkPointText;
         Spinner okNotOkSpinner;
@@ -116,7 +116,7 @@ public class InstallAndCommCheckPointsAdapter extends RecyclerView.g_2<InstallAn
                 public void onClick(View view) {
                     // The current adapter position is read at click time, so a recycled holder
                     // reports the row it is showing now.
-                    imageClickListener.onCheckPointImageClick(checkPointImageView, f());
+                    imageClickListener.onCheckPointImageClick(checkPointImageView, getAdapterPosition());
                 }
             });
 
@@ -139,11 +139,11 @@ public class InstallAndCommCheckPointsAdapter extends RecyclerView.g_2<InstallAn
                     // touch flag, every bind would write the shown value back into the model.
                     if (userTouchedSpinner) {
                         userTouchedSpinner = false;
-                        checkPoints.get(f()).setOkNotOk(okNotOkSpinner.getSelectedItem().toString());
+                        checkPoints.get(getAdapterPosition()).setOkNotOk(okNotOkSpinner.getSelectedItem().toString());
                         // Only the first row's choice decides whether its image card shows, so
                         // only that change needs a full redraw.
-                        if (f() == 0) {
-                            InstallAndCommCheckPointsAdapter.this.c();
+                        if (getAdapterPosition() == 0) {
+                            InstallAndCommCheckPointsAdapter.this.notifyDataSetChanged();
                         }
                     }
                 }
@@ -163,7 +163,7 @@ public class InstallAndCommCheckPointsAdapter extends RecyclerView.g_2<InstallAn
                     // setText during binding also fires this watcher, and the write is then aimed
                     // at whatever position the holder has at that moment. A recycled holder can
                     // briefly carry an old listener for the new row.
-                    checkPoints.get(f()).setRemarksActionTaken(remarkEditText.getText().toString());
+                    checkPoints.get(getAdapterPosition()).setRemarksActionTaken(remarkEditText.getText().toString());
                 }
 
                 @Override

@@ -12,47 +12,47 @@ import io.objectbox.relation.ToOne;
  */
 public final class InstallAndCommCheckPointsCursor extends Cursor<InstallAndCommCheckPoints> {
     /**
-     * Property ids come from the generated InstallAndCommCheckPoints_ metadata. Renaming or adding
+     * Property ids come from the InstallAndCommCheckPointsEntityInfo metadata. Renaming or adding
      * entity fields means regenerating both that class and this cursor.
      */
-    private final static InstallAndCommCheckPoints_.InstallAndCommCheckPointsIdGetter idProperty = InstallAndCommCheckPoints_.idGetter;
+    private final static InstallAndCommCheckPointsEntityInfo.InstallAndCommCheckPointsIdGetter idProperty = InstallAndCommCheckPointsEntityInfo.idGetter;
 
     private final static int k_commissioningId =
-            InstallAndCommCheckPoints_.CommissioningId.j;
+            InstallAndCommCheckPointsEntityInfo.commissioningIdProperty.id;
 
     private final static int k_sequence =
-            InstallAndCommCheckPoints_.Sequence.j;
+            InstallAndCommCheckPointsEntityInfo.sequenceProperty.id;
 
     private final static int k_checkPointDesc =
-            InstallAndCommCheckPoints_.CheckPointDesc.j;
+            InstallAndCommCheckPointsEntityInfo.checkPointDescProperty.id;
 
     private final static int k_okNotOnk =
-            InstallAndCommCheckPoints_.OkNotOk.j;
+            InstallAndCommCheckPointsEntityInfo.okNotOkProperty.id;
 
     private final static int k_remarksActionTaken =
-            InstallAndCommCheckPoints_.RemarksActionTaken.j;
+            InstallAndCommCheckPointsEntityInfo.remarksActionTakenProperty.id;
 
     private final static int k_isActive =
-            InstallAndCommCheckPoints_.IsActive.j;
+            InstallAndCommCheckPointsEntityInfo.isActiveProperty.id;
 
     private final static int k_checkPointImage =
-            InstallAndCommCheckPoints_.CheckPointImage.j;
+            InstallAndCommCheckPointsEntityInfo.checkPointImageProperty.id;
 
     private final static int k_installationWithCommissioningRelation =
-            InstallAndCommCheckPoints_.InstallationWithCommissioningToOne.j;
+            InstallAndCommCheckPointsEntityInfo.installationWithCommissioningToOneIdProperty.id;
 
     public InstallAndCommCheckPointsCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, InstallAndCommCheckPoints_.INSTANCE, boxStore);
+        super(tx, cursor, InstallAndCommCheckPointsEntityInfo.INSTANCE, boxStore);
     }
 
     private void attachBoxStore(InstallAndCommCheckPoints entity){
-        entity.__boxStore = this.l;
+        entity.__boxStore = this.boxStoreForEntities;
     }
     /**
      * Returns the id the entity already has; 0 means it has not been stored yet.
      */
     @Override
-    public final long a(InstallAndCommCheckPoints entity) {
+    public final long getId(InstallAndCommCheckPoints entity) {
         return idProperty.getId(entity);
     }
 
@@ -60,14 +60,14 @@ public final class InstallAndCommCheckPointsCursor extends Cursor<InstallAndComm
      * Writes one entity and returns its id, which is also written back into entity.id.
      */
     @Override
-    public final long b(InstallAndCommCheckPoints entity) {
+    public final long put(InstallAndCommCheckPoints entity) {
         ToOne<InstallationWithCommissioning> relationInstallAndCommCheckPoints = entity.InstallationWithCommissioningToOne;
         // A pending related object is written first so the relation points to a stored id.
-        if (relationInstallAndCommCheckPoints != null && relationInstallAndCommCheckPoints.k()) {
-            Cursor<InstallationWithCommissioning> targetCursor = a(InstallationWithCommissioning.class);
+        if (relationInstallAndCommCheckPoints != null && relationInstallAndCommCheckPoints.internalRequiresPutTarget()) {
+            Cursor<InstallationWithCommissioning> targetCursor = getRelationTargetCursor(InstallationWithCommissioning.class);
 
             try {
-                relationInstallAndCommCheckPoints.a(targetCursor);
+                relationInstallAndCommCheckPoints.internalPutTarget(targetCursor);
             } finally {
                 // The target cursor is closed even if the write fails, so it cannot leak.
                 targetCursor.close();
@@ -87,7 +87,7 @@ public final class InstallAndCommCheckPointsCursor extends Cursor<InstallAndComm
         // The first call passes 0L as the id and the flag 1, which starts a multi-part put. The
         // second call passes the real id and the flag 2, which finishes it. The order of the two
         // calls must not change.
-        collect400000(k, 0L, 1, k_commissioningId, commissioningId, k_sequence, sequence, k_checkPointDesc, checkPointDesc,
+        collect400000(cursor, 0L, 1, k_commissioningId, commissioningId, k_sequence, sequence, k_checkPointDesc, checkPointDesc,
                 k_okNotOnk, okNotOnk);
         String remarksActionTaken = entity.RemarksActionTaken;
         int k_remarksActionTaken = remarksActionTaken != null ? InstallAndCommCheckPointsCursor.k_remarksActionTaken : 0;
@@ -98,12 +98,12 @@ public final class InstallAndCommCheckPointsCursor extends Cursor<InstallAndComm
 
         // The trailing zero pairs fill unused typed slots in the fixed-shape collect call.
         long id = entity.id = collect313311(
-                k, entity.id, 2,
+                cursor, entity.id, 2,
                 k_remarksActionTaken, remarksActionTaken,
                 k_isActive, isActive,
                 k_checkPointImage, checkPointImage,
                 0, null,
-                k_installationWithCommissioningRelation, entity.InstallationWithCommissioningToOne.j(),
+                k_installationWithCommissioningRelation, entity.InstallationWithCommissioningToOne.getTargetId(),
                 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Attached after the put, so the entity's relations can be resolved later.
@@ -116,9 +116,9 @@ public final class InstallAndCommCheckPointsCursor extends Cursor<InstallAndComm
     /**
      * Lets ObjectBox build this cursor for each transaction.
      */
-    static final class CursorFactory implements io.objectbox.k.b_2<InstallAndCommCheckPoints> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<InstallAndCommCheckPoints> {
         @Override
-        public Cursor<InstallAndCommCheckPoints> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<InstallAndCommCheckPoints> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new InstallAndCommCheckPointsCursor(tx, cursor, boxStore);
         }
     }

@@ -10,8 +10,9 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import b.k.a.d_2;
-import b.k.a.n;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
@@ -21,7 +22,7 @@ import com.torvirel.efsr.models.Segment;
 import com.torvirel.efsr.utils.AppHelper;
 import com.torvirel.efsr.utils.DateTimeUtils;
 
-import io.objectbox.b_2;
+import io.objectbox.Box;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,13 +35,13 @@ import java.util.Locale;
  * First step of the installation-and-commissioning flow. It gathers site and customer details into
  * the activity's shared installation object, then moves on to the DG details step.
  */
-public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
+public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
 
     InstallationReportBinding binding;
     ArrayList<Segment> segments;
     ArrayList<GensetLocation> gensetLocations;
-    private b_2<Segment> segmentBox;
-    private b_2<GensetLocation> gensetLocationBox;
+    private Box<Segment> segmentBox;
+    private Box<GensetLocation> gensetLocationBox;
 
     public InstallAndCommCustomerSiteDetailsFragment() {
     }
@@ -48,60 +49,60 @@ public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
     private void navigateToNextFragment() {
         // Adds the next fragment on the back stack, so going back returns to this form with its
         // views rebuilt.
-        n transaction = p().a();
-        transaction.a(R.id.container, new DgDetailsFragment());
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.add(R.id.container, new DgDetailsFragment());
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 
     private void saveInputs() {
-        InstallationAndCommissioningActivity.installation.setReportNo(binding.reportNoInput.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setReportNo(binding.reportNo.getText().toString().trim());
         // Date and time are joined with a seconds suffix. For example, "05-14-2021" and "09:30"
         // give "05-14-2021 09:30:00".
-        InstallationAndCommissioningActivity.installation.setCommDate(binding.commissioningDateInput.getText().toString() + " " + binding.commissioningTimeInput.getText().toString() + ":00");
+        InstallationAndCommissioningActivity.installation.setCommDate(binding.edtCommissioningDate.getText().toString() + " " + binding.edtCommissioningTime.getText().toString() + ":00");
         // The IC date is always the save time, not the value shown in the IC date and time fields.
         InstallationAndCommissioningActivity.installation.setICDate(DateTimeUtils.
                 formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
-        InstallationAndCommissioningActivity.installation.setCustomerName(binding.customerNameInput.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setAddress(binding.siteAddressInput.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSiteId(binding.siteIdInput.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setDGLocationID(((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID());
+        InstallationAndCommissioningActivity.installation.setCustomerName(binding.customerName.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setAddress(binding.siteAddress.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSiteId(binding.siteId.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDGLocationID(((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID());
         // Floor number is saved only for location id "3", the one that shows the floor field. For
         // any other location the earlier value is left as it was.
-        if (((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID().equals("3"))
-            InstallationAndCommissioningActivity.installation.setRoofTopFloorNo(binding.noOfFloorInput.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setTypeofSite(binding.siteTypeSpinner.getSelectedItem().toString());
+        if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3"))
+            InstallationAndCommissioningActivity.installation.setRoofTopFloorNo(binding.edtNoOfFloor.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTypeofSite(binding.spnSiteType.getSelectedItem().toString());
         InstallationAndCommissioningActivity.installation.setBookletNo("");
         InstallationAndCommissioningActivity.installation.setSRID(InstallationAndCommissioningActivity.syncData.getSRID());
-        InstallationAndCommissioningActivity.installation.setSegment(((Segment) binding.segmentSpinner.getSelectedItem()).getSegmentID());
+        InstallationAndCommissioningActivity.installation.setSegment(((Segment) binding.spnSegment.getSelectedItem()).getSegmentID());
 
         // For a "New" site there is no removed set, so its details are cleared and the hours are
         // stored as "0".
-        if (binding.siteTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("New")) {
+        if (binding.spnSiteType.getSelectedItem().toString().equalsIgnoreCase("New")) {
             InstallationAndCommissioningActivity.installation.setDetailsofRemovedDGSet("");
             InstallationAndCommissioningActivity.installation.setHours("0");
         } else {
-            InstallationAndCommissioningActivity.installation.setDetailsofRemovedDGSet(binding.removedDgSerialInput.getText().toString().trim());
-            InstallationAndCommissioningActivity.installation.setHours(binding.removedHoursInput.getText().toString().trim());
+            InstallationAndCommissioningActivity.installation.setDetailsofRemovedDGSet(binding.edtRemovedDgSrNo.getText().toString().trim());
+            InstallationAndCommissioningActivity.installation.setHours(binding.edtRemovedHours.getText().toString().trim());
         }
 
     }
 
     private void populateFields() {
-        binding.reportNoInput.setText(InstallationAndCommissioningActivity.syncData.getReportNo());
+        binding.reportNo.setText(InstallationAndCommissioningActivity.syncData.getRID());
         // Both fields parse the same stored commission date. An unparsable value leaves the fields
         // blank, and validation then asks the user to fill them.
-        binding.commissioningDateInput.setText(formatDate(InstallationAndCommissioningActivity.syncData.getCommDate()));
-        binding.commissioningTimeInput.setText(formatTime(InstallationAndCommissioningActivity.syncData.getCommDate()));
-        binding.customerNameInput.setText(InstallationAndCommissioningActivity.syncData.getCustomerName());
-        binding.siteAddressInput.setText(InstallationAndCommissioningActivity.installation.getAddress());
-        binding.siteIdInput.setText(InstallationAndCommissioningActivity.installation.getSiteId());
-        binding.dgSerialNoInput.setText(InstallationAndCommissioningActivity.syncData.getDgSerialNo());
-        binding.serialNoInput.setText(InstallationAndCommissioningActivity.syncData.getSerialNo());
+        binding.edtCommissioningDate.setText(formatDate(InstallationAndCommissioningActivity.syncData.getIcDate()));
+        binding.edtCommissioningTime.setText(formatTime(InstallationAndCommissioningActivity.syncData.getIcDate()));
+        binding.customerName.setText(InstallationAndCommissioningActivity.syncData.getCustomerName());
+        binding.siteAddress.setText(InstallationAndCommissioningActivity.installation.getAddress());
+        binding.siteId.setText(InstallationAndCommissioningActivity.installation.getSiteId());
+        binding.siteDistrict.setText(InstallationAndCommissioningActivity.syncData.getDGSrNo());
+        binding.edtSrno.setText(InstallationAndCommissioningActivity.syncData.getSRNo());
         // Today's date is formatted in the same pattern the parser expects, so it always parses.
-        binding.icDateInput.setText(formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
+        binding.edtIcDate.setText(formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
-        binding.icTimeInput.setText(formatTime(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
+        binding.edtIcTime.setText(formatTime(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
     }
 
@@ -109,71 +110,71 @@ public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
     private boolean validateInputs() {
         // Checks run in screen order and stop at the first failure, so only one message shows at a
         // time.
-        if (AppHelper.isBlankString(binding.reportNoInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_report_no));
+        if (AppHelper.isBlankString(binding.reportNo.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_report_no));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.reportNoInput.requestFocus();
+            binding.reportNo.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.commissioningDateInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_commissioning_date));
+        } else if (AppHelper.isBlankString(binding.edtCommissioningDate.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_commissioning_date));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.commissioningDateInput.requestFocus();
+            binding.edtCommissioningDate.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.commissioningTimeInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_cs_commissioning_time));
+        } else if (AppHelper.isBlankString(binding.edtCommissioningTime.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_cs_commissioning_time));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.commissioningTimeInput.requestFocus();
+            binding.edtCommissioningTime.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.customerNameInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_customer_name));
+        } else if (AppHelper.isBlankString(binding.customerName.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_customer_name));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.customerNameInput.requestFocus();
+            binding.customerName.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.siteAddressInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_address));
+        } else if (AppHelper.isBlankString(binding.siteAddress.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_address));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.siteAddressInput.requestFocus();
+            binding.siteAddress.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.siteIdInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.site_id));
+        } else if (AppHelper.isBlankString(binding.siteId.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.site_id));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.siteIdInput.requestFocus();
+            binding.siteId.requestFocus();
             return false;
-        } else if (InstallationAndCommissioningActivity.syncData.getSiteIdCheckDisabled().equals("false")
-                && InstallationAndCommissioningActivity.syncData.getSiteIdPattern() != null
-                && InstallationAndCommissioningActivity.syncData.getSiteIdPattern().length() > 0
-                && !binding.siteIdInput.getText().toString().trim().matches(InstallationAndCommissioningActivity.syncData.getSiteIdPattern())) {
-            AppHelper.showLongToast(InstallationAndCommissioningActivity.syncData.getSiteIdPatternMessage());
-            binding.siteIdInput.requestFocus();
+        } else if (InstallationAndCommissioningActivity.syncData.getSManualCall().equals("false")
+                && InstallationAndCommissioningActivity.syncData.getRegularExpression() != null
+                && InstallationAndCommissioningActivity.syncData.getRegularExpression().length() > 0
+                && !binding.siteId.getText().toString().trim().matches(InstallationAndCommissioningActivity.syncData.getRegularExpression())) {
+            AppHelper.showLongToast(InstallationAndCommissioningActivity.syncData.getValidationMessage());
+            binding.siteId.requestFocus();
             return false;
-        } else if (binding.gensetLocationSpinner.getSelectedItemPosition() == 0) {
-            String error = a(R.string.str_please_select, a(R.string.str_genset_location));
+        } else if (binding.spnGensetLocation.getSelectedItemPosition() == 0) {
+            String error = getString(R.string.str_please_select, getString(R.string.str_genset_location));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             return false;
-        } else if (((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID().equals("3") && AppHelper.isBlankString(binding.noOfFloorInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_no_of_floor_mandatory));
+        } else if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3") && AppHelper.isBlankString(binding.edtNoOfFloor.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_no_of_floor_mandatory));
             // This message keeps its last character, unlike the others.
             AppHelper.showShortToast(error);
-            binding.noOfFloorInput.requestFocus();
+            binding.edtNoOfFloor.requestFocus();
             return false;
-        } else if (binding.siteTypeSpinner.getSelectedItemPosition() == 0) {
-            String error = a(R.string.str_please_select, a(R.string.str_type_of_site));
+        } else if (binding.spnSiteType.getSelectedItemPosition() == 0) {
+            String error = getString(R.string.str_please_select, getString(R.string.str_type_of_site));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             return false;
-        } else if (binding.segmentSpinner.getSelectedItemPosition() == 0) {
-            String error = a(R.string.str_please_select, a(R.string.str_segment));
+        } else if (binding.spnSegment.getSelectedItemPosition() == 0) {
+            String error = getString(R.string.str_please_select, getString(R.string.str_segment));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             return false;
-        } else if (AppHelper.isBlankString(binding.serialNoInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_service_request_no_mandatory));
+        } else if (AppHelper.isBlankString(binding.edtSrno.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_service_request_no_mandatory));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.serialNoInput.requestFocus();
+            binding.edtSrno.requestFocus();
             return false;
-        } else if (!binding.siteTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("New")
-                && AppHelper.isBlankString(binding.removedHoursInput.getText().toString().trim())) {
-            String error = a(R.string.str_please_enter, a(R.string.str_hours));
+        } else if (!binding.spnSiteType.getSelectedItem().toString().equalsIgnoreCase("New")
+                && AppHelper.isBlankString(binding.edtRemovedHours.getText().toString().trim())) {
+            String error = getString(R.string.str_please_enter, getString(R.string.str_hours));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.removedHoursInput.requestFocus();
+            binding.edtRemovedHours.requestFocus();
             return false;
         }
 
@@ -220,46 +221,46 @@ public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding = androidx.databinding.f_2.a(inflater, R.layout.fragment_ic_customer_site_details_install_and_comm, container, false);
-        return binding.c();
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ic_customer_site_details_install_and_comm, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Asks the user to turn on location when it is off. The form still loads either way.
-        if (!AppHelper.isLocationEnabled(d()))
-            AppHelper.checkLocationSettings(d());
+        if (!AppHelper.isLocationEnabled(getActivity()))
+            AppHelper.checkLocationSettings(getActivity());
 
         GensetLocation gl = new GensetLocation("", "Select Genset Location");
-        gensetLocationBox = EfsrApplication.getBoxStore().a(GensetLocation.class);
+        gensetLocationBox = EfsrApplication.getBoxStore().boxFor(GensetLocation.class);
         // The query result is cast to ArrayList so a placeholder can be put at index 0. Every
         // spinner check then treats index 0 as empty.
-        gensetLocations = (ArrayList<GensetLocation>) gensetLocationBox.g().m().n();
+        gensetLocations = (ArrayList<GensetLocation>) gensetLocationBox.query().build().find();
         gensetLocations.add(0, gl);
 
         ArrayAdapter locationAdapter = new ArrayAdapter<GensetLocation>(
-                d(), R.layout.spinner_textview, gensetLocations);
+                getActivity(), R.layout.spinner_textview, gensetLocations);
 
-        binding.gensetLocationSpinner.setAdapter(locationAdapter);
-        binding.gensetLocationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spnGensetLocation.setAdapter(locationAdapter);
+        binding.spnGensetLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Shows the floor field only for location id "3", matching the rule in
                 // validateInputs.
-                if (((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID().equals("3"))
-                    binding.noOfFloorLayout.setVisibility(View.VISIBLE);
+                if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3"))
+                    binding.tilNoOfFloor.setVisibility(View.VISIBLE);
                 else
-                    binding.noOfFloorLayout.setVisibility(View.GONE);
+                    binding.tilNoOfFloor.setVisibility(View.GONE);
             }
 
             @Override
@@ -268,17 +269,17 @@ public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
             }
         });
 
-        ArrayAdapter<CharSequence> siteTypeAdapter = ArrayAdapter.createFromResource(d(), R.array.site_tye_array, R.layout.spinner_textview);
-        binding.siteTypeSpinner.setAdapter(siteTypeAdapter);
-        binding.siteTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ArrayAdapter<CharSequence> siteTypeAdapter = ArrayAdapter.createFromResource(getActivity(), R.array.site_tye_array, R.layout.spinner_textview);
+        binding.spnSiteType.setAdapter(siteTypeAdapter);
+        binding.spnSiteType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Removed-set details are hidden for "New" sites. The same string test decides
                 // what saveInputs stores.
-                if (binding.siteTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("New"))
-                    binding.removedDgDetailsLayout.setVisibility(View.GONE);
+                if (binding.spnSiteType.getSelectedItem().toString().equalsIgnoreCase("New"))
+                    binding.llRemovedDgDetails.setVisibility(View.GONE);
                 else
-                    binding.removedDgDetailsLayout.setVisibility(View.VISIBLE);
+                    binding.llRemovedDgDetails.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -288,46 +289,46 @@ public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
         });
 
         Segment fragement = new Segment("", "Select Segment");
-        segmentBox = EfsrApplication.getBoxStore().a(Segment.class);
-        segments = (ArrayList<Segment>) segmentBox.g().m().n();
+        segmentBox = EfsrApplication.getBoxStore().boxFor(Segment.class);
+        segments = (ArrayList<Segment>) segmentBox.query().build().find();
         segments.add(0, fragement);
 
         ArrayAdapter segmentAdapter = new ArrayAdapter<Segment>(
-                d(), R.layout.spinner_textview, segments);
-        binding.segmentSpinner.setAdapter(segmentAdapter);
+                getActivity(), R.layout.spinner_textview, segments);
+        binding.spnSegment.setAdapter(segmentAdapter);
 
-        binding.icDateInput.setOnClickListener(new View.OnClickListener() {
+        binding.edtIcDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SecondDatePickerFragment newDateFrag = new SecondDatePickerFragment();
                 // The dialog tag names the field the picker fills. The result comes back through
                 // setIcDate, setCommDate, setIcTime or setCommTime.
-                newDateFrag.a(p(), "IcDate");
+                newDateFrag.show(getFragmentManager(), "IcDate");
 
             }
         });
-        binding.commissioningDateInput.setOnClickListener(new View.OnClickListener() {
+        binding.edtCommissioningDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DatePickerFragment newDateFrag = new DatePickerFragment();
-                newDateFrag.a(p(), "CommissioningDate");
+                newDateFrag.show(getFragmentManager(), "CommissioningDate");
 
             }
         });
-        binding.icTimeInput.setOnClickListener(new View.OnClickListener() {
+        binding.edtIcTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SecondTimePickerFragment newDateFrag = new SecondTimePickerFragment();
-                newDateFrag.a(p(), "IcTime");
+                newDateFrag.show(getFragmentManager(), "IcTime");
 
             }
         });
 
-        binding.commissioningTimeInput.setOnClickListener(new View.OnClickListener() {
+        binding.edtCommissioningTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 TimePickerFragment newDateFrag = new TimePickerFragment();
-                newDateFrag.a(p(), "CommTime");
+                newDateFrag.show(getFragmentManager(), "CommTime");
 
             }
         });
@@ -349,21 +350,21 @@ public class InstallAndCommCustomerSiteDetailsFragment extends d_2 {
     }
 
     public void setCommTime(String time) {
-        binding.commissioningTimeInput.setText(time);
+        binding.edtCommissioningTime.setText(time);
         // Text size is given in pixels, since getDimension already returns pixels.
-        binding.commissioningTimeInput.setTextSize(COMPLEX_UNIT_PX, v().getDimension(R.dimen.text_size_large));
+        binding.edtCommissioningTime.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_large));
     }
 
     public void setCommDate(String date) {
-        binding.commissioningDateInput.setText(date);
-        binding.commissioningDateInput.setTextSize(COMPLEX_UNIT_PX, v().getDimension(R.dimen.text_size_large));
+        binding.edtCommissioningDate.setText(date);
+        binding.edtCommissioningDate.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_large));
     }
 
     public void setIcDate(String date) {
-        binding.icDateInput.setText(date);
+        binding.edtIcDate.setText(date);
     }
 
     public void setIcTime(String time) {
-        binding.icTimeInput.setText(time);
+        binding.edtIcTime.setText(time);
     }
 }

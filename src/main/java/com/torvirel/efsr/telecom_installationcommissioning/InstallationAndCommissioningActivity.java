@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.k.a.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -51,8 +51,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
 
     private String serviceRequestId, latitude = "", longitude = "";
     /**
-     * Shared across launches. onCreate overwrites the fields but keeps the existing check point
-     * list, so stale data can carry over unless goToMain runs first.
+     * Shared by the fragments. onCreate replaces it, so each launch starts a new report.
      */
     public static InstallationWithCommissioning installation = new InstallationWithCommissioning();
     private Box<LoginCheck> loginCheckBox;
@@ -67,28 +66,28 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
      */
     private void requestLocationSettings(Context context) {
         GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
-                .a(LocationServices.c)
-                .a();
+                .addApi(LocationServices.API)
+                .build();
         // Starts connecting without waiting; the settings check below is queued on that
         // connection.
-        googleApiClient.a();
+        googleApiClient.connect();
 
         // Priority 100 is high accuracy. The interval is 10000 ms and the fastest interval is 5000
         // ms.
-        LocationRequest highAccuracy = LocationRequest.c()
-                .f(100)
-                .b(10000)
-                .a(5000);
+        LocationRequest highAccuracy = LocationRequest.create()
+                .setPriority(100)
+                .setInterval(10000)
+                .setFastestInterval(5000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
-                .a(highAccuracy)
-                .a(true);
+                .addLocationRequest(highAccuracy)
+                .setAlwaysShow(true);
 
-        PendingResult<LocationSettingsResult> result = LocationServices.d.a(googleApiClient, builder.a());
-        result.a(new ResultCallback<LocationSettingsResult>() {
+        PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
+        result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
-            public void a(LocationSettingsResult locationSettingsResult) {
-                final Status status = locationSettingsResult.a();
-                switch (status.b()) {
+            public void onResult(LocationSettingsResult locationSettingsResult) {
+                final Status status = locationSettingsResult.getStatus();
+                switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         Log.e("TAG", "All location settings are satisfied.");
                         fetchCoordinates();
@@ -97,7 +96,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
                         try {
                             // Show the dialog by calling startResolutionForResult(),
                             // and check the result in onActivityResult().
-                            status.a(InstallationAndCommissioningActivity.this, 1);
+                            status.startResolutionForResult(InstallationAndCommissioningActivity.this, 1);
                         } catch (IntentSender.SendIntentException e) {
                             Log.e("TAG", "PendingIntent unable to execute request.");
                         }
@@ -149,7 +148,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
     public void onDateSelected(String date) {
         // All four picker callbacks find the fragment by the tag it was added with in onCreate.
         // Changing that tag breaks them quietly, because a null fragment is just skipped.
-        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) d().a("InstallAndCommCustomerSiteDetailsFragment");
+        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) getSupportFragmentManager().findFragmentByTag("InstallAndCommCustomerSiteDetailsFragment");
         if (customerSiteDetailsFragment != null) {
             customerSiteDetailsFragment.setCommDate(date);
         }
@@ -157,7 +156,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
 
     @Override
     public void onTimeSelected(String time) {
-        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) d().a("InstallAndCommCustomerSiteDetailsFragment");
+        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) getSupportFragmentManager().findFragmentByTag("InstallAndCommCustomerSiteDetailsFragment");
         if (customerSiteDetailsFragment != null) {
             customerSiteDetailsFragment.setCommTime(time);
         }
@@ -165,7 +164,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
 
     @Override
     public void onSecondTimeSelected(String time) {
-        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) d().a("InstallAndCommCustomerSiteDetailsFragment");
+        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) getSupportFragmentManager().findFragmentByTag("InstallAndCommCustomerSiteDetailsFragment");
         if (customerSiteDetailsFragment != null) {
             customerSiteDetailsFragment.setIcTime(time);
         }
@@ -173,7 +172,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
 
     @Override
     public void onSecondDateSelected(String date) {
-        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) d().a("InstallAndCommCustomerSiteDetailsFragment");
+        InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) getSupportFragmentManager().findFragmentByTag("InstallAndCommCustomerSiteDetailsFragment");
         if (customerSiteDetailsFragment != null) {
             customerSiteDetailsFragment.setIcDate(date);
         }
@@ -196,9 +195,9 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
      */
     public void showExitDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.b("eFSR");
-        alertDialogBuilder.a("Sure to exit, All filled data will be lost ?");
-        alertDialogBuilder.c("Exit", new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setTitle("eFSR");
+        alertDialogBuilder.setMessage("Sure to exit, All filled data will be lost ?");
+        alertDialogBuilder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -208,15 +207,15 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
                 finish();
             }
         });
-        alertDialogBuilder.a("Close", null);
-        alertDialogBuilder.b("Home", new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setNegativeButton("Close", null);
+        alertDialogBuilder.setNeutralButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 goToMain();
             }
         });
-        alertDialogBuilder.c();
+        alertDialogBuilder.show();
     }
 
     @Override
@@ -224,7 +223,7 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
         super.onActivityResult(requestCode, resultCode, data);
         // Passes every result on to the fragment in the container first, so its image picker gets
         // its results too.
-        d().a(R.id.container).a(requestCode, resultCode, data);
+        getSupportFragmentManager().findFragmentById(R.id.container).onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 1:
                 switch (resultCode) {
@@ -247,10 +246,10 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
     public void onBackPressed() {
         // More than one back-stack entry means an inner page is showing, so back pops it. The
         // first fragment is itself on the back stack, so a count of 1 is the root page.
-        if (d().b() > 1) {
-            d().e();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
-            InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) d().a("InstallAndCommCustomerSiteDetailsFragment");
+            InstallAndCommCustomerSiteDetailsFragment customerSiteDetailsFragment = (InstallAndCommCustomerSiteDetailsFragment) getSupportFragmentManager().findFragmentByTag("InstallAndCommCustomerSiteDetailsFragment");
             if (customerSiteDetailsFragment != null) {
                 showExitDialog();
             }
@@ -263,8 +262,9 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_installation_and_commissioning);
 
-        syncDataBox = EfsrApplication.c().a(SyncData.class);
-        loginCheckBox = EfsrApplication.c().a(LoginCheck.class);
+        installation = new InstallationWithCommissioning();
+        syncDataBox = EfsrApplication.getBoxStore().boxFor(SyncData.class);
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
 
         // SRID selects the sync record; the RID extra is read but not used.
         serviceRequestId = getIntent().getStringExtra("SRID");
@@ -272,14 +272,14 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
 
         loginCheck = new LoginCheck();
         // Takes the first LoginCheck row. A null result makes the dealer getters below throw.
-        loginCheck = loginCheckBox.g().m().o();
+        loginCheck = loginCheckBox.query().build().findFirst();
 
         syncData = new SyncData();
-        QueryBuilder querySyncData = syncDataBox.g();
-        querySyncData.b(SyncDataInfo.rid, serviceRequestId);
+        QueryBuilder querySyncData = syncDataBox.query();
+        querySyncData.equal(SyncDataInfo.RID, serviceRequestId);
         // Finds the SyncData whose rid equals SRID. Nothing is checked for null, so a missing
         // record makes the next lines throw.
-        syncData = (SyncData) querySyncData.m().o();
+        syncData = (SyncData) querySyncData.build().findFirst();
 
         installation.setCommissioningID(serviceRequestId);
         installation.setSRNo(syncData.getSRNo());
@@ -309,8 +309,8 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
         installation.setBatteryMake(syncData.getBatteryMakerID());
         installation.setBatterySrNo1(syncData.getBatterySrNo1());
 
-        installation.setRepresentativeName(loginCheck.getUserName());
-        installation.setRepresentativePhoneNo(loginCheck.getMobileNo());
+        installation.setMagiecReprName(loginCheck.getUserName());
+        installation.setMagiecReprPhoneNo(loginCheck.getMobileNo());
         // Boolean.valueOf gives true only for "true", ignoring case; null or any other text gives
         // false.
         installation.setManualCall(Boolean.valueOf(syncData.getSManualCall()));
@@ -353,9 +353,9 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
 
         // The first page is put on the back stack, which is why onBackPressed treats a count of 1
         // as the root.
-        n transaction = d().a();
-        transaction.a(R.id.container, new InstallAndCommCustomerSiteDetailsFragment(), "InstallAndCommCustomerSiteDetailsFragment");
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.container, new InstallAndCommCustomerSiteDetailsFragment(), "InstallAndCommCustomerSiteDetailsFragment");
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 }

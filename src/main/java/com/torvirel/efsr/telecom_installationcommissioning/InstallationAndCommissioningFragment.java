@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.activity.CaptureSignatureActivity;
@@ -28,64 +30,64 @@ import io.objectbox.query.QueryBuilder;
  * InstallationAndCommissioningActivity.installation record rather than its own copy, so edits made
  * here show up in every screen that reads that field until it is replaced on submit.
  */
-public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements View.OnClickListener {
+public class InstallationAndCommissioningFragment extends Fragment implements View.OnClickListener {
 
     ImageFormBinding binding;
     /**
      * Box handle is taken once when the fragment is created; each put through it saves the whole
      * installation record.
      */
-    io.objectbox.Box<InstallationWithCommissioning> installationBox = EfsrApplication.getBoxStore().a(InstallationWithCommissioning.class);
+    io.objectbox.Box<InstallationWithCommissioning> installationBox = EfsrApplication.getBoxStore().boxFor(InstallationWithCommissioning.class);
     /**
-     * Base64 signature strings come only from the capture result in a(int, int, Intent); they
+     * Base64 signature strings come only from the capture result in onActivityResult; they
      * start out null on every new fragment, so a record reopened here must be signed again before
      * validation passes.
      */
     private String magiecSignature,customerSignature;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ImageFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dg_performance_install_and_comm, container, false);
-        return binding.c();
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Only prompts for location settings; the form still opens when location stays off, and
         // saving falls back to the stored coordinates.
-        if (!AppHelper.isLocationEnabled(d())) {
-            AppHelper.checkLocationSettings(d());
+        if (!AppHelper.isLocationEnabled(getActivity())) {
+            AppHelper.checkLocationSettings(getActivity());
         }
-        binding.btnPrev.setOnClickListener(this);
-        binding.btnSubmit.setOnClickListener(this);
-        binding.imgMagiecSign.setOnClickListener(this);
-        binding.imgCustRepreSign.setOnClickListener(this);
+        binding.prevButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.imageView2.setOnClickListener(this);
+        binding.imageView1.setOnClickListener(this);
         populateFields();
     }
 
     private void populateFields() {
-        binding.etEngineOilPressure.setText(InstallationAndCommissioningActivity.installation.getEngineOilPressure());
-        binding.etEngineCoolantTemp.setText(InstallationAndCommissioningActivity.installation.getEngineCoolantTemp());
-        binding.etNoLoadEngineRpm.setText(InstallationAndCommissioningActivity.installation.getNoLoadEngineRPM1());
-        binding.etNoLoadOpVoltage.setText(InstallationAndCommissioningActivity.installation.getNoLoadOPVoltage());
-        binding.etEngineRatedRpm.setText(InstallationAndCommissioningActivity.installation.getEngineRatedRPM());
-        binding.etRatedVoltage.setText(InstallationAndCommissioningActivity.installation.getRatedVoltage());
-        binding.etLoadCurrentR.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_R());
-        binding.etLoadCurrentY.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_Y());
-        binding.etLoadCurrentB.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_B());
-        binding.etFrequencyOnLoad.setText(InstallationAndCommissioningActivity.installation.getFrequencyOnLoad());
-        binding.etPowerFactor.setText(InstallationAndCommissioningActivity.installation.getPowerFactor());
-        binding.etOtherWorkDone.setText(InstallationAndCommissioningActivity.installation.getOtherWorkDone());
-        binding.etMagiecReprName.setText(InstallationAndCommissioningActivity.installation.getMagiecReprName());
-        binding.etMagiecReprPhoneNo.setText(InstallationAndCommissioningActivity.installation.getMagiecReprPhoneNo());
+        binding.editText3.setText(InstallationAndCommissioningActivity.installation.getEngineOilPressure());
+        binding.editText2.setText(InstallationAndCommissioningActivity.installation.getEngineCoolantTemp());
+        binding.editText10.setText(InstallationAndCommissioningActivity.installation.getNoLoadEngineRPM1());
+        binding.editText11.setText(InstallationAndCommissioningActivity.installation.getNoLoadOPVoltage());
+        binding.editText13.setText(InstallationAndCommissioningActivity.installation.getEngineRatedRPM());
+        binding.editText14.setText(InstallationAndCommissioningActivity.installation.getRatedVoltage());
+        binding.editText6.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_R());
+        binding.editText7.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_Y());
+        binding.editText5.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_B());
+        binding.editText4.setText(InstallationAndCommissioningActivity.installation.getFrequencyOnLoad());
+        binding.editText12.setText(InstallationAndCommissioningActivity.installation.getPowerFactor());
+        binding.engineModelEdit.setText(InstallationAndCommissioningActivity.installation.getOtherWorkDone());
+        binding.editText8.setText(InstallationAndCommissioningActivity.installation.getMagiecReprName());
+        binding.editText9.setText(InstallationAndCommissioningActivity.installation.getMagiecReprPhoneNo());
         // decodeBitmap returns null for a missing or undecodable signature, which leaves the image
         // view without a bitmap.
-        binding.imgMagiecSign.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getMagiecReprSignature()));
-        binding.etCustReprName.setText(InstallationAndCommissioningActivity.installation.getCustReprName());
-        binding.etCustReprPhoneNo.setText(InstallationAndCommissioningActivity.installation.getCustReprPhoneNo());
-        binding.imgCustRepreSign.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getCustReprSignature()));
-        binding.etClosureCustomerRemark.setText(InstallationAndCommissioningActivity.installation.getClosureCustomerRemark());
+        binding.imageView2.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getMagiecReprSignature()));
+        binding.engineSrNoEdit.setText(InstallationAndCommissioningActivity.installation.getCustReprName());
+        binding.dgSrNoEdit.setText(InstallationAndCommissioningActivity.installation.getCustReprPhoneNo());
+        binding.imageView1.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getCustReprSignature()));
+        binding.editText1.setText(InstallationAndCommissioningActivity.installation.getClosureCustomerRemark());
 
 
     }
@@ -95,12 +97,12 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_magiecSign:
-                // Request codes 101 and 102 tell the two signature captures apart in a(int, int,
-                // Intent); keep them in sync there.
-                a(new Intent(d(), CaptureSignatureActivity.class), 101);
+                // Request codes 101 and 102 tell the two signature captures apart in
+                // onActivityResult; keep them in sync there.
+                startActivityForResult(new Intent(getActivity(), CaptureSignatureActivity.class), 101);
                 break;
             case R.id.img_custRepreSign:
-                a(new Intent(d(), CaptureSignatureActivity.class), 102);
+                startActivityForResult(new Intent(getActivity(), CaptureSignatureActivity.class), 102);
                 break;
             case R.id.btn_prev:
                 goToPrevious();
@@ -113,22 +115,22 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
 
     private void goToPrevious() {
         // Pops the back stack to the previous form step without saving this page's fields.
-        p().e();
+        getFragmentManager().popBackStack();
     }
 
     private void onSubmit() {
-        if (d() != null) {
+        if (getActivity() != null) {
            // The activity is only left after a successful save; a failed check keeps the user on
            // the form with the offending field focused.
            if(!validateAndSave())
                return;
-            ((InstallationAndCommissioningActivity)d()).goToMain();
+            ((InstallationAndCommissioningActivity)getActivity()).goToMain();
         }
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent intent) {
-        super.a(requestCode, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Cancelled captures are ignored, so any earlier signature and image stay as they were.
         if (resultCode == Activity.RESULT_OK) {
             try {
@@ -136,7 +138,7 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
                     Bundle bundle1 = intent.getExtras();
                     byte[] byteArray = bundle1.getByteArray("picture");
                     Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                    binding.imgMagiecSign.setImageBitmap(bitmap);
+                    binding.imageView2.setImageBitmap(bitmap);
                     String status = bundle1.getString("status");
                     String encodedImg = bundle1.getString("encodedSign");
                     // The encoded string is stored before the status check, so a capture whose
@@ -151,7 +153,7 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
                     Bundle bundle1 = intent.getExtras();
                     byte[] byteArray = bundle1.getByteArray("picture");
                     Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                    binding.imgCustRepreSign.setImageBitmap(bitmap);
+                    binding.imageView1.setImageBitmap(bitmap);
                     String status = bundle1.getString("status");
                     String encodedImg = bundle1.getString("encodedSign");
                    customerSignature = encodedImg;
@@ -178,139 +180,139 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
     private boolean validateAndSave() {
         String msg;
 
-        if (AppHelper.isBlankString(binding.etEngineOilPressure.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_engine_oil_pressure_bar));
+        if (AppHelper.isBlankString(binding.editText3.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_engine_oil_pressure_bar));
             // Drops the last character of the formatted message before showing it; the toast text
             // depends on that trailing character being present in the string resource.
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etEngineOilPressure.requestFocus();
+            binding.editText3.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etEngineCoolantTemp.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_engine_coolent_temp));
+        else if (AppHelper.isBlankString(binding.editText2.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_engine_coolent_temp));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etEngineCoolantTemp.requestFocus();
+            binding.editText2.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etNoLoadEngineRpm.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_no_load_engine_rpm));
+        else if (AppHelper.isBlankString(binding.editText10.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_no_load_engine_rpm));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etNoLoadEngineRpm.requestFocus();
+            binding.editText10.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etNoLoadOpVoltage.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_no_load_o_p_voltage));
+        else if (AppHelper.isBlankString(binding.editText11.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_no_load_o_p_voltage));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etNoLoadOpVoltage.requestFocus();
+            binding.editText11.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etEngineRatedRpm.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_related_engine_rpm));
+        else if (AppHelper.isBlankString(binding.editText13.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_related_engine_rpm));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etEngineRatedRpm.requestFocus();
+            binding.editText13.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etLoadCurrentR.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_load_current_r));
+        else if (AppHelper.isBlankString(binding.editText6.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_load_current_r));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etLoadCurrentR.requestFocus();
+            binding.editText6.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etLoadCurrentY.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_load_current_y));
+        else if (AppHelper.isBlankString(binding.editText7.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_load_current_y));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etLoadCurrentY.requestFocus();
+            binding.editText7.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etLoadCurrentB.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_load_current_b));
+        else if (AppHelper.isBlankString(binding.editText5.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_load_current_b));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etLoadCurrentB.requestFocus();
+            binding.editText5.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etPowerFactor.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_power_factor));
+        else if (AppHelper.isBlankString(binding.editText12.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_power_factor));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etPowerFactor.requestFocus();
+            binding.editText12.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etOtherWorkDone.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_any_other_work_done_recommendation));
+        else if (AppHelper.isBlankString(binding.engineModelEdit.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_any_other_work_done_recommendation));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etOtherWorkDone.requestFocus();
+            binding.engineModelEdit.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etMagiecReprName.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_magiec_tech_name));
+        else if (AppHelper.isBlankString(binding.editText8.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_magiec_tech_name));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etMagiecReprName.requestFocus();
+            binding.editText8.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etMagiecReprPhoneNo.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_magiec_tech_number));
+        else if (AppHelper.isBlankString(binding.editText9.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_magiec_tech_number));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etMagiecReprPhoneNo.requestFocus();
+            binding.editText9.requestFocus();
             return false;
         }
-        else if (binding.etMagiecReprPhoneNo.getText().length()!=10) {
-            AppHelper.showShortToast(a(R.string.err_mobile_length));
-            binding.etMagiecReprPhoneNo.requestFocus();
+        else if (binding.editText9.getText().length()!=10) {
+            AppHelper.showShortToast(getString(R.string.err_mobile_length));
+            binding.editText9.requestFocus();
             return false;
         }
         else if (AppHelper.isBlankString(magiecSignature)) {
-            msg = a(R.string.str_please_add, a(R.string.magiec_technician_signature));
+            msg = getString(R.string.str_please_add, getString(R.string.magiec_technician_signature));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.imgMagiecSign.requestFocus();
+            binding.imageView2.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.etCustReprName.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.Customer_representative_Name_star));
+        } else if (AppHelper.isBlankString(binding.engineSrNoEdit.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.Customer_representative_Name_star));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etCustReprName.requestFocus();
-            return false;
-        }
-        else if (AppHelper.isBlankString(binding.etCustReprPhoneNo.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_customer_reprentative_number));
-            AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etCustReprPhoneNo.requestFocus();
+            binding.engineSrNoEdit.requestFocus();
             return false;
         }
-        else if (binding.etCustReprPhoneNo.getText().length()!=10) {
-            AppHelper.showShortToast(a(R.string.err_mobile_length));
-            binding.etCustReprPhoneNo.requestFocus();
+        else if (AppHelper.isBlankString(binding.dgSrNoEdit.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_customer_reprentative_number));
+            AppHelper.showShortToast(msg.substring(0,msg.length()-1));
+            binding.dgSrNoEdit.requestFocus();
+            return false;
+        }
+        else if (binding.dgSrNoEdit.getText().length()!=10) {
+            AppHelper.showShortToast(getString(R.string.err_mobile_length));
+            binding.dgSrNoEdit.requestFocus();
             return false;
         }
         else if (AppHelper.isBlankString(customerSignature)) {
-            msg = a(R.string.str_please_add, a(R.string.str_customer_representative_signature));
+            msg = getString(R.string.str_please_add, getString(R.string.str_customer_representative_signature));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.imgCustRepreSign.requestFocus();
+            binding.imageView1.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.etClosureCustomerRemark.getText().toString().trim())) {
-            msg = a(R.string.str_please_enter, a(R.string.str_action_customers_mandatory));
+        else if (AppHelper.isBlankString(binding.editText1.getText().toString().trim())) {
+            msg = getString(R.string.str_please_enter, getString(R.string.str_action_customers_mandatory));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.etClosureCustomerRemark.requestFocus();
+            binding.editText1.requestFocus();
             return false;
         }
 
-        InstallationAndCommissioningActivity.installation.setEngineOilPressure(binding.etEngineOilPressure.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngineCoolantTemp(binding.etEngineCoolantTemp.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setNoLoadEngineRPM1(binding.etNoLoadEngineRpm.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setNoLoadOPVoltage(binding.etNoLoadOpVoltage.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngineRatedRPM(binding.etEngineRatedRpm.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setRatedVoltage(binding.etRatedVoltage.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_R(binding.etLoadCurrentR.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_Y(binding.etLoadCurrentY.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_B(binding.etLoadCurrentB.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setFrequencyOnLoad(binding.etFrequencyOnLoad.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPowerFactor(binding.etPowerFactor.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setOtherWorkDone(binding.etOtherWorkDone.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setMagiecReprName(binding.etMagiecReprName.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setMagiecReprPhoneNo(binding.etMagiecReprPhoneNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setEngineOilPressure(binding.editText3.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setEngineCoolantTemp(binding.editText2.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setNoLoadEngineRPM1(binding.editText10.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setNoLoadOPVoltage(binding.editText11.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setEngineRatedRPM(binding.editText13.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setRatedVoltage(binding.editText14.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_R(binding.editText6.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_Y(binding.editText7.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_B(binding.editText5.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setFrequencyOnLoad(binding.editText4.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setPowerFactor(binding.editText12.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setOtherWorkDone(binding.engineModelEdit.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setMagiecReprName(binding.editText8.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setMagiecReprPhoneNo(binding.editText9.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setMagiecReprSignature(magiecSignature);
-        InstallationAndCommissioningActivity.installation.setCustReprName(binding.etCustReprName.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setCustReprPhoneNo(binding.etCustReprPhoneNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setCustReprName(binding.engineSrNoEdit.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setCustReprPhoneNo(binding.dgSrNoEdit.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setCustReprSignature(customerSignature);
-        InstallationAndCommissioningActivity.installation.setClosureCustomerRemark(binding.etClosureCustomerRemark.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setClosureCustomerRemark(binding.editText1.getText().toString().trim());
 
         InstallationAndCommissioningActivity.installation.setCreatedBy(InstallationAndCommissioningActivity.loginCheck.getUserId());
         // Created and modified stamps are both reset on every submit in MM-dd-yyyy HH:mm:ss form,
@@ -325,8 +327,8 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
 
         // The record must be saved before the summary and sync status steps, which read its SR
         // number and commissioning ID.
-        installationBox.a(InstallationAndCommissioningActivity.installation);
-        AppHelper.showShortToast(a(R.string.Data_Submit_Success));
+        installationBox.put(InstallationAndCommissioningActivity.installation);
+        AppHelper.showShortToast(getString(R.string.Data_Submit_Success));
 
         TicketSummary summary = new TicketSummary();
         summary.setRequestTypeID(InstallationAndCommissioningActivity.syncData.getSRTypeID());
@@ -338,16 +340,16 @@ public class InstallationAndCommissioningFragment extends b.k.a.d_2 implements V
         summary.setSyncStatus(0);
         summary.setEmailSent(false);
         summary.setUploadStatus("Upload Not Started");
-        EfsrApplication.getBoxStore().a(TicketSummary.class).a(summary);
-        io.objectbox.Box syncDataBox = EfsrApplication.getBoxStore().a(SyncData.class);
-        QueryBuilder builder = syncDataBox.g();
+        EfsrApplication.getBoxStore().boxFor(TicketSummary.class).put(summary);
+        io.objectbox.Box syncDataBox = EfsrApplication.getBoxStore().boxFor(SyncData.class);
+        QueryBuilder builder = syncDataBox.query();
         // The sync row is matched by commissioning ID and only the first hit is updated; with no
         // match the status is left alone.
-        builder.b(SyncDataInfo.rid,InstallationAndCommissioningActivity.installation.getCommissioningID());
-        SyncData data = (SyncData)builder.m().o();
+        builder.equal(SyncDataInfo.RID,InstallationAndCommissioningActivity.installation.getCommissioningID());
+        SyncData data = (SyncData)builder.build().findFirst();
         if(data!=null){
             data.setSyncStatus("C");
-            syncDataBox.a(data);
+            syncDataBox.put(data);
         }
         // Replacing the shared record means the next form starts empty; anything that still holds
         // the old reference keeps the saved object.

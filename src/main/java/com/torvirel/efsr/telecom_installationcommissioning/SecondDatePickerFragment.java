@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
+import androidx.fragment.app.DialogFragment;
+
 import java.util.Calendar;
 
-public class SecondDatePickerFragment extends b.k.a.c_2 implements DatePickerDialog.OnDateSetListener {
+public class SecondDatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
 
     private SecondDatePickerFragment.SecondDateSelectedListener secondDateListener;
@@ -19,22 +21,22 @@ public class SecondDatePickerFragment extends b.k.a.c_2 implements DatePickerDia
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement SecondDateSelectedListener, which gives it a second
         // date picker that reports separately from DatePickerFragment.
         secondDateListener = (SecondDatePickerFragment.SecondDateSelectedListener) context;
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         final Calendar calender = Calendar.getInstance();
         int yy = calender.get(Calendar.YEAR);
         int mm = calender.get(Calendar.MONTH);
         int dd = calender.get(Calendar.DAY_OF_MONTH);
         // The dialog opens on today's date, using Calendar's 0-based month.
-        return new DatePickerDialog(d(), this, yy, mm, dd);
+        return new DatePickerDialog(getActivity(), this, yy, mm, dd);
 
     }
 

@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
+import androidx.fragment.app.DialogFragment;
+
 import java.util.Calendar;
 
-public class SecondTimePickerFragment extends b.k.a.c_2 implements TimePickerDialog.OnTimeSetListener {
+public class SecondTimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
 
 
     private SecondTimePickerFragment.SecondTimeSelectedListener secondTimeListener;
@@ -20,15 +22,15 @@ public class SecondTimePickerFragment extends b.k.a.c_2 implements TimePickerDia
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement SecondTimeSelectedListener, or this cast throws when
         // the fragment attaches; this lets one activity tell two time fields apart.
         secondTimeListener = (SecondTimePickerFragment.SecondTimeSelectedListener) context;
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         final Calendar calender = Calendar.getInstance();
         int hourOfDay = calender.get(Calendar.HOUR_OF_DAY);
@@ -36,8 +38,8 @@ public class SecondTimePickerFragment extends b.k.a.c_2 implements TimePickerDia
 
         // The clock style follows the device's 12 or 24 hour setting, while the reported value
         // stays in 24 hour form.
-        return new TimePickerDialog(d(), this, hourOfDay, minute,
-                DateFormat.is24HourFormat(d()));
+        return new TimePickerDialog(getActivity(), this, hourOfDay, minute,
+                DateFormat.is24HourFormat(getActivity()));
 
     }
 

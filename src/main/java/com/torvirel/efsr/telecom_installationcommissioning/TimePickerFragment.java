@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
+import androidx.fragment.app.DialogFragment;
+
 import java.util.Calendar;
 
-public class TimePickerFragment  extends b.k.a.c_2 implements TimePickerDialog.OnTimeSetListener {
+public class TimePickerFragment  extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
 
 
     private TimeSelectedListener timeListener;
@@ -20,15 +22,15 @@ public class TimePickerFragment  extends b.k.a.c_2 implements TimePickerDialog.O
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement TimeSelectedListener, or this cast throws when the
         // fragment attaches.
         timeListener = (TimeSelectedListener) context;
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         final Calendar calender = Calendar.getInstance();
         int hourOfDay = calender.get(Calendar.HOUR_OF_DAY);
@@ -36,8 +38,8 @@ public class TimePickerFragment  extends b.k.a.c_2 implements TimePickerDialog.O
 
         // The clock style follows the device's 12 or 24 hour setting, but the result is always
         // sent in 24 hour form.
-        return new TimePickerDialog(d(), this, hourOfDay, minute,
-                DateFormat.is24HourFormat(d()));
+        return new TimePickerDialog(getActivity(), this, hourOfDay, minute,
+                DateFormat.is24HourFormat(getActivity()));
 
     }
 

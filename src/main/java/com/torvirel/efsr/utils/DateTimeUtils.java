@@ -65,13 +65,13 @@ public class DateTimeUtils {
             int monthVal = calendar.get(Calendar.MONTH);
             int dayOfMonthVal = calendar.get(Calendar.DAY_OF_MONTH);
 
-            // An existing value in the field seeds the dialog. It is parsed as yyyy-MM-dd, while
-            // the listener below writes dd-MM-yyyy.
+            // An existing value in the field seeds the dialog. It is parsed as dd-MM-yyyy, the form
+            // the listener below writes.
             if (!AppHelper.isBlankString(AppHelper.getEditTextText(dateField))) {
                 try {
                     // parseDate returns null on a ParseException rather than throwing, so this
                     // catch does not cover a bad format.
-                    Date woDate = parseDate(AppHelper.getEditTextText(dateField), "yyyy-MM-dd");
+                    Date woDate = parseDate(AppHelper.getEditTextText(dateField), "dd-MM-yyyy");
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(woDate);
                     yearVal = cal.get(Calendar.YEAR);

@@ -1,11 +1,13 @@
 package com.torvirel.efsr.utils;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -33,9 +35,8 @@ public class EFSRFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         if (remoteMessage != null) {
-            // Throws NullPointerException if b() returns null; the message reaches here non-null
-            // but its payload is not checked.
-            showNotification(Objects.requireNonNull(remoteMessage.b()).toString());
+            // The data payload is shown as the text, e.g. "{title=New SR}".
+            showNotification(Objects.requireNonNull(remoteMessage.getData()).toString());
         }
 
     }
@@ -61,9 +62,14 @@ public class EFSRFirebaseMessagingService extends FirebaseMessagingService {
         // Request code 0 is shared by every push, so each new PendingIntent replaces the previous
         // one for this activity.
         pendingIntent = PendingIntent.getActivity(this, requestId, intent,flags);
-        // No channel with this id is created here; on Android 8 and later the notification shows
-        // only if the channel exists elsewhere.
+        // On Android 8 and later the notification shows only on an existing channel.
         String channelId = "91419";
+        NotificationManager notificationManager =
+                (NotificationManager) Objects.requireNonNull(getSystemService(Context.NOTIFICATION_SERVICE));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(
+                    new NotificationChannel(channelId, "eFSR Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
@@ -73,8 +79,6 @@ public class EFSRFirebaseMessagingService extends FirebaseMessagingService {
                         .setAutoCancel(true)
                         .setSound(defaultSoundUri)
                         .setContentIntent(pendingIntent);
-        NotificationManager notificationManager =
-                (NotificationManager) Objects.requireNonNull(getSystemService(Context.NOTIFICATION_SERVICE));
 
         // A fixed id of 0 means each push overwrites the previous notification instead of
         // stacking.

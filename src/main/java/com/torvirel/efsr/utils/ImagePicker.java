@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.torvirel.efsr.R;
 
@@ -57,7 +58,7 @@ public class ImagePicker extends AppCompatActivity {
     /**
      * The fragment must implement OnImageReadyListener or the cast throws ClassCastException.
      */
-    public ImagePicker(Activity activity, b.k.a.d_2 fragment) {
+    public ImagePicker(Activity activity, androidx.fragment.app.Fragment fragment) {
         this.activity = activity;
         sizeCalculator = new BitmapSampler(activity);
         this.listener = (OnImageReadyListener) fragment;
@@ -184,18 +185,19 @@ public class ImagePicker extends AppCompatActivity {
             int actualWidth = options.outWidth;
             float imgRatio = 0;
             try {
-                // Integer division: 4000/3000 gives 1, and 3000/4000 gives 0. Zero height throws
-                // ArithmeticException, replaced by 100.
-                imgRatio = actualWidth / actualHeight;
+                // Width over height as a fraction, e.g. 3000x4000 gives 0.75. A zero height gives
+                // Infinity or NaN, caught below and replaced by 100.
+                imgRatio = (float) actualWidth / actualHeight;
+                if (Float.isInfinite(imgRatio) || Float.isNaN(imgRatio)) throw new ArithmeticException();
             } catch (Exception ex) {
                 actualHeight = actualHeight == 0 ? 100 : actualHeight;
                 actualWidth = actualWidth == 0 ? 100 : actualWidth;
-                imgRatio = actualWidth / actualHeight;
+                imgRatio = (float) actualWidth / actualHeight;
             }
             float maxRatio = maxWidth / maxHeight;
             if (actualHeight > maxHeight || actualWidth > maxWidth) {
-                // Example: 3000x4000 has ratio 0 < 0.75, so height becomes 816 and width 0.204 *
-                // 3000 = 612.
+                // Example: 2400x4000 has ratio 0.6 < 0.75, so height becomes 816 and width 0.204 *
+                // 2400 = 489.
                 if (imgRatio < maxRatio) {
                     imgRatio = maxHeight / actualHeight;
                     actualWidth = (int) (imgRatio * actualWidth);
@@ -329,9 +331,9 @@ public class ImagePicker extends AppCompatActivity {
                 bitmapTypeRequest.load(path);
                 // Deletes the compressed file once loaded, so only the in-memory bitmap reaches
                 // the listener.
-                bitmapTypeRequest.into(new com.bumptech.glide.q.j.a_2<Bitmap>() {
+                bitmapTypeRequest.into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                         ImagePicker.this.targetImageView.setImageBitmap(resource);
                         File file = new File(path);
                         file.delete();
@@ -339,7 +341,7 @@ public class ImagePicker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
 
                     }
                 });

@@ -39,8 +39,8 @@ public class LocationTracker implements LocationListener {
     }
 
     /**
-     * Requests updates every minute or every 10 metres. Updates are requested only when both GPS
-     * and network providers are enabled; otherwise the last value of location is returned.
+     * Requests updates every minute or every 10 metres from whichever of the network and GPS
+     * providers is enabled; with neither enabled the last value of location is returned.
      */
     public Location startLocationUpdates() {
         try {
@@ -51,7 +51,7 @@ public class LocationTracker implements LocationListener {
 
             networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-            if (gpsEnabled && networkEnabled) {
+            if (gpsEnabled || networkEnabled) {
 
                 if (networkEnabled) {
 

@@ -26,7 +26,7 @@ public class AddImageViewHolder extends RecyclerView.ViewHolder implements View.
                 // The click is ignored when no listener is registered on the adapter.
                 if (adapter.getRemoveListener() != null) {
                     // Passes the value of i() to the listener as the slot that was tapped.
-                    adapter.getRemoveListener().onAddImageClick(i());
+                    adapter.getRemoveListener().onPositionSelected(getAdapterPosition());
                 }
 
                 break;

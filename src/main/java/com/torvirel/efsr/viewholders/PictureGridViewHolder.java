@@ -31,7 +31,7 @@ public class PictureGridViewHolder extends RecyclerView.ViewHolder {
         picturesList = itemView.findViewById(R.id.rv_picutres);
         // The column count here must match the span count given to the spacing decoration below.
         picturesList.setLayoutManager(new GridLayoutManager(context, 3));
-        picturesList.a(new GridSpacingDecoration(3, 8, false));
+        picturesList.addItemDecoration(new GridSpacingDecoration(3, 8, false));
     }
 
     public void bind(ItemGroup item) {

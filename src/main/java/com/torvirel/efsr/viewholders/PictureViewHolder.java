@@ -50,7 +50,7 @@ public class PictureViewHolder extends RecyclerView.ViewHolder implements View.O
         switch (view.getId()) {
             case R.id.iv_delete:
                 // No null check here, unlike the add tile; a missing listener throws on tap.
-                adapter.getAddListener().onDeleteImageClick(i());
+                adapter.getAddListener().onPositionRemoved(getAdapterPosition());
                 break;
         }
     }

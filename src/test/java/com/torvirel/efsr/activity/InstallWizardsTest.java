@@ -1,0 +1,254 @@
+package com.torvirel.efsr.activity;
+
+import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.fill;
+import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.idle;
+import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.startWorkOn;
+import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.values;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.torvirel.efsr.EfsrApplication;
+import com.torvirel.efsr.EntryTestSupport;
+import com.torvirel.efsr.MainActivity;
+import com.torvirel.efsr.R;
+import com.torvirel.efsr.models.InstallationCommissioning;
+import com.torvirel.efsr.models.MostCriticalParams;
+import com.torvirel.efsr.models.OtherCheckPoints;
+import com.torvirel.efsr.models.OtherParamCP;
+import com.torvirel.efsr.models.PreInstallation;
+import com.torvirel.efsr.models.SyncData;
+import com.torvirel.efsr.models.SyncDataInfo;
+import com.torvirel.efsr.models.TicketSummary;
+import com.torvirel.efsr.utils.ImagePicker;
+import com.torvirel.efsr.utils.OtherParamFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Issue 11: a pre-installation survey and a commissioning check sheet, each started on its request
+ * from the list and filled through every page to the stored record and its queued summary; the
+ * parameter score held to its criteria's range; a page's required-field check stopping Next.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InstallWizardsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        EntryTestSupport.startServer();
+        EntryTestSupport.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        EntryTestSupport.stopServer();
+    }
+
+    @Test
+    public void preInstallationGoesThroughEveryPageToTheStoreAndTheQueue() {
+        Activity page = startWorkOn("1", "4");
+        assertTrue(page instanceof PreInstallationActivity);
+        assertEquals("PI5001", ((EditText) page.findViewById(R.id.edt_preSrNo)).getText().toString());
+
+        page = next(page, R.id.btn_next);
+        assertTrue(page instanceof GenSetLocationActivity);
+        page = next(page, R.id.btn_next, 100, 1002);
+        assertTrue(page instanceof AirSystemActivity);
+        page = next(page, R.id.btn_next);
+        assertTrue(page instanceof ExhaustSystemActivity);
+        page = next(page, R.id.btn_next, 1889);
+        assertTrue(page instanceof EarthingDetailsActivity);
+        ((CheckBox) page.findViewById(R.id.cb_copper)).setChecked(true);
+        ((CheckBox) page.findViewById(R.id.cb_253cu)).setChecked(true);
+        page = next(page, R.id.btn_next, 100);
+        assertTrue(page instanceof CableChangeOverActivity);
+        page = next(page, R.id.btn_next);
+        assertTrue(page instanceof LoadDetailsActivity);
+        sign(page, R.id.imageViewsign);
+        sign(page, R.id.SEimageViewsign);
+        submit(page, R.id.btn_next, 7889);
+
+        List<PreInstallation> stored = EfsrApplication.getBoxStore().boxFor(PreInstallation.class).getAll();
+        assertEquals(1, stored.size());
+        PreInstallation survey = stored.get(0);
+        assertEquals("PI5001", survey.getRequestNo());
+        assertEquals("5001", survey.getRequestID());
+        // One answer of each page reached the record.
+        assertEquals("Power House Sales", survey.getSaleDealerName());
+        assertFalse(survey.getGensetImage1().isEmpty());
+        assertEquals("True", survey.getSpecialRequirement());
+        assertFalse(survey.getExhaustSystemPhotograph().isEmpty());
+        assertEquals(page.getString(R.string.none), survey.getTypeOfEarthingGI());
+        assertFalse(survey.getTypeOfEarthingCopper().equals(page.getString(R.string.none)));
+        assertFalse(survey.getGensetTypeOfEarthingDoc1().isEmpty());
+        assertEquals("12", survey.getCableMaterialSize());
+        assertEquals("12", survey.getDgKVAKW());
+        assertEquals("c2lnbg==", survey.getSeSigneture());
+
+        List<TicketSummary> queued = EfsrApplication.getBoxStore().boxFor(TicketSummary.class).getAll();
+        assertEquals(1, queued.size());
+        assertEquals("Pre-Installation", queued.get(0).getRequestType());
+        assertEquals("PI5001", queued.get(0).getRequestID());
+        assertEquals("4", queued.get(0).getRequestTypeID());
+        assertEquals("Upload Not Started", queued.get(0).getUploadStatus());
+        assertEquals(1, EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
+                .equal(SyncDataInfo.RID, "5001").equal(SyncDataInfo.SyncStatus, "C").build().count());
+    }
+
+    @Test
+    public void aMissingDistanceStopsNextOnTheGensetLocationPage() {
+        Activity page = next(startWorkOn("1", "4"), R.id.btn_next);
+        fill(content(page), values(R.id.edt_actualDistanceAround_Rear, " "));
+        page.findViewById(R.id.btn_next).performClick();
+        idle();
+        assertEquals(page.getString(R.string.enter_actualDistanceAroundRear), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void commissioningGoesThroughEveryPageToTheStoreAndTheQueue() {
+        Activity page = startWorkOn("1", "3");
+        assertTrue(page instanceof ICActivity);
+        page = next(page, R.id.btn_nextIC);
+        assertTrue(page instanceof DGDetailsActivity);
+        page = next(page, R.id.btn_nextDGDetails);
+        assertTrue(page instanceof MostCriticalParamsActivity);
+        page = next(page, R.id.btn_nextMostCritical, 1889, 1890, 1891, 1893, 1894, 1895);
+        assertTrue(page instanceof OtherParamNewActivity);
+
+        // Next twice (the first result closed with Cancel) still scores each parameter once.
+        fill(content(page), values());
+        page.findViewById(R.id.btn_nextOtherParam).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        page.findViewById(R.id.btn_nextOtherParam).performClick();
+        idle();
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        result.findViewById(R.id.btn_ok).performClick();
+        page = EntryTestSupport.follow(page);
+        assertTrue(page instanceof OtherCP1Activity);
+
+        page = next(page, R.id.btn_nextOtherCP1);
+        assertTrue(page instanceof OtherCP2Activity);
+        page = next(page, R.id.btn_nextOtherCP2);
+        assertTrue(page instanceof OtherCP3Activity);
+        page = next(page, R.id.btn_nextOtherCP3);
+        assertTrue(page instanceof DGPerformanceActivity);
+        sign(page, R.id.img_custRepSign);
+        sign(page, R.id.img_oemRepSign);
+        page = next(page, R.id.btn_nextDGPerformance, 1889, 1890);
+        assertTrue(page instanceof ChecksheetClosureActivity);
+        submit(page, R.id.btn_submitCheckSheetClosure);
+
+        List<InstallationCommissioning> stored = EfsrApplication.getBoxStore().boxFor(InstallationCommissioning.class).getAll();
+        assertEquals(1, stored.size());
+        InstallationCommissioning sheet = stored.get(0);
+        assertEquals("CM5002", sheet.getCommissioningNo());
+        assertEquals("12", sheet.getHours());
+        assertNotNull(sheet.getPhaseId());
+        MostCriticalParams critical = sheet.mostCriticalParams.getTarget();
+        assertNotNull(critical);
+        assertEquals("As per criteria", critical.getCriteriaLevelling());
+        assertEquals("As per criteria", critical.getSpaceAround());
+        assertEquals(new OtherParamFactory().buildOtherParams().size(), sheet.otherParamCP.size());
+        OtherCheckPoints checkPoints = sheet.otherCheckPoints.getTarget();
+        assertNotNull(checkPoints);
+        assertEquals("12", checkPoints.getCp1Observation());
+        assertEquals("12", checkPoints.getCp15cr4Observation());
+        assertEquals("c2lnbg==", checkPoints.getCustResSignature());
+        assertFalse(sheet.getNextDateOfService().isEmpty());
+
+        List<TicketSummary> queued = EfsrApplication.getBoxStore().boxFor(TicketSummary.class).getAll();
+        assertEquals(1, queued.size());
+        assertEquals("Commissioning", queued.get(0).getRequestType());
+        assertEquals("CM5002", queued.get(0).getRequestID());
+        assertEquals("3", queued.get(0).getRequestTypeID());
+        assertEquals(1, EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
+                .equal(SyncDataInfo.RID, "5002").equal(SyncDataInfo.SyncStatus, "C").build().count());
+    }
+
+    /** The first parameter's criteria score 3, 1 and -3: a score outside -3..3 is refused. */
+    @Test
+    public void parameterScoreOutsideItsCriteriaRangeIsRefused() {
+        OtherParamCP first = new OtherParamFactory().buildOtherParams().get(0);
+        Intent start = new Intent(EfsrApplication.getInstance(), OtherParamInputActivity.class)
+                .putExtra("other_param_obj", first).putExtra("position", 0);
+        Activity page = Robolectric.buildActivity(OtherParamInputActivity.class, start).setup().get();
+
+        ((EditText) page.findViewById(R.id.edt_cp_actual_score)).setText("4");
+        page.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Enter valid actual score value", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        ((EditText) page.findViewById(R.id.edt_cp_actual_score)).setText("-3");
+        page.findViewById(R.id.btn_submit).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("-3", shadowOf(page).getResultIntent().getStringExtra("cp_actual_score"));
+        assertEquals(0, shadowOf(page).getResultIntent().getIntExtra("position", -1));
+    }
+
+    private static View content(Activity page) {
+        return page.findViewById(android.R.id.content);
+    }
+
+    /** Answers the page, hands it the pictures of these request codes and taps its button. */
+    private static void tap(Activity page, int button, int... pictures) {
+        fill(content(page), values());
+        for (int code : pictures) {
+            ((ImagePicker.OnImageReadyListener) page).onImageReady(code, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        }
+        ShadowToast.reset();
+        page.findViewById(button).performClick();
+        idle();
+    }
+
+    /** Answers the page, taps Next and opens the page it starts. */
+    private static Activity next(Activity page, int button, int... pictures) {
+        tap(page, button, pictures);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertNotNull(page.getClass().getSimpleName() + " did not move on: " + ShadowToast.getTextOfLatestToast(), started);
+        return EntryTestSupport.open(started);
+    }
+
+    /** Answers the last page, submits it and checks it went home. */
+    private static void submit(Activity page, int button, int... pictures) {
+        tap(page, button, pictures);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertNotNull("not submitted: " + ShadowToast.getTextOfLatestToast(), started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Taps a signature box and answers it as CaptureSignatureActivity does. */
+    private static void sign(Activity page, int signatureView) {
+        page.findViewById(signatureView).performClick();
+        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureSignatureActivity.class.getName(), request.getComponent().getClassName());
+        page.getSharedPreferences("ImageInfo", Context.MODE_PRIVATE).edit().putString("Signature", "c2lnbg==").commit();
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("picture", new byte[]{1, 2, 3})
+                .putExtra("status", "done").putExtra("encodedSign", "c2lnbg=="));
+        idle();
+    }
+}

@@ -1,0 +1,360 @@
+package com.torvirel.efsr.activity;
+
+import static com.torvirel.efsr.EntryTestSupport.follow;
+import static com.torvirel.efsr.EntryTestSupport.nextStarted;
+import static com.torvirel.efsr.EntryTestSupport.open;
+import static com.torvirel.efsr.EntryTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.LocationManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
+import com.torvirel.efsr.EfsrApplication;
+import com.torvirel.efsr.EntryTestSupport;
+import com.torvirel.efsr.R;
+import com.torvirel.efsr.adapter.TicketListAdapter;
+import com.torvirel.efsr.models.EFSRData;
+import com.torvirel.efsr.models.EFSRDataEntityInfo;
+import com.torvirel.efsr.models.ItemGroup;
+import com.torvirel.efsr.models.Part;
+import com.torvirel.efsr.models.TicketModel;
+import com.torvirel.efsr.models.TicketSummary;
+import com.torvirel.efsr.models.site2;
+import com.torvirel.efsr.models.delivery.InspectionReport;
+import com.torvirel.efsr.utils.ImagePicker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.paperdb.Paper;
+
+/**
+ * Issue 10: the eFSR report wizard. A breakdown and a preventive-maintenance report are filled
+ * from the start (log in, sync, start work on a ticket) through every page to FinalActivity, the
+ * stored report is opened again section by section, a page's required-field check stops Next, and
+ * a signature and a barcode come back to the screens that asked for them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportWizardTest {
+
+    @Before
+    public void setUp() throws Exception {
+        EntryTestSupport.startServer();
+        EntryTestSupport.grantPermissions();
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @After
+    public void tearDown() {
+        EntryTestSupport.stopServer();
+    }
+
+    @Test
+    public void breakdownReportIsFilledToTheEndAndQueued() {
+        Activity page = startWorkOn("Breakdown");
+        page = fillForm(page);
+        page = fillHourMeter(page);
+        assertTrue(page instanceof GeneralBreakdownActivity);
+        page = next(page, R.id.btnBreakdownNext, values(R.id.input_RPMMax, "1500", R.id.input_Frequency, "50",
+                R.id.input_complaint_reported, "Engine does not start", R.id.input_analysis, "Solenoid replaced"), 1890, 1889);
+        page = fillCustomerAndSubmit(page);
+
+        site2 report = storedReport();
+        assertEquals("Breakdown", report.getStrTypeofservice());
+        assertEquals("1500", report.getRpmMax());
+        // The breakdown page keeps the complaint reported in the oil pressure field, as the upload reads it.
+        assertEquals("Engine does not start", report.getStrOilPressure());
+        assertQueued(report, "Breakdown");
+    }
+
+    @Test
+    public void preventiveMaintenanceReportIsFilledThroughEveryPageAndQueued() {
+        Activity page = startWorkOn("Preventive Maintenance");
+        page = fillForm(page);
+        page = fillHourMeter(page);
+        assertTrue(page instanceof AirIntakeActivity);
+        page = next(page, R.id.btnAirintakeNext, values(R.id.myAirSysRadioGroup, "1"));
+        assertTrue(page instanceof LubSystemActivity);
+        page = next(page, R.id.btnLubNext, values(R.id.fuel_leak_radio, "1"));
+        assertTrue(page instanceof CoolantSystemActivity);
+        page = next(page, R.id.btnCoolantNext, values(R.id.coolant_leakage_radio, "1"));
+        assertTrue(page instanceof FuelSystemActivity);
+        page = next(page, R.id.btnFuelNext, values(R.id.fuel_leak_radio, "1"));
+        assertTrue(page instanceof ElectricalSystemActivity);
+        page = next(page, R.id.btnElectricalNext, values(R.id.battery_radio, "2"));
+        assertTrue(page instanceof MainAlternatorActivity);
+        page = next(page, R.id.btnMainAlternatorNext, values(), 1888, 1889);
+        assertTrue(page instanceof GeneralCheckUpActivity);
+        page = next(page, R.id.btnGenralNext, values(R.id.input_RPMMax, "1500", R.id.input_RPMOnLoad, "1500",
+                R.id.myOutputColtageRadioGroup, "0"), 1889);
+        page = fillCustomerAndSubmit(page);
+
+        site2 report = storedReport();
+        assertEquals("Preventive Maintenance", report.getStrTypeofservice());
+        // Each page's answers reach the stored report under the section it belongs to.
+        assertEquals("1", report.getAirSystem());
+        assertEquals("1", report.getCoolant());
+        assertEquals("1", report.getFuelLeakRatio());
+        assertEquals("2", report.getBatteryGroupBy());
+        assertEquals("1500", report.getRpmOnLoad());
+        assertQueued(report, "Preventive Maintenance");
+    }
+
+    @Test
+    public void savedSectionOpensFromTheReportMenu() {
+        Activity page = startWorkOn("Breakdown");
+        page = fillForm(page);
+        page = fillHourMeter(page);
+        page = next(page, R.id.btnBreakdownNext, values(R.id.input_RPMMax, "1500", R.id.input_Frequency, "50",
+                R.id.input_complaint_reported, "No start", R.id.input_analysis, "Fixed"), 1890, 1889);
+        fillCustomerAndSubmit(page);
+
+        TicketSummary summary = EfsrApplication.getBoxStore().boxFor(TicketSummary.class).getAll().get(0);
+        Activity menu = Robolectric.buildActivity(SelectFormActivity.class,
+                new Intent().putExtra("ticket_summery_obj", summary)).setup().get();
+        ListView forms = menu.findViewById(R.id.listviewForms);
+        assertEquals(11, forms.getAdapter().getCount());
+        forms.performItemClick(forms.getAdapter().getView(8, null, forms), 8, 8);
+
+        Intent details = nextStarted(menu);
+        assertEquals(OfflineReportDetailsActivity.class.getName(), details.getComponent().getClassName());
+        ArrayList<ItemGroup> rows = details.getParcelableArrayListExtra("OfflineReportList");
+        StringBuilder shown = new StringBuilder();
+        for (ItemGroup row : rows) shown.append(row.getLabel()).append('=').append(row.getCode()).append('\n');
+        assertTrue(shown.toString(), shown.toString().contains("1500"));
+    }
+
+    @Test
+    public void unansweredQuestionStopsNext() {
+        Activity page = Robolectric.buildActivity(FuelSystemActivity.class,
+                new Intent().putExtra("fs", "next")).setup().get();
+        page.findViewById(R.id.btnFuelNext).performClick();
+        assertEquals(page.getString(R.string.please_select) + " " + page.getString(R.string.Fuel_leakage),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // A leakage answered "Yes" also needs its picture before the page moves on.
+        fill(page, values(R.id.fuel_leak_radio, "0"));
+        page.findViewById(R.id.btnFuelNext).performClick();
+        assertEquals("Please Select Fuel Leakage Picture", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void signatureIsReturnedToTheFinalPage() {
+        Activity finalPage = Robolectric.buildActivity(SiteFinalReport2.class, new Intent().putExtra("sfr", "next")).setup().get();
+        finalPage.findViewById(R.id.imageViewsign).performClick();
+        Intent request = shadowOf(finalPage).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureSignatureActivity.class.getName(), request.getComponent().getClassName());
+
+        Activity pad = Robolectric.buildActivity(CaptureSignatureActivity.class, request).setup().get();
+        pad.findViewById(R.id.btn_save).performClick();
+        assertEquals(pad.getString(R.string.enter_signature), ShadowToast.getTextOfLatestToast());
+        View drawing = ((FrameLayout) pad.findViewById(R.id.signature_pad)).getChildAt(0);
+        drawing.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        drawing.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        drawing.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 90, 30, 0));
+        pad.findViewById(R.id.btn_save).performClick();
+        assertTrue(pad.isFinishing());
+
+        shadowOf(finalPage).receiveResult(request, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+        assertEquals("Signature capture successfully!", ShadowToast.getTextOfLatestToast());
+        String stored = finalPage.getSharedPreferences("ImageInfo", Context.MODE_PRIVATE).getString("Signature", "");
+        assertEquals(shadowOf(pad).getResultIntent().getStringExtra("encodedSign"), stored);
+        assertTrue(stored.length() > 0);
+    }
+
+    @Test
+    public void scannedBarcodeIsLookedUpByTheCheckUpPage() throws Exception {
+        Part part = new Part();
+        part.setPartNumber("FLT-1234");
+        EfsrApplication.getBoxStore().boxFor(Part.class).put(part);
+        InspectionReport ticket = new InspectionReport();
+        ticket.setSrNumber("SR6002");
+        ticket.setSrType("Preventive Maintenance");
+        ticket.setServiceType("PM");
+        ticket.setCustomerType("Retail");
+        Paper.book().write(InspectionReport.class.getName(), ticket);
+        Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
+        checkUp.findViewById(R.id.btnScan1).performClick();
+        Intent request = shadowOf(checkUp).getNextStartedActivityForResult().intent;
+
+        BarcodeActivity scanner = Robolectric.buildActivity(BarcodeActivity.class, request).setup().get();
+        scanner.onImageReady(1, barcodePicture("FLT-1234"));
+        assertEquals("FLT-1234", shadowOf(scanner).getResultIntent().getStringExtra("bcode"));
+
+        shadowOf(checkUp).receiveResult(request, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        // The part is known, so the page asks for its quantity.
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    // region driving the pages
+
+    /** Logs in, syncs the tickets, opens the service requests and starts work on one of this type. */
+    private Activity startWorkOn(String srType) {
+        Activity main = EntryTestSupport.logInFromStart();
+        GridView grid = main.findViewById(R.id.grid);
+        grid.performItemClick(null, 1, 1);
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Sync Successful"));
+        main.findViewById(R.id.ll_service_request).performClick();
+        Activity precom = follow(main);
+        RecyclerView list = precom.findViewById(R.id.rv_ticket_list);
+        TicketListAdapter adapter = (TicketListAdapter) list.getAdapter();
+        TicketModel chosen = null;
+        for (TicketModel ticket : adapter.getTickets()) {
+            if (srType.equalsIgnoreCase(ticket.getCustomerPhone())) chosen = ticket;
+        }
+        assertNotNull("no " + srType + " ticket served", chosen);
+        adapter.getListener().onEditClick(chosen);
+        return follow(precom);
+    }
+
+    private Activity fillForm(Activity form) {
+        assertTrue(form instanceof FormActivity);
+        Spinner circle = form.findViewById(R.id.spinnerCircle);
+        if (circle.isShown() && circle.getAdapter().getCount() > 1) circle.setSelection(1);
+        return next(form, R.id.btn_signup, values(), 1888, 1889);
+    }
+
+    private Activity fillHourMeter(Activity pm) {
+        assertTrue(pm instanceof PreventiveMaintenanceActivity);
+        InspectionReport report = Paper.book().read(InspectionReport.class.getName());
+        String last = report.getLastEfsrHours();
+        int reading = (last == null || last.trim().isEmpty() ? 0 : Integer.parseInt(last.trim())) + 25;
+        return next(pm, R.id.btnPreventiveNext, values(R.id.hour_meter_reading, String.valueOf(reading)), 1888, 1889);
+    }
+
+    /** Customer page, then the final page with the MAGIEC representative's details and signature. */
+    private Activity fillCustomerAndSubmit(Activity customer) {
+        assertTrue(customer instanceof SiteReportCustomerActivity);
+        customer = next(customer, R.id.btnSiteCustomerNext, values(R.id.input_ph_no, "9876543210",
+                R.id.input_cust_repre_token, "T-1"), 1888, SIGNATURE);
+        assertTrue(customer instanceof SiteFinalReport2);
+        Activity finalPage = next(customer, R.id.btnSiteFinal, values(R.id.input_phoneNumber, "9876543210",
+                R.id.input_Time, "10:30"), SIGNATURE);
+        assertTrue(finalPage instanceof FinalActivity);
+        return finalPage;
+    }
+
+    private static final int SIGNATURE = -1;
+
+    /** Answers the page (first choice of each question unless given), hands it the pictures, taps Next. */
+    private Activity next(Activity page, int nextButton, Map<Integer, String> answers, int... pictures) {
+        fill(page, answers);
+        for (int code : pictures) {
+            if (code == SIGNATURE) {
+                // The signature pad answers the page's request as CaptureSignatureActivity does.
+                page.findViewById(page instanceof SiteFinalReport2 ? R.id.imageViewsign : R.id.imgSign).performClick();
+                Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+                page.getSharedPreferences("ImageInfo", Context.MODE_PRIVATE).edit().putString("Signature", "c2lnbg==").apply();
+                shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("picture", new byte[]{1, 2, 3})
+                        .putExtra("status", "done").putExtra("encodedSign", "c2lnbg=="));
+            } else {
+                ((ImagePicker.OnImageReadyListener) page).onImageReady(code, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+            }
+        }
+        ShadowToast.reset();
+        page.findViewById(nextButton).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertNotNull(page.getClass().getSimpleName() + " did not move on: " + ShadowToast.getTextOfLatestToast(), started);
+        return open(started);
+    }
+
+    private static void fill(Activity page, Map<Integer, String> answers) {
+        fillViews(page.getWindow().getDecorView(), answers);
+    }
+
+    private static void fillViews(View view, Map<Integer, String> answers) {
+        String answer = answers.get(view.getId());
+        if (view instanceof RadioGroup) {
+            RadioGroup group = (RadioGroup) view;
+            int index = answer == null ? 0 : Integer.parseInt(answer);
+            group.check(group.getChildAt(index).getId());
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            if (answer != null) field.setText(answer);
+            else if (field.getText().length() == 0) field.setText("12");
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fillViews(group.getChildAt(i), answers);
+        }
+    }
+
+    private static Map<Integer, String> values(Object... pairs) {
+        Map<Integer, String> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((Integer) pairs[i], (String) pairs[i + 1]);
+        return map;
+    }
+
+    private static site2 storedReport() {
+        List<site2> reports = EfsrApplication.getBoxStore().boxFor(site2.class).getAll();
+        assertEquals(1, reports.size());
+        return reports.get(0);
+    }
+
+    private static void assertQueued(site2 report, String requestType) {
+        List<TicketSummary> queued = EfsrApplication.getBoxStore().boxFor(TicketSummary.class).getAll();
+        assertEquals(1, queued.size());
+        assertEquals(report.getComplaintNo(), queued.get(0).getRequestID());
+        assertEquals(requestType, queued.get(0).getRequestType());
+        assertEquals("Upload Not Started", queued.get(0).getUploadStatus());
+        // The ticket the report was filled for is marked done ("C") so it leaves the pending list.
+        assertEquals(1, EfsrApplication.getBoxStore().boxFor(EFSRData.class).query()
+                .equal(EFSRDataEntityInfo.srNumber, report.getComplaintNo())
+                .equal(EFSRDataEntityInfo.syncStatus, "C").build().count());
+    }
+
+    /** A Code 128 barcode drawn as a picture, the way a camera hands it over. */
+    private static Bitmap barcodePicture(String text) throws Exception {
+        BitMatrix matrix = new Code128Writer().encode(text, BarcodeFormat.CODE_128, 300, 80);
+        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+    // endregion
+}
