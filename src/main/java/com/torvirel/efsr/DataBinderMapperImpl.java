@@ -13,6 +13,7 @@ import com.torvirel.efsr.databinding.UserProfileBindingImpl;
 import com.torvirel.efsr.databinding.InstallationReportBindingImpl;
 import com.torvirel.efsr.databinding.InstallationChecksheetBindingImpl;
 import com.torvirel.efsr.databinding.CustomToolbarBindingImpl;
+import com.torvirel.efsr.databinding.CheckSheetClosureBindingImpl;
 import com.torvirel.efsr.databinding.CableChangeOverBindingImpl;
 import com.torvirel.efsr.databinding.CommissioningChecksheetBindingImpl;
 import com.torvirel.efsr.databinding.ControllerDetailsBindingImpl;
@@ -270,8 +271,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_cable_change_over is invalid. Received: " + tag);
                 }
-                // This layout and fragment_ie_checksheet_closure hold the same views, so both map
-                // to CheckSheetClosureBinding2.
+                // This layout maps to CheckSheetClosureBinding2, while
+                // fragment_ie_checksheet_closure maps to CheckSheetClosureBindingImpl; the two
+                // must not be swapped.
                 case  LAYOUT_ACTIVITYCHECKSHEETCLOSURE: {
                     if ("layout/activity_checksheet_closure_0".equals(tag)) {
                         return new CheckSheetClosureBinding2(component, view);
@@ -505,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTIECHECKSHEETCLOSURE: {
                     if ("layout/fragment_ie_checksheet_closure_0".equals(tag)) {
-                        return new CheckSheetClosureBinding2(component, view);
+                        return new CheckSheetClosureBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_ie_checksheet_closure is invalid. Received: " + tag);
                 }

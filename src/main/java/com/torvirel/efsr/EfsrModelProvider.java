@@ -55,7 +55,7 @@ import io.objectbox.ModelBuilder;
  */
 public class EfsrModelProvider {
     /**
-     * Entity LoginCheck. The pair given to lastPropertyId (13, 2383802397578655779L) is exactly the pair of its
+     * Entity LoginCheck. The pair given to b (13, 2383802397578655779L) is exactly the pair of its
      * highest-numbered property, UserId. When a property is added, both values move together.
      */
     private static void defineLoginCheck(ModelBuilder modelBuilder) {
@@ -64,7 +64,7 @@ public class EfsrModelProvider {
         entityBuilder.lastPropertyId(13, 2383802397578655779L);
         entityBuilder.flags(1);
         // The "id" property is declared first in every entity here, always with number 1 and the
-        // follow-up flag call flags(1). Other properties do not use that flag.
+        // follow-up flag call a(1). Other properties do not use that flag.
         ModelBuilder.PropertyBuilder idProperty = entityBuilder.property("id", 6);
         idProperty.id(1, 2183763111179085342L);
         idProperty.flags(1);
@@ -189,7 +189,7 @@ public class EfsrModelProvider {
         entityBuilder.property("observationNoOfBends", 9).id(88, 3802494550648011057L);
         entityBuilder.property("noOfBendsImage", 9).id(89, 4569023565353558564L);
         // 95 and 96 are the two highest numbers in this entity. Any new property must take a
-        // number above 96, and lastPropertyId must be updated to that new pair.
+        // number above 96, and b must be updated to that new pair.
         entityBuilder.property("properVentilationObservationRemark", 9).id(95, 771955681295899998L);
         entityBuilder.property("properVentilationImage", 9).id(96, 7948273643855628761L);
         entityBuilder.property("Cable_AluminiumCopper", 9).id(90, 2904197210940467283L);
@@ -202,7 +202,7 @@ public class EfsrModelProvider {
 
     /**
      * Entity OfflineAccRejTicStatus. Its last property, emailSent, is both the highest number (13)
-     * and the pair repeated in lastPropertyId.
+     * and the pair repeated in b.
      */
     private static void defineOfflineAccRejTicStatus(ModelBuilder modelBuilder) {
         ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("OfflineAccRejTicStatus");
@@ -223,7 +223,7 @@ public class EfsrModelProvider {
         entityBuilder.property("serviceRequestTypeId", 9).id(10, 2917565768075408496L);
         entityBuilder.property("Srid", 9).id(11, 7531345650130193122L);
         entityBuilder.property("KeySrno", 9).id(12, 1947299517126756156L);
-        // emailSent is the only property here declared with type code 1 and a follow-up flag flags(4),
+        // emailSent is the only property here declared with type code 1 and a follow-up flag a(4),
         // unlike the plain code-9 properties around it. The same code and flag pairing appears on
         // every other boolean-named field in this class.
         ModelBuilder.PropertyBuilder emailSentProperty = entityBuilder.property("emailSent", 1);
@@ -409,7 +409,7 @@ public class EfsrModelProvider {
         entityBuilder.property("cp_actual_score", 9).id(4, 6638892086660707400L);
         entityBuilder.property("cp_value_observation", 9).id(5, 1648822464325006099L);
         entityBuilder.property("cp_value_observation2", 9).id(6, 6045151321471834764L);
-        // cp_cranking_volt holds number 8 and is the pair repeated in lastPropertyId, even though
+        // cp_cranking_volt holds number 8 and is the pair repeated in b, even though
         // cp_action_taken (7) is listed after it.
         entityBuilder.property("cp_cranking_volt", 9).id(8, 2838350286723009914L);
         entityBuilder.property("cp_action_taken", 9).id(7, 4147718902580592087L);
@@ -669,7 +669,7 @@ public class EfsrModelProvider {
     }
 
     /**
-     * Entity SyncData. ticketStatus is declared last but holds number 43. The lastPropertyId pair refers
+     * Entity SyncData. ticketStatus is declared last but holds number 43. The b pair refers
      * instead to CustomerType (53).
      */
     private static void defineSyncData(ModelBuilder modelBuilder) {
@@ -731,7 +731,7 @@ public class EfsrModelProvider {
         entityBuilder.property("ValidationMessage", 9).id(51, 7173673579538108646L);
         entityBuilder.property("VerticalId", 9).id(52, 7740139939065695041L);
         entityBuilder.property("CustomerType", 9).id(53, 8513743024205700634L);
-        // ticketStatus uses type code 5 with flag flags(2). The same combination appears on
+        // ticketStatus uses type code 5 with flag a(2). The same combination appears on
         // ticketStatus in defineEfsrData, so the two declarations should stay consistent.
         ModelBuilder.PropertyBuilder ticketStatusProperty = entityBuilder.property("ticketStatus", 5);
         ticketStatusProperty.id(43, 1470129664578732520L);
@@ -741,7 +741,7 @@ public class EfsrModelProvider {
 
     /**
      * Entity TicketSummary. syncStatus (code 5) and emailSent (code 1) carry the follow-up flag
-     * flags(4). The string properties do not.
+     * a(4). The string properties do not.
      */
     private static void defineTicketSummary(ModelBuilder modelBuilder) {
         ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("TicketSummary");
@@ -777,7 +777,7 @@ public class EfsrModelProvider {
         ModelBuilder.PropertyBuilder idProperty = entityBuilder.property("id", 6);
         idProperty.id(1, 5213978936248088163L);
         idProperty.flags(1);
-        // site2no is typed with code 5 and flag flags(4), unlike the string fields that follow.
+        // site2no is typed with code 5 and flag a(4), unlike the string fields that follow.
         ModelBuilder.PropertyBuilder site2NoProperty = entityBuilder.property("site2no", 5);
         site2NoProperty.id(2, 4166990708075089218L);
         site2NoProperty.flags(4);
@@ -1046,7 +1046,7 @@ public class EfsrModelProvider {
         entityBuilder.property("WaterEntryAtSilencerMounting", 9).id(267, 4660676937726941769L);
         entityBuilder.property("OTP", 9).id(268, 8352618381670817583L);
         // RN_New, BN_New and YN_New take numbers 230 to 232, below the current maximum of 268. The
-        // maximum in lastPropertyId therefore stays at OTP.
+        // maximum in b therefore stays at OTP.
         entityBuilder.property("RN_New", 9).id(230, 7291190202726820129L);
         entityBuilder.property("BN_New", 9).id(231, 2281807220105834431L);
         entityBuilder.property("YN_New", 9).id(232, 4019216496287941413L);
@@ -1059,7 +1059,7 @@ public class EfsrModelProvider {
         // (44, 2210922721064245627L) is the entity pair of ControllerModel, the highest entity
         // number used in this class.
         modelBuilder.lastEntityId(44, 2210922721064245627L);
-        // (13, 7937024439577887755L) is the pair given by BeanObservation's IEEfsrToOneId in its indexId
+        // (13, 7937024439577887755L) is the pair given by BeanObservation's IEEfsrToOneId in its b
         // call, the highest of those to-one pairs (1, 2, 9, 10, 11, 12, 13).
         modelBuilder.lastIndexId(13, 7937024439577887755L);
         // (5, 22271483287246707L) is the link pair of ieOtherCheckPoints in
@@ -1132,7 +1132,7 @@ public class EfsrModelProvider {
         ieEfsrToOneIdProperty.id(7, 1698445143301347822L);
         // 1548 is the same flag value used on every to-one id property in this class.
         ieEfsrToOneIdProperty.flags(1548);
-        // The pair passed to indexId here is repeated by modelBuilder.lastIndexId in buildModelBytes.
+        // The pair passed to b here is repeated by modelBuilder.b in buildModelBytes.
         ieEfsrToOneIdProperty.indexId(13, 7937024439577887755L);
         entityBuilder.entityDone();
     }
@@ -1351,7 +1351,7 @@ public class EfsrModelProvider {
         entityBuilder.property("IsDeInstallationReq", 9).id(80, 3998329412000513201L);
         entityBuilder.property("IsSecondaryTrpt", 9).id(82, 534161574947846138L);
         // ticketStatus is listed last but numbered 51. Number 81 is unused, and IsSecondaryTrpt
-        // (82) holds the lastPropertyId pair.
+        // (82) holds the b pair.
         ModelBuilder.PropertyBuilder ticketStatusProperty = entityBuilder.property("ticketStatus", 5);
         ticketStatusProperty.id(51, 6172287105102156267L);
         ticketStatusProperty.flags(2);
@@ -1698,7 +1698,7 @@ public class EfsrModelProvider {
         // (34, 6809840489364860331L) is the entity pair of IEOtherParamCP.
         entityBuilder.relation("ieOtherParams", 3, 6463765391166186194L, 34, 6809840489364860331L);
         // (39, 2197520367988460133L) is the entity pair of IEOtherCheckPoints. The link pair (5,
-        // ...) is repeated by modelBuilder.lastRelationId in buildModelBytes.
+        // ...) is repeated by modelBuilder.c in buildModelBytes.
         entityBuilder.relation("ieOtherCheckPoints", 5, 22271483287246707L, 39, 2197520367988460133L);
         entityBuilder.entityDone();
     }
@@ -2026,7 +2026,7 @@ public class EfsrModelProvider {
         idProperty.id(1, 1654566433204286715L);
         idProperty.flags(1);
         entityBuilder.property("KVA", 9).id(2, 6159410861547384100L);
-        // SeqNO is listed second but holds number 6, which is the lastPropertyId pair.
+        // SeqNO is listed second but holds number 6, which is the b pair.
         ModelBuilder.PropertyBuilder seqNoProperty = entityBuilder.property("SeqNO", 5);
         seqNoProperty.id(6, 4067348770590754078L);
         seqNoProperty.flags(4);

@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                 getString(R.string.Medical_Insurance)};
         GridView gridView = (GridView) findViewById(R.id.grid);
         OsGridAdapter adapter = new OsGridAdapter(this, menuTitles, gridIcons);
-        adapter.setOnItemClickListener(this);
+        adapter.setOnOsItemClickListener(this);
         gridView.setAdapter(adapter);
 
         initProgressDialog();
@@ -421,8 +421,8 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                 String verticalId = verticalIdIds[i];
                 Map<String, String> params = new HashMap<>();
 
-                params.put("DealerBranchesID", loginUser.getDealerBranchID());
-                params.put("DealerID", loginUser.getDealerID());
+                params.put("DealerBranchesID", loginUser.getDealerBranchId());
+                params.put("DealerID", loginUser.getDealerId());
                 params.put("MagiecCode", loginUser.getMagiecCode());
                 params.put("VerticalID", verticalId);
                 params.put("LoginId", loginUser.getLoginId());
@@ -724,7 +724,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String verticalIdStr = jsonObject.getString("VerticalId");
 
                         final PartDeliveryChallan deliveryChallan = new PartDeliveryChallan();
-                        deliveryChallan.setDeliveryChallanID(deliveryChallanIdStr);
+                        deliveryChallan.setDeliveryChallanId(deliveryChallanIdStr);
                         deliveryChallan.setDeliveryBillNumber(deliveryBillNumberStr);
                         deliveryChallan.setPartType(partTypeStr);
                         deliveryChallan.setPartNumber(partNumberStr);
@@ -740,13 +740,13 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         deliveryChallan.setLoginID(loginIdStr);
                         deliveryChallan.setDealerCode(dealerCodeStr);
                         deliveryChallan.setDealerBranchCode(dealerBranchCodeStr);
-                        deliveryChallan.setDealerID(dealerIdStr);
-                        deliveryChallan.setDealerBranchesID(dealerBranchIdStr);
-                        deliveryChallan.setDeliveryChallanID(deliveryChallanIdStr1);
+                        deliveryChallan.setDealerId(dealerIdStr);
+                        deliveryChallan.setDealerBranchesId(dealerBranchIdStr);
+                        deliveryChallan.setDeliveryChallanId(deliveryChallanIdStr1);
                         deliveryChallan.setDeliveryChallanType(deliveryChallanTypeStr);
-                        deliveryChallan.setSRTypeID(srTypeIdStr);
-                        deliveryChallan.setSRType(srTypeStr);
-                        deliveryChallan.setSRNumber(srNumberStr);
+                        deliveryChallan.setSrTypeId(srTypeIdStr);
+                        deliveryChallan.setSrType(srTypeStr);
+                        deliveryChallan.setSrNumber(srNumberStr);
                         deliveryChallan.setCustomerTypeID(customerTypeIdStr);
                         deliveryChallan.setCustomerType(customerTypeStr);
                         deliveryChallan.setVerticalName(verticalNameStr);
@@ -858,13 +858,13 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         data.setCustomerName(customer_name);
                         data.setCustomerType(customer_type);
                         data.setCustContactNo(cust_contact_no);
-                        data.setSRID(sr_id);
+                        data.setSrId(sr_id);
                         data.setSiteLocation(site_location);
                         data.setSRNumber(sr_no);
                         data.setEngineModelNo(engine_model_no);
                         data.setRequestedDate(requested_date);
                         data.setEngineSerialNo(engine_serial_no);
-                        data.setKVA(kva);
+                        data.setKva(kva);
 
                         data.setLasteFSRDate(lefsrdate);
                         data.setLasteFSRHours(lefsrhours);
@@ -882,17 +882,17 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         data.setSiteAddress(siteaddress);
                         data.setStateName(statename);
                         data.setStateID(stateid);
-                        data.setSRTypeID(sr_type_id);
-                        data.setSRStatusID(srstatusid);
-                        data.setSRType(srtype);
+                        data.setSrTypeId(sr_type_id);
+                        data.setSrStatusId(srstatusid);
+                        data.setSrType(srtype);
                         data.setLatitude(slat);
                         data.setLongitude(slng);
                         data.setPlannedStartDate(splannedstartdate);
                         data.setDealerID(dealerid);
                         data.setDealerBranchesID(dealerbranchid);
                         // Records fresh from the server start as "I" and PENDING.
-                        // The table was emptied above, so a re-sync stores every ticket afresh;
-                        // saveEfsrDataRecord only skips a second row with the same srId.
+                        // saveEfsrDataRecord keeps an existing row with the same srId, so a
+                        // re-sync never resets the status of a ticket already stored.
                         data.setSyncStatus("I");
                         data.setTicketStatus(TicketStatus.PENDING);
                         data.setVerticalId(verticalId);
@@ -901,6 +901,8 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         // The server can send the literal text "null" here (not a JSON null). That
                         // text is replaced with "9", and any other value is kept as it is.
                         data.setApplicationId(application.equals("null") ? "9" : application);
+                        data.setIsManualCall(isManualCall);
+                        // Both the string field and the manualCall field get the same raw value.
                         data.setIsManualCall(isManualCall);
                         data.setIsDieselFillingReq(isDieselFillingReq);
                         data.setIsHeadLoading(isHeadLoading);
@@ -949,14 +951,14 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String modifiedDateStr = jsonObject.getString("ModifiedDate");
 
                         EngineControllerHistoryModel model = new EngineControllerHistoryModel();
-                        model.setControllerHistoryID(historyIdStr);
+                        model.setControllerHistoryId(historyIdStr);
                         model.setEngineSerialNo(engineSerialStr);
                         model.setControllerSerialNumber(controllerSerialNoStr);
                         model.setHours(hoursStr);
-                        model.setSRNumber(srNoStr);
-                        model.setSRID(srIdStr);
-                        model.setSRTypeID(srTypeId);
-                        model.setIsActivate(isActivate);
+                        model.setSrNumber(srNoStr);
+                        model.setSrId(srIdStr);
+                        model.setSrTypeId(srTypeId);
+                        model.setActivate(isActivate);
                         model.setIsActive(isActive);
                         model.setCreatedBy(createdByStr);
                         model.setCreatedDate(createdDateStr);
@@ -1058,11 +1060,11 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String verticalId = jsonObject.getString("VerticalID");
 
                         KvaMasterWithEngineDetails kvaMaster = new KvaMasterWithEngineDetails();
-                        kvaMaster.setKVA(kvaStr);
+                        kvaMaster.setKva(kvaStr);
                         kvaMaster.setSeqNO(seqNo);
                         kvaMaster.setEngineID(engineId);
                         kvaMaster.setEngineName(engineName);
-                        kvaMaster.setVerticalID(verticalId);
+                        kvaMaster.setVerticalId(verticalId);
 
                         QueryBuilder<KvaMasterWithEngineDetails> builder = kvaMasterBox.query();
                         builder.equal(KvaMasterWithEngineDetailsInfo.engineIdProperty, kvaMaster.getEngineID());
@@ -1098,7 +1100,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         PanelType panelType = new PanelType();
                         panelType.setPanelProductID(panelProductId);
                         panelType.setPanelProductName(panelProductName);
-                        panelType.setVerticalID(verticalId);
+                        panelType.setVerticalId(verticalId);
 
                         savePanelType(panelType);
 
@@ -1150,7 +1152,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String phaseStr = jsonObject.getString("Phase");
 
                         Phase phase = new Phase();
-                        phase.setPhaseID(phaseIdStr);
+                        phase.setPhaseId(phaseIdStr);
                         phase.setPhase(phaseStr);
 
                         savePhase(phase);
@@ -1204,7 +1206,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         final String segmentNameStr = jsonObject.getString("SegmentName");
 
                         Segment segment = new Segment();
-                        segment.setSegmentID(segementIdStr);
+                        segment.setSegmentId(segementIdStr);
                         segment.setSegmentName(segmentNameStr);
 
                         saveSegment(segment);
@@ -1302,7 +1304,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         data.setOEMId(OEMID);
                         data.setPhase(Phase);
                         data.setPhaseId(PhaseID);
-                        data.setKVA(KVA);
+                        data.setKva(KVA);
                         data.setDateOfVisit(DateOfVisit);
                         data.setIcDate(IC_Date);
                         data.setDGSrNo(DGSrNo);
@@ -1313,7 +1315,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         data.setSyncStatus("I");
                         data.setSegmentID(SegmentID);
                         data.setLocationId(LocationID);
-                        data.setSRType(SRType);
+                        data.setSrType(SRType);
                         data.setTicketStatus(TicketStatus.PENDING);
                         data.setBatterySrNo1(BatterySrNo1);
                         data.setPanelMake(PanelMake);
@@ -1322,12 +1324,12 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                         data.setAlternatorSerialNo(AlternatorSerialNo);
                         data.setBatteryMakerID(BatteryMakerID);
                         data.setAlternatorMakerID(AlternatorMakerID);
-                        data.setSRTypeID(SRTypeID);
-                        data.setSRStatusID(SRStatusID);
+                        data.setSrTypeId(SRTypeID);
+                        data.setSrStatusId(SRStatusID);
                         data.setPanelType(PanelType);
                         data.setLatitude(slat);
                         data.setLongitude(slng);
-                        data.setSRID(srId);
+                        data.setSrId(srId);
                         data.setSManualCall(isManualCall);
                         data.setRegularExpression(serialNumberRegexStr);
                         data.setValidationMessage(validationMessageStr);
@@ -1433,7 +1435,8 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
             QueryBuilder<SyncData> builder = syncDataBox.query();
             builder.equal(SyncDataInfo.RID, data.getRID());
             builder.equal(SyncDataInfo.SRTypeID, data.getSRTypeID());
-            // sManualCall holds the IsManualCall value that saveSyncData sets.
+            // manualCall is never set in saveSyncData, only isManualCall. This match uses whatever
+            // the model holds in manualCall.
             builder.equal(SyncDataInfo.sManualCall, data.getSManualCall());
             SyncData entityData = builder.build().findFirst();
             if (entityData == null) {
@@ -1539,7 +1542,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                     // Only "200" saves. Any other status still advances the progress and the
                     // chain.
                     if (result.statusCode.equals("200")) {
-                        List<AMFPanelMakeModel> amfPanelMakeModels = result.panelTypes;
+                        List<AMFPanelMakeModel> amfPanelMakeModels = result.amfPanelMakes;
 
                         saveAmfPanelMakes(amfPanelMakeModels);
 
@@ -1560,7 +1563,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerID", loginUser.getDealerID());
+            params.put("DealerID", loginUser.getDealerId());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -1596,7 +1599,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerID", loginUser.getDealerID());
+            params.put("DealerID", loginUser.getDealerId());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -1770,7 +1773,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                     MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
                     if (result.statusCode.equals("200")) {
-                        List<ControllerModel> controllerModels = result.controllerModelCodes;
+                        List<ControllerModel> controllerModels = result.controllerModels;
                         saveControllerModels(controllerModels);
                     }
 
@@ -1956,7 +1959,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerID", loginUser.getDealerID());
+            params.put("DealerID", loginUser.getDealerId());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -1991,11 +1994,11 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     public void syncEfsrData() {
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerBranchesID", loginUser.getDealerBranchID());
-            params.put("DealerID", loginUser.getDealerID());
+            params.put("DealerBranchesID", loginUser.getDealerBranchId());
+            params.put("DealerID", loginUser.getDealerId());
             params.put("MagiecCode", loginUser.getMagiecCode());
-            params.put("RoleID", loginUser.getRoleID());
-            params.put("RoleLevelID", loginUser.getRoleLevelID());
+            params.put("RoleID", loginUser.getRoleId());
+            params.put("RoleLevelID", loginUser.getRoleLevelId());
             params.put("LoginId", loginUser.getLoginId());
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);
             apiRequestBuilder.setShowProgress(false);
@@ -2058,11 +2061,11 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
         showProgressDialog();
         try {
             Map<String, String> params = new HashMap<>();
-            params.put("DealerBranchesID", loginUser.getDealerBranchID());
-            params.put("DealerID", loginUser.getDealerID());
+            params.put("DealerBranchesID", loginUser.getDealerBranchId());
+            params.put("DealerID", loginUser.getDealerId());
             params.put("MagiecCode", loginUser.getMagiecCode());
-            params.put("RoleID", loginUser.getRoleID());
-            params.put("RoleLevelID", loginUser.getRoleLevelID());
+            params.put("RoleID", loginUser.getRoleId());
+            params.put("RoleLevelID", loginUser.getRoleLevelId());
             params.put("LoginId", loginUser.getLoginId());
 
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(appContext);

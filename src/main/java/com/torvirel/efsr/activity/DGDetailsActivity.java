@@ -50,7 +50,7 @@ public class DGDetailsActivity extends AppCompatActivity implements View.OnClick
         binding.spinnerField01.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_textview, clusterTypes));
 
         SyncData syncData = EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
-                .equal(SyncDataInfo.RID, AppHelper.valueOrDefault(getIntent().getStringExtra("RID"), ""))
+                .equal(SyncDataInfo.RID, AppHelper.valueOrDefault(getIntent().getStringExtra("SRID"), ""))
                 .build().findFirst();
         if (syncData != null) {
             // The request already names the OEM and some of the DG's parts.

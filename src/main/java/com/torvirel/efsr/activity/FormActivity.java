@@ -282,13 +282,13 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
         });
         try {
                 formData.getSiteId();
-                siteIdView.setText(formData.getSrNumber());
-                hoursField.setText(formData.getLastEfsrHours());
-                efsrNumberField.setText(formData.getLastEfsrNo());
-                dateField.setText(formData.getLastEfsrDate());
-                magiecName1Field.setText(formData.getLastEfsrMagiecsName());
-                stateField.setText(formData.getLastEfsrState());
-                techNameField.setText(formData.getLastEfsrTechName());
+                siteIdView.setText(formData.getComplaintNumber());
+                hoursField.setText(formData.getHours());
+                efsrNumberField.setText(formData.getEfsrNumber());
+                dateField.setText(formData.getDate());
+                magiecName1Field.setText(formData.getMagiecName1());
+                stateField.setText(formData.getState());
+                techNameField.setText(formData.getTechName());
 
                     // The manual-call flag is stored as the text "false", not as a boolean. The
                     // new-engine block is shown only for that value combined with vertical "2". A
@@ -300,58 +300,58 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                     }
 
                     engineNumberField.setText(formData.getEngineSerialNo());
-                modelField.setText(formData.getEngineModelNo());
+                modelField.setText(formData.getModel());
                 kvaField.setText(formData.getKva());
                 siteIdField.setText(formData.getSiteId());
                 commSiteIdField.setText(formData.getSiteId());
-                locationField.setText(formData.getSiteLocation());
-                clusterField.setText(formData.getClusterName());
-                state2Field.setText(formData.getStateName());
+                locationField.setText(formData.getLocation());
+                clusterField.setText(formData.getCluster());
+                state2Field.setText(formData.getState2());
                 siteNameField.setText(formData.getSiteName());
-                magiecCodeField.setText(formData.getDealerCode());
-                magiecName2Field.setText(formData.getDealerName());
+                magiecCodeField.setText(formData.getMagiecCode());
+                magiecName2Field.setText(formData.getMagiecName2());
                 customerNameField.setText(formData.getCustomerName());
                 dgSuppliedByField.setText(formData.getDgSuppliedBy());
-                customerComplaint.setText(formData.getComplaintDescription());
+                customerComplaint.setText(formData.getCustomerComplaint());
                 customerTypeField.setText(formData.getCustomerType());
                 // "Other" is shown as "Breakdown". submitForm saves the field text back, so the
                 // stored type of service becomes "Breakdown".
-                if (formData.getSrType().equalsIgnoreCase("Other")){
+                if (formData.getStrTypeofservice().equalsIgnoreCase("Other")){
                     typeOfServiceField.setText("Breakdown");
                 }else{
-                    typeOfServiceField.setText(formData.getSrType());
+                    typeOfServiceField.setText(formData.getStrTypeofservice());
                 }
                 // Stored flags are "0" for No and "1" for Yes. Any other value leaves the group
                 // unchecked. The listeners below are attached after these initial checks, so
                 // restoring does not write the flags back.
-                if (formData.getIsDieselFillingReq().equals("0")) {
+                if (formData.getDesileRequired().equals("0")) {
                     desileRequiredGroup.check(R.id.is_desile_required_no);
-                } else if (formData.getIsDieselFillingReq().equals("1")) {
+                } else if (formData.getDesileRequired().equals("1")) {
                     desileRequiredGroup.check(R.id.is_desile_required_yes);
                 }
-                if (formData.getIsHeadLoading().equals("0")) {
+                if (formData.getHeadLoadingRequired().equals("0")) {
                     headLoadingGroup.check(R.id.is_head_loading_req_no);
-                } else if (formData.getIsHeadLoading().equals("1")) {
+                } else if (formData.getHeadLoadingRequired().equals("1")) {
                     headLoadingGroup.check(R.id.is_head_loading_req_yes);
                 }
-                if (formData.getIsChainPulleyReq().equals("0")) {
+                if (formData.getChainPulleyRequired().equals("0")) {
                     chainPulleyGroup.check(R.id.is_ChainPulleyReq_required_no);
-                } else if (formData.getIsChainPulleyReq().equals("1")) {
+                } else if (formData.getChainPulleyRequired().equals("1")) {
                     chainPulleyGroup.check(R.id.is_ChainPulleyReq_required_yes);
                 }
-                if (formData.getIsCrainReq().equals("0")) {
+                if (formData.getCraneRequired().equals("0")) {
                     craneGroup.check(R.id.is_crain_reuired_no);
-                } else if (formData.getIsCrainReq().equals("1")) {
+                } else if (formData.getCraneRequired().equals("1")) {
                     craneGroup.check(R.id.is_crain_reuired_yes);
                 }
-                if (formData.getIsDeInstallationReq().equals("0")) {
+                if (formData.getDeInstallationRequired().equals("0")) {
                     deInstallationGroup.check(R.id.is_deInstallation_req_no);
-                } else if (formData.getIsDeInstallationReq().equals("1")) {
+                } else if (formData.getDeInstallationRequired().equals("1")) {
                     deInstallationGroup.check(R.id.is_deInstallation_req_yes);
                 }
-                if (formData.getIsSecondaryTrpt().equals("0")) {
+                if (formData.getTransportationRequired().equals("0")) {
                     transportationGroup.check(R.id.is_transportation_req_no);
-                } else if (formData.getIsSecondaryTrpt().equals("1")) {
+                } else if (formData.getTransportationRequired().equals("1")) {
                     transportationGroup.check(R.id.is_transportation_req_yes);
                 }
             desileRequiredGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -359,10 +359,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_desile_required_no:
-                            formData.setIsDieselFillingReq("0");
+                            formData.setDesileRequired("0");
                             break;
                         case R.id.is_desile_required_yes:
-                            formData.setIsDieselFillingReq("1");
+                            formData.setDesileRequired("1");
                             break;
                         default:
                             //do nothing
@@ -374,10 +374,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_head_loading_req_no:
-                            formData.setIsHeadLoading("0");
+                            formData.setHeadLoadingRequired("0");
                             break;
                         case R.id.is_head_loading_req_yes:
-                            formData.setIsHeadLoading("1");
+                            formData.setHeadLoadingRequired("1");
                             break;
                         default:
                                 //do nothing
@@ -389,10 +389,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_ChainPulleyReq_required_no:
-                            formData.setIsChainPulleyReq("0");
+                            formData.setChainPulleyRequired("0");
                             break;
                         case R.id.is_ChainPulleyReq_required_yes:
-                            formData.setIsChainPulleyReq("1");
+                            formData.setChainPulleyRequired("1");
                             break;
                         default:
                             //do nothing
@@ -404,10 +404,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId){
                         case R.id.is_crain_reuired_no:
-                            formData.setIsCrainReq("0");
+                            formData.setCraneRequired("0");
                             break;
                         case R.id.is_crain_reuired_yes:
-                            formData.setIsCrainReq("1");
+                            formData.setCraneRequired("1");
                             break;
                         default:
                             //do nothing
@@ -420,10 +420,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         switch (checkedId) {
                             case R.id.is_deInstallation_req_no:
-                                formData.setIsDeInstallationReq("0");
+                                formData.setDeInstallationRequired("0");
                                 break;
                             case R.id.is_deInstallation_req_yes:
-                                formData.setIsDeInstallationReq("1");
+                                formData.setDeInstallationRequired("1");
                                 break;
                             default:
                                 //do nothing
@@ -435,10 +435,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     switch (checkedId) {
                         case R.id.is_transportation_req_no:
-                            formData.setIsSecondaryTrpt("0");
+                            formData.setTransportationRequired("0");
                             break;
                         case R.id.is_transportation_req_yes:
-                            formData.setIsSecondaryTrpt("1");
+                            formData.setTransportationRequired("1");
                             break;
                         default:
                             //do nothing
@@ -446,8 +446,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 }
             });
 
-            complaintNumberField.setText(formData.getSrNumber());
-                String temp = formData.getRequestedDate();
+            complaintNumberField.setText(formData.getComplaintNumber());
+                String temp = formData.getComplaintDate();
                 // Only a value containing a space is treated as a raw "MMM dd yyyy hh:mma"
                 // timestamp. It is split into a dd-MM-yyyy date field and a 24-hour HH:mm time
                 // field, and the full dd-MM-yyyy HH:mm:ss form is kept on formData. Values without
@@ -570,8 +570,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
 
                 // The checkbox label follows the type of service. Types not listed here keep the
                 // layout's default text.
-                if (formData.getSrType() != null) {
-                    String last_PM_flag_value = formData.getSrType();
+                if (formData.getStrTypeofservice() != null) {
+                    String last_PM_flag_value = formData.getStrTypeofservice();
                     if (last_PM_flag_value.equals("Preventive Maintenance")) {
                         checkBoxLastPm.setText("Last PM Details");
                     } else if (last_PM_flag_value.equals("Breakdown")) {
@@ -702,7 +702,7 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
      * null or if the type of service is null.
      */
     private boolean needsCircleSelection() {
-        return serviceType.equals("2") && formData.getSrType().equalsIgnoreCase("Preventive Maintenance");
+        return serviceType.equals("2") && formData.getStrTypeofservice().equalsIgnoreCase("Preventive Maintenance");
     }
 
     private void submitForm() {
@@ -733,32 +733,32 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 formData = new InspectionReport();
             }
             String efsr_number = efsrNumberField.getText().toString();
-            formData.setLastEfsrNo(efsr_number);
+            formData.setEfsrNumber(efsr_number);
 
             String date = dateField.getText().toString();
-            formData.setLastEfsrDate(date);
+            formData.setDate(date);
 
 
             String hours = hoursField.getText().toString();
-            formData.setLastEfsrHours(hours);
+            formData.setHours(hours);
 
             String magiec_name_1 = magiecName1Field.getText().toString();
-            formData.setLastEfsrMagiecsName(magiec_name_1);
+            formData.setMagiecName1(magiec_name_1);
 
             String state = stateField.getText().toString();
-            formData.setLastEfsrState(state);
+            formData.setState(state);
 
             String techName = techNameField.getText().toString();
-            formData.setLastEfsrTechName(techName);
+            formData.setTechName(techName);
 
             String comm_site_id = commSiteIdField.getText().toString();
             formData.setCommSiteId(comm_site_id);
 
             String cluster = clusterField.getText().toString();
-            formData.setClusterName(cluster);
+            formData.setCluster(cluster);
 
             String state2 = state2Field.getText().toString();
-            formData.setStateName(state2);
+            formData.setState2(state2);
 
             String customerType = customerTypeField.getText().toString();
             Log.e("Customer Type", "" + customerType);
@@ -768,16 +768,16 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
             formData.setSiteName(siteName);
 
             String magiecCode = magiecCodeField.getText().toString();
-            formData.setDealerCode(magiecCode);
+            formData.setMagiecCode(magiecCode);
 
             String magiecName2 = magiecName2Field.getText().toString();
-            formData.setDealerName(magiecName2);
+            formData.setMagiecName2(magiecName2);
 
             String customerName = customerNameField.getText().toString();
             formData.setCustomerName(customerName);
 
             String model = modelField.getText().toString();
-            formData.setEngineModelNo(model);
+            formData.setModel(model);
 
             // The engine number is saved into formData; an existing stored ChallanFieldSet is kept and
             // a missing one is created for the next page.
@@ -792,13 +792,13 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
             formData.setNewEngineSerial(newEngineSerial);
 
             String location = locationField.getText().toString();
-            formData.setSiteLocation(location);
+            formData.setLocation(location);
 
             String dgSuppliedBy = dgSuppliedByField.getText().toString();
             formData.setDgSuppliedBy(dgSuppliedBy);
 
             String complaintDate = complaintDateField.getText().toString();
-            formData.setRequestedDate(complaintDate);
+            formData.setComplaintDate(complaintDate);
 
             String time = timeField.getText().toString();
             formData.setTime(time);
@@ -814,10 +814,10 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
 
             String complaintNumber = complaintNumberField.getText().toString();
             Log.e("Compaint No in Form",""+complaintNumber);
-            formData.setSrNumber(complaintNumber);
+            formData.setComplaintNumber(complaintNumber);
 
             String type_of_service = typeOfServiceField.getText().toString();
-            formData.setSrType(type_of_service);
+            formData.setStrTypeofservice(type_of_service);
 
             // Reads the label of the checked button. If no button is checked, findViewById returns
             // null and this throws.
@@ -922,24 +922,24 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
         bindViews();
         try {
             engineNumberField.setText(formData.getEngineSerialNo());
-            hoursField.setText(formData.getLastEfsrHours());
-            dateField.setText(formData.getLastEfsrDate());
-            magiecName1Field.setText(formData.getLastEfsrMagiecsName());
-            stateField.setText(formData.getLastEfsrState());
-            state2Field.setText(formData.getStateName());
-            techNameField.setText(formData.getLastEfsrTechName());
+            hoursField.setText(formData.getHours());
+            dateField.setText(formData.getDate());
+            magiecName1Field.setText(formData.getMagiecName1());
+            stateField.setText(formData.getState());
+            state2Field.setText(formData.getState2());
+            techNameField.setText(formData.getTechName());
             commSiteIdField.setText(formData.getSiteId());
-            clusterField.setText(formData.getClusterName());
+            clusterField.setText(formData.getCluster());
             siteNameField.setText(formData.getSiteName());
-            magiecCodeField.setText(formData.getDealerCode());
-            magiecName2Field.setText(formData.getDealerName());
+            magiecCodeField.setText(formData.getMagiecCode());
+            magiecName2Field.setText(formData.getMagiecName2());
             customerNameField.setText(formData.getCustomerName());
-            modelField.setText(formData.getEngineModelNo());
+            modelField.setText(formData.getModel());
             newEngineSerialField.setText(formData.getNewEngineSerial());
-            locationField.setText(formData.getSiteLocation());
+            locationField.setText(formData.getLocation());
             dgSuppliedByField.setText(formData.getDgSuppliedBy());
             customerTypeField.setText(formData.getCustomerType());
-            complaintNumberField.setText(formData.getSrNumber());
+            complaintNumberField.setText(formData.getComplaintNumber());
             engineMatching = formData.getEngineMatching();
             Log.e("from model",""+engineMatching);
 
@@ -972,8 +972,8 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                 dgConditionImageView.setImageBitmap(bitmap);
                 hasDgPhoto = true;
             }
-            Log.e("Complaint Date", " is "+ formData.getRequestedDate());
-            complaintDateField.setText(formData.getRequestedDate());
+            Log.e("Complaint Date", " is "+ formData.getComplaintDate());
+            complaintDateField.setText(formData.getComplaintDate());
             timeField.setText(formData.getTime());
             newEngineSerialPhoto = formData.getNewEngineSerialPhoto();
 

@@ -66,16 +66,16 @@ public class GenSetLocationActivity extends AppCompatActivity implements Positio
                 switch (checkID) {
                     case R.id.rb_roofTop:
                         binding.cbNoOfFloor.setVisibility(View.VISIBLE);
-                        binding.edtNoOfFloorCount.setVisibility(View.VISIBLE);
+                        binding.edtRoomLayoutLength.setVisibility(View.VISIBLE);
                         binding.cbNoOfFloor.setChecked(true);
                         break;
                     default:
                         binding.cbNoOfFloor.setVisibility(View.GONE);
                         binding.cbNoOfFloor.setChecked(false);
-                        binding.edtNoOfFloorCount.setVisibility(View.GONE);
+                        binding.edtRoomLayoutLength.setVisibility(View.GONE);
                         break;
                 }
-                binding.edtNoOfFloorCount.getText().clear();
+                binding.edtRoomLayoutLength.getText().clear();
             }
         });
 
@@ -83,36 +83,36 @@ public class GenSetLocationActivity extends AppCompatActivity implements Positio
         // For any other vertical it is hidden once and stays hidden. verticalId must be present in
         // the intent, or this line throws.
         if (verticalId.equalsIgnoreCase("1")) {
-            binding.rdGrpImmidiateObstruction.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            binding.rgImmediateObstruction.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup radioGroup, int i) {
                     switch (i) {
                         case R.id.immidiate_obstruction_yes:
-                            binding.obstructionLinear.setVisibility(View.VISIBLE);
+                            binding.obstructionLayout.setVisibility(View.VISIBLE);
                             break;
                         case R.id.immidiate_obstruction_no:
-                            binding.obstructionLinear.setVisibility(View.GONE);
+                            binding.obstructionLayout.setVisibility(View.GONE);
                             break;
                     }
                 }
             });
         } else {
-            binding.obstructionLinear.setVisibility(View.GONE);
+            binding.obstructionLayout.setVisibility(View.GONE);
         }
         Log.i(TAG, "vertical id" + verticalId);
 
-        binding.immediateObsctrationImg.setOnClickListener(new View.OnClickListener() {
+        binding.imgImmediateObstruction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Request code 1002 sends the captured bitmap to the obstruction image, not to the
                 // photo grid.
-                imagePicker.startImageCapture(binding.immediateObsctrationImg, 1002);
+                imagePicker.startImageCapture(binding.imgImmediateObstruction, 1002);
             }
         });
 
-        binding.roomLayoutText.setText(R.string.str_room_layout_size_mm);
-        binding.dgFoundationText.setText(R.string.str_dg_foundation_mm);
-        binding.labelActualDistance.setText(R.string.str_actual_distance_around_dg_star);
+        binding.tvRoomLayoutTitle.setText(R.string.str_room_layout_size_mm);
+        binding.tvDgFoundationTitle.setText(R.string.str_dg_foundation_mm);
+        binding.tvLabelActualDistance.setText(R.string.str_actual_distance_around_dg_star);
         //location service check
         if (!AppHelper.isLocationEnabled(this)) {
             AppHelper.checkLocationSettings(this);
@@ -143,13 +143,13 @@ public class GenSetLocationActivity extends AppCompatActivity implements Positio
             int checkedId;
             RadioButton obstruction, reqForceVentilation;
 
-            obstruction = AppHelper.getCheckedRadioButton(binding.rdGrpImmidiateObstruction);
+            obstruction = AppHelper.getCheckedRadioButton(binding.rgImmediateObstruction);
 
-            reqForceVentilation = AppHelper.getCheckedRadioButton(binding.rdGrpRequirementForceVentilation);
+            reqForceVentilation = AppHelper.getCheckedRadioButton(binding.rgRequirementForceVentilation);
 
-            preInstallation.setGensetLocationGround(binding.rbGroundLevel.isChecked() ? AppHelper.getRadioButtonText(binding.rbGroundLevel) : getString(R.string.none));
-            preInstallation.setGensetLocationRoof(binding.rbRoofTop.isChecked() ? AppHelper.getRadioButtonText(binding.rbRoofTop) : getString(R.string.none));
-            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtNoOfFloorCount), "") : "");
+            preInstallation.setGensetLocationGround(binding.rbImmediateObstructionYes.isChecked() ? AppHelper.getRadioButtonText(binding.rbImmediateObstructionYes) : getString(R.string.none));
+            preInstallation.setGensetLocationRoof(binding.rbImmediateObstructionNo.isChecked() ? AppHelper.getRadioButtonText(binding.rbImmediateObstructionNo) : getString(R.string.none));
+            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutLength), "") : "");
             preInstallation.setNoOfFloor(binding.cbNoOfFloor.isChecked() ? AppHelper.getCheckBoxText(binding.cbNoOfFloor) : getString(R.string.none));
             // A slot stores a photo only when it holds a captured photo. The add tile, or no item
             // at all, gives "". For example, with [photo, photo, add tile], image1 and image2 get
@@ -163,24 +163,24 @@ public class GenSetLocationActivity extends AppCompatActivity implements Positio
 
             // These two lines repeat the assignments made above with the same inputs, so they give
             // the same values.
-            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtNoOfFloorCount), "") : "");
+            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutLength), "") : "");
             preInstallation.setNoOfFloor(binding.cbNoOfFloor.isChecked() ? AppHelper.getCheckBoxText(binding.cbNoOfFloor) : getString(R.string.none));
-            preInstallation.setRoomLayoutSizeLength(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutSizeLength), ""));
-            preInstallation.setRoomLayoutSizeHeight(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutSizeHeight), ""));
-            preInstallation.setRoomLayoutSizeWidth(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutSizeWidth), ""));
+            preInstallation.setRoomLayoutSizeLength(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutHeight), ""));
+            preInstallation.setRoomLayoutSizeHeight(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutWidth), ""));
+            preInstallation.setRoomLayoutSizeWidth(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtNoOfFloorCount), ""));
             preInstallation.setDgFoundationLength(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgFoundationLength), ""));
             preInstallation.setDgFoundationHeight(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgFoundationHeight), ""));
             preInstallation.setDgFoundationWidth(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgFoundationWidth), ""));
-            preInstallation.setActualDistanceAroundFront(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundFront), ""));
-            preInstallation.setActualDistanceAroundRear(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundRear), ""));
-            preInstallation.setActualDistanceAroundSide1(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundSide1), ""));
-            preInstallation.setActualDistanceAroundSide2(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundSide2), ""));
+            preInstallation.setActualDistanceAroundFront(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceFront), ""));
+            preInstallation.setActualDistanceAroundRear(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceRear), ""));
+            preInstallation.setActualDistanceAroundSide1(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceSide1), ""));
+            preInstallation.setActualDistanceAroundSide2(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceSide2), ""));
             preInstallation.setImmediateObstractionImg(obstructionImage);
 
             if (obstruction != null) {
-                checkedId = binding.rdGrpImmidiateObstruction.getCheckedRadioButtonId();
-                View radioButton = binding.rdGrpImmidiateObstruction.findViewById(checkedId);
-                int idx = binding.rdGrpImmidiateObstruction.indexOfChild(radioButton);
+                checkedId = binding.rgImmediateObstruction.getCheckedRadioButtonId();
+                View radioButton = binding.rgImmediateObstruction.findViewById(checkedId);
+                int idx = binding.rgImmediateObstruction.indexOfChild(radioButton);
                 // The stored value depends on child position, not on view id. The first child in
                 // the group means "True", so reordering the buttons in the layout flips the
                 // meaning.
@@ -188,12 +188,12 @@ public class GenSetLocationActivity extends AppCompatActivity implements Positio
             }
 
             if (reqForceVentilation != null) {
-                checkedId = binding.rdGrpRequirementForceVentilation.getCheckedRadioButtonId();
-                View radioButton = binding.rdGrpRequirementForceVentilation.findViewById(checkedId);
-                int idx = binding.rdGrpRequirementForceVentilation.indexOfChild(radioButton);
+                checkedId = binding.rgRequirementForceVentilation.getCheckedRadioButtonId();
+                View radioButton = binding.rgRequirementForceVentilation.findViewById(checkedId);
+                int idx = binding.rgRequirementForceVentilation.indexOfChild(radioButton);
                 preInstallation.setReqForceVentilation(idx == 0 ? "True" : "False");
             }
-            preInstallation.setGensetRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.gensetRemarks), ""));
+            preInstallation.setGensetRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtGensetRemarks), ""));
 
             // REORDER_TO_FRONT brings an existing AirSystemActivity back to the front instead of
             // creating a new one.
@@ -242,24 +242,24 @@ public class GenSetLocationActivity extends AppCompatActivity implements Positio
         // indexOfChild gives -1 when no location is selected, which causes the first rejection.
         checkedId = binding.rgGensetLocation.indexOfChild(location);
 
-        checkedObstructionId = binding.rdGrpImmidiateObstruction.getCheckedRadioButtonId();
+        checkedObstructionId = binding.rgImmediateObstruction.getCheckedRadioButtonId();
 
         if (checkedId == -1) {
             AppHelper.showShortToast(getString(R.string.genset_loction));
             return false;
-        } else if (binding.cbNoOfFloor.isChecked() && AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtNoOfFloorCount))) {
+        } else if (binding.cbNoOfFloor.isChecked() && AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtRoomLayoutLength))) {
             AppHelper.showShortToast(getString(R.string.enter_noOfFloor));
             return false;
-        } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundFront.getText().toString())) {
+        } else if (AppHelper.isBlankString(binding.edtActualDistanceFront.getText().toString())) {
             AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundFront));
             return false;
-        } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundRear.getText().toString())) {
+        } else if (AppHelper.isBlankString(binding.edtActualDistanceRear.getText().toString())) {
             AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundRear));
             return false;
-        } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundSide1.getText().toString())) {
+        } else if (AppHelper.isBlankString(binding.edtActualDistanceSide1.getText().toString())) {
             AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundSide1));
             return false;
-        } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundSide2.getText().toString())) {
+        } else if (AppHelper.isBlankString(binding.edtActualDistanceSide2.getText().toString())) {
             AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundSide2));
             return false;
         } else if (checkedObstructionId == R.id.immidiate_obstruction_no)

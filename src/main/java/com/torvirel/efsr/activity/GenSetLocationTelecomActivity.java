@@ -63,25 +63,25 @@ public class GenSetLocationTelecomActivity extends AppCompatActivity implements 
                 switch (checkID) {
                     case R.id.rb_roofTop:
                         binding.cbNoOfFloor.setVisibility(View.VISIBLE);
-                        binding.edtNoOfFloorCount.setVisibility(View.VISIBLE);
+                        binding.edtRoomLayoutLength.setVisibility(View.VISIBLE);
                         binding.cbNoOfFloor.setChecked(true);
                         break;
                     default:
                         binding.cbNoOfFloor.setVisibility(View.GONE);
                         binding.cbNoOfFloor.setChecked(false);
-                        binding.edtNoOfFloorCount.setVisibility(View.GONE);
+                        binding.edtRoomLayoutLength.setVisibility(View.GONE);
                         break;
                 }
-                binding.edtNoOfFloorCount.getText().clear();
+                binding.edtRoomLayoutLength.getText().clear();
             }
         });
 
         Log.i(TAG, "vertical id" + verticalId);
 
 
-        binding.roomLayoutText.setText(R.string.str_room_layout_size_feet);
-        binding.dgFoundationText.setText(R.string.str_dg_foundation_feet);
-        binding.labelActualDistance.setText(R.string.str_actual_distance_around_dg_star_feet);
+        binding.tvRoomLayoutTitle.setText(R.string.str_room_layout_size_feet);
+        binding.tvDgFoundationTitle.setText(R.string.str_dg_foundation_feet);
+        binding.tvLabelActualDistance.setText(R.string.str_actual_distance_around_dg_star_feet);
 
         //location service check
         if (!AppHelper.isLocationEnabled(this)) {
@@ -138,32 +138,32 @@ public class GenSetLocationTelecomActivity extends AppCompatActivity implements 
             // indexOfChild gives -1 when no location button is checked.
             checkedId = binding.rgGensetLocation.indexOfChild(location);
 
-            obstruction = AppHelper.getCheckedRadioButton(binding.rdGrpImmidiateObstruction);
+            obstruction = AppHelper.getCheckedRadioButton(binding.rgImmediateObstruction);
 
-            reqForceVentilation = AppHelper.getCheckedRadioButton(binding.rdGrpRequirementForceVentilation);
+            reqForceVentilation = AppHelper.getCheckedRadioButton(binding.rgRequirementForceVentilation);
 
             if (checkedId == -1) {
                 AppHelper.showShortToast(getString(R.string.genset_loction));
                 return;
-            } else if (binding.cbNoOfFloor.isChecked() && AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtNoOfFloorCount))) {
+            } else if (binding.cbNoOfFloor.isChecked() && AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtRoomLayoutLength))) {
                 AppHelper.showShortToast(getString(R.string.enter_noOfFloor));
                 return;
-            } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundFront.getText().toString())) {
+            } else if (AppHelper.isBlankString(binding.edtActualDistanceFront.getText().toString())) {
                 AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundFront));
                 return;
-            } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundRear.getText().toString())) {
+            } else if (AppHelper.isBlankString(binding.edtActualDistanceRear.getText().toString())) {
                 AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundRear));
                 return;
-            } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundSide1.getText().toString())) {
+            } else if (AppHelper.isBlankString(binding.edtActualDistanceSide1.getText().toString())) {
                 AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundSide1));
                 return;
-            } else if (AppHelper.isBlankString(binding.edtActualDistanceAroundSide2.getText().toString())) {
+            } else if (AppHelper.isBlankString(binding.edtActualDistanceSide2.getText().toString())) {
                 AppHelper.showShortToast(getString(R.string.enter_actualDistanceAroundSide2));
                 return;
             }
-            preInstallation.setGensetLocationGround(binding.rbGroundLevel.isChecked() ? AppHelper.getRadioButtonText(binding.rbGroundLevel) : getString(R.string.none));
-            preInstallation.setGensetLocationRoof(binding.rbRoofTop.isChecked() ? AppHelper.getRadioButtonText(binding.rbRoofTop) : getString(R.string.none));
-            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtNoOfFloorCount), "") : "");
+            preInstallation.setGensetLocationGround(binding.rbImmediateObstructionYes.isChecked() ? AppHelper.getRadioButtonText(binding.rbImmediateObstructionYes) : getString(R.string.none));
+            preInstallation.setGensetLocationRoof(binding.rbImmediateObstructionNo.isChecked() ? AppHelper.getRadioButtonText(binding.rbImmediateObstructionNo) : getString(R.string.none));
+            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutLength), "") : "");
             preInstallation.setNoOfFloor(binding.cbNoOfFloor.isChecked() ? AppHelper.getCheckBoxText(binding.cbNoOfFloor) : getString(R.string.none));
 
             // A slot stores a photo only when it holds a captured photo. The add tile or a missing
@@ -176,25 +176,25 @@ public class GenSetLocationTelecomActivity extends AppCompatActivity implements 
             preInstallation.setGensetImage6(photos.size() > 5 && !isPlaceholderAt(5) ? AppHelper.valueOrDefault(photos.get(5).getName(), "") : "");
 
             // These two lines repeat the floor assignments above with the same inputs.
-            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtNoOfFloorCount), "") : "");
+            preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutLength), "") : "");
             preInstallation.setNoOfFloor(binding.cbNoOfFloor.isChecked() ? AppHelper.getCheckBoxText(binding.cbNoOfFloor) : getString(R.string.none));
-            preInstallation.setRoomLayoutSizeLength(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutSizeLength), ""));
-            preInstallation.setRoomLayoutSizeHeight(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutSizeHeight), ""));
-            preInstallation.setRoomLayoutSizeWidth(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutSizeWidth), ""));
+            preInstallation.setRoomLayoutSizeLength(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutHeight), ""));
+            preInstallation.setRoomLayoutSizeHeight(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutWidth), ""));
+            preInstallation.setRoomLayoutSizeWidth(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtNoOfFloorCount), ""));
             preInstallation.setDgFoundationLength(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgFoundationLength), ""));
             preInstallation.setDgFoundationHeight(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgFoundationHeight), ""));
             preInstallation.setDgFoundationWidth(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgFoundationWidth), ""));
-            preInstallation.setActualDistanceAroundFront(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundFront), ""));
-            preInstallation.setActualDistanceAroundRear(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundRear), ""));
-            preInstallation.setActualDistanceAroundSide1(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundSide1), ""));
-            preInstallation.setActualDistanceAroundSide2(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceAroundSide2), ""));
+            preInstallation.setActualDistanceAroundFront(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceFront), ""));
+            preInstallation.setActualDistanceAroundRear(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceRear), ""));
+            preInstallation.setActualDistanceAroundSide1(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceSide1), ""));
+            preInstallation.setActualDistanceAroundSide2(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtActualDistanceSide2), ""));
             // This screen never captures an obstruction image, so it always stores "".
             preInstallation.setImmediateObstractionImg("");
 
             if (obstruction != null) {
-                checkedId = binding.rdGrpImmidiateObstruction.getCheckedRadioButtonId();
-                View radioButton = binding.rdGrpImmidiateObstruction.findViewById(checkedId);
-                int idx = binding.rdGrpImmidiateObstruction.indexOfChild(radioButton);
+                checkedId = binding.rgImmediateObstruction.getCheckedRadioButtonId();
+                View radioButton = binding.rgImmediateObstruction.findViewById(checkedId);
+                int idx = binding.rgImmediateObstruction.indexOfChild(radioButton);
                 // The value comes from child position. The first button means "True", so the
                 // layout order decides the meaning.
                 preInstallation.setImmediateObstruction(idx == 0 ? "True" : "False");
@@ -202,14 +202,14 @@ public class GenSetLocationTelecomActivity extends AppCompatActivity implements 
 
 
             if (reqForceVentilation != null) {
-                checkedId = binding.rdGrpRequirementForceVentilation.getCheckedRadioButtonId();
-                View radioButton = binding.rdGrpRequirementForceVentilation.findViewById(checkedId);
-                int idx = binding.rdGrpRequirementForceVentilation.indexOfChild(radioButton);
+                checkedId = binding.rgRequirementForceVentilation.getCheckedRadioButtonId();
+                View radioButton = binding.rgRequirementForceVentilation.findViewById(checkedId);
+                int idx = binding.rgRequirementForceVentilation.indexOfChild(radioButton);
                 preInstallation.setReqForceVentilation(idx == 0 ? "True" : "False");
             }
 
 
-            preInstallation.setGensetRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.gensetRemarks), ""));
+            preInstallation.setGensetRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtGensetRemarks), ""));
 
             // REORDER_TO_FRONT reuses an AirSystemActivity that is already running.
             startActivity(new Intent(this, AirSystemActivity.class).putExtra("PreInstallation", preInstallation)

@@ -167,7 +167,7 @@ public class GeneralBreakdownActivity extends AppCompatActivity implements View.
         InspectionReport report = Paper.book().read(InspectionReport.class.getName());
         List<String> partNumbers = new ArrayList<>();
         for (PartDeliveryChallan challan : EfsrApplication.getBoxStore().boxFor(PartDeliveryChallan.class).getAll()) {
-            if (report != null && TextUtils.equals(challan.getSRNumber(), report.getSrNumber()) && !"0".equals(challan.getQuantity())) {
+            if (report != null && TextUtils.equals(challan.getSRNumber(), report.getComplaintNumber()) && !"0".equals(challan.getQuantity())) {
                 challans.add(challan);
                 partNumbers.add(challan.getPartNumber());
             }

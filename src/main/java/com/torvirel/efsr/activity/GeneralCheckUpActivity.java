@@ -115,8 +115,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                 return newpartChallans;
             } else {
                 LoginCheck loginCheck = loginCheckBox.query().build().findFirst();
-                String srNumber = jobCard.getSrNumber();
-                String serReqType = jobCard.getSrType();
+                String srNumber = jobCard.getComplaintNumber();
+                String serReqType = jobCard.getStrTypeofservice();
                 QueryBuilder<PartDeliveryChallan> query = partChallanBox.query();
                 query.contains(PartDeliveryChallanInfo.PartNumber, str);
                 query.equal(PartDeliveryChallanInfo.SRNumber, srNumber);
@@ -127,7 +127,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                 query.or();
                 query.equal(PartDeliveryChallanInfo.DealerCode, loginCheck.getMagiecCode());
                 query.or();
-                query.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchID());
+                query.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchId());
                 query.or();
                 query.equal(PartDeliveryChallanInfo.SRType, serReqType);
                 query.or();
@@ -208,7 +208,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
         // The free service coupon card is shown only when the call type matches
         // case-insensitively.
-        if (jobCard != null && jobCard.getSrType().equalsIgnoreCase("Free Service Coupon")) {
+        if (jobCard != null && jobCard.getStrTypeofservice().equalsIgnoreCase("Free Service Coupon")) {
             fscCard.setVisibility(View.VISIBLE);
         } else {
             fscCard.setVisibility(View.GONE);
@@ -959,7 +959,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
                 // Health checkup jobs continue to the HC genset screen and all other call types go
                 // to the site report screen; both reuse an existing instance.
-                if (jobCard.getSrType().equalsIgnoreCase("Health Checkup")) {
+                if (jobCard.getStrTypeofservice().equalsIgnoreCase("Health Checkup")) {
                     Intent hcgIntent = new Intent(getBaseContext(), HCGensetActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     hcgIntent.putExtra("hcg", "next");
                     startActivity(hcgIntent);

@@ -44,7 +44,7 @@ public class ICActivity extends AppCompatActivity implements View.OnClickListene
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ic);
         commissioning = new InstallationCommissioning();
         syncData = EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
-                .equal(SyncDataInfo.RID, AppHelper.valueOrDefault(getIntent().getStringExtra("RID"), ""))
+                .equal(SyncDataInfo.RID, AppHelper.valueOrDefault(getIntent().getStringExtra("SRID"), ""))
                 .build().findFirst();
         if (!AppHelper.isLocationEnabled(this)) {
             AppHelper.checkLocationSettings(this);
@@ -148,11 +148,11 @@ public class ICActivity extends AppCompatActivity implements View.OnClickListene
         commissioning.setGensetLocationNoOfFloor(binding.noOfFloorLayout.getVisibility() == View.VISIBLE ? AppHelper.getEditTextText(binding.noOfFloorEdit) : "");
         commissioning.setKVAkW(AppHelper.getEditTextText(binding.kvaKwEdit));
         if (loginCheck != null) {
-            commissioning.setDealerID(loginCheck.getDealerID());
-            commissioning.setDealerBrancheID(loginCheck.getDealerBranchID());
+            commissioning.setDealerID(loginCheck.getDealerId());
+            commissioning.setDealerBrancheID(loginCheck.getDealerBranchId());
         }
         commissioning.setServiceStartTime(DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
-        startActivity(new Intent(this, DGDetailsActivity.class).putExtra("RID", syncData.getRID())
+        startActivity(new Intent(this, DGDetailsActivity.class).putExtra("SRID", syncData.getRID())
                 .setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 

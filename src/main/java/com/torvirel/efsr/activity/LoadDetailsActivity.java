@@ -68,27 +68,27 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
             if (preInstallation == null) {
                 preInstallation = new PreInstallation();
             }
-            preInstallation.setDgKVAKW(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgkvakw), ""));
-            preInstallation.setMaxLoadAtSite(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtMaxLoadAtSite), ""));
-            preInstallation.setLoadToBeConnectedToDGSet(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtLoadTobeConnected), ""));
-            preInstallation.setDgRatingAsPerLoadCalc(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgRatingAsPerLoad), ""));
-            preInstallation.setInstallationDiscrepancies(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtInstallationDiscrepancies), ""));
+            preInstallation.setDgKVAKW(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.dgKvakwEdit), ""));
+            preInstallation.setMaxLoadAtSite(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.maxLoadAtSiteEdit), ""));
+            preInstallation.setLoadToBeConnectedToDGSet(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.loadToBeConnectedEdit), ""));
+            preInstallation.setDgRatingAsPerLoadCalc(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.dgRatingEdit), ""));
+            preInstallation.setInstallationDiscrepancies(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.installationDiscrepanciesEdit), ""));
             // Date and time are joined with a space. If the time is blank the default ":00" is
             // used, so an empty date and time are stored as " :00".
-            preInstallation.setDgToBeCommissionedOnDate(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgToBeCommissionedOnDate), "") + " " + AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtDgToBeCommissionedOnTime), ":00"));
-            preInstallation.setCustomerRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtCustomerRemarks), ""));
-            preInstallation.setSalesDealerRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtSalesDealerRemarks), ""));
-            preInstallation.setOemRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtOemRemarks), ""));
-            preInstallation.setUpsBatteryCharger(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtUpsBatteryCharger), ""));
-            preInstallation.setMedicalImaging(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtMedicalImaging), ""));
-            preInstallation.setMotors(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtMotorsNoHp), ""));
-            preInstallation.setRegenerativeLoads(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRegenerativeLoads), ""));
-            preInstallation.setLoadDetailsRemarks(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.loadDetailsRemarks), ""));
-            preInstallation.setLCustomerName(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtCustomerName), ""));
+            preInstallation.setDgToBeCommissionedOnDate(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.dgToBeCommissionedDateEdit), "") + " " + AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.dgToBeCommissionedTimeEdit), ":00"));
+            preInstallation.setCustomerRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.customerRemarksEdit), ""));
+            preInstallation.setSalesDealerRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.salesDealerRemarksEdit), ""));
+            preInstallation.setOemRemark(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.oemRemarksEdit), ""));
+            preInstallation.setUpsBatteryCharger(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.upsBatteryChargerEdit), ""));
+            preInstallation.setMedicalImaging(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.medicalImagingEdit), ""));
+            preInstallation.setMotors(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.motorsNoHpEdit), ""));
+            preInstallation.setRegenerativeLoads(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.regenerativeLoadsEdit), ""));
+            preInstallation.setLoadDetailsRemarks(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.loadDetailsRemarksEdit), ""));
+            preInstallation.setLCustomerName(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.customerNameEdit), ""));
             preInstallation.setCustomerRepresentativePhoto(AppHelper.valueOrDefault(customerRepPicture, ""));
-            preInstallation.setCustomerDesignation(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtCustomerDesignation), ""));
+            preInstallation.setCustomerDesignation(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.customerDesignationEdit), ""));
             preInstallation.setCustomerSignature(customerSignature);
-            preInstallation.setSeName(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtServiceEngName), ""));
+            preInstallation.setSeName(AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.serviceEngNameEdit), ""));
             preInstallation.setSeSigneture(seSignature);
             // The current stored coordinates are passed as the fallback, so an existing location
             // is kept when no newer one has been saved.
@@ -142,38 +142,38 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
      * engineer fields unless the vertical is "1".
      */
     private void setupViews() {
-        binding.btnNext.setOnClickListener(this);
-        binding.imageViewsign.setOnClickListener(this);
-        binding.edtDgToBeCommissionedOnDate.setOnClickListener(this);
-        binding.edtDgToBeCommissionedOnTime.setOnClickListener(this);
-        binding.customerRepresentativePicture.setOnClickListener(this);
-        binding.SEimageViewsign.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.signatureImage.setOnClickListener(this);
+        binding.dgToBeCommissionedDateEdit.setOnClickListener(this);
+        binding.dgToBeCommissionedTimeEdit.setOnClickListener(this);
+        binding.customerPictureImage.setOnClickListener(this);
+        binding.seSignatureImage.setOnClickListener(this);
 
         // The default date uses the dd-MM-yyyy pattern, and the date picker writes the same
         // pattern.
-        binding.edtDgToBeCommissionedOnDate.setText(DateTimeUtils.formatCurrentDate("dd-MM-yyyy"));
-        binding.edtDgToBeCommissionedOnTime.setText(DateTimeUtils.getCurrentTime());
+        binding.dgToBeCommissionedDateEdit.setText(DateTimeUtils.formatCurrentDate("dd-MM-yyyy"));
+        binding.dgToBeCommissionedTimeEdit.setText(DateTimeUtils.getCurrentTime());
 
-        binding.edtDgToBeCommissionedOnDate.setClickable(false);
+        binding.dgToBeCommissionedDateEdit.setClickable(false);
         // TYPE_NULL together with the focus setting stops the keyboard from opening, so the field
         // can only be changed through the pickers in onClick.
-        binding.edtDgToBeCommissionedOnDate.setInputType(InputType.TYPE_NULL);
-        binding.edtDgToBeCommissionedOnDate.setFocusableInTouchMode(false);
+        binding.dgToBeCommissionedDateEdit.setInputType(InputType.TYPE_NULL);
+        binding.dgToBeCommissionedDateEdit.setFocusableInTouchMode(false);
 
-        binding.edtDgToBeCommissionedOnTime.setClickable(false);
-        binding.edtDgToBeCommissionedOnTime.setInputType(InputType.TYPE_NULL);
-        binding.edtDgToBeCommissionedOnTime.setFocusableInTouchMode(false);
+        binding.dgToBeCommissionedTimeEdit.setClickable(false);
+        binding.dgToBeCommissionedTimeEdit.setInputType(InputType.TYPE_NULL);
+        binding.dgToBeCommissionedTimeEdit.setFocusableInTouchMode(false);
 
-        binding.edtDgkvakw.setFilters(new InputFilter[] { new DecimalInputFilter() });
-        binding.edtMaxLoadAtSite.setFilters(new InputFilter[] { new DecimalInputFilter() });
-        binding.edtLoadTobeConnected.setFilters(new InputFilter[] { new DecimalInputFilter() });
-        binding.edtDgRatingAsPerLoad.setFilters(new InputFilter[] { new DecimalInputFilter() });
+        binding.dgKvakwEdit.setFilters(new InputFilter[] { new DecimalInputFilter() });
+        binding.maxLoadAtSiteEdit.setFilters(new InputFilter[] { new DecimalInputFilter() });
+        binding.loadToBeConnectedEdit.setFilters(new InputFilter[] { new DecimalInputFilter() });
+        binding.dgRatingEdit.setFilters(new InputFilter[] { new DecimalInputFilter() });
 
         // verticalId comes from the intent extra. If it is absent this call throws and the screen
         // fails in onCreate.
         int visiablity = verticalId.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE;
-        binding.edtServiceEngName.setVisibility(visiablity);
-        binding.seSignetureLayout.setVisibility(visiablity);
+        binding.serviceEngNameEdit.setVisibility(visiablity);
+        binding.signatureLayout.setVisibility(visiablity);
     }
 
     /**
@@ -188,7 +188,7 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
             int month = calendar.get(Calendar.MONTH);
             int day = calendar.get(Calendar.DATE);
 
-            String selectedDate = AppHelper.getEditTextText(binding.edtDgToBeCommissionedOnDate);
+            String selectedDate = AppHelper.getEditTextText(binding.dgToBeCommissionedDateEdit);
             if (!AppHelper.isBlankString(selectedDate)) {
                 try {
                     // The field holds dd-MM-yyyy, the pattern the picker writes. A parse failure
@@ -222,7 +222,7 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
                             } else {
                                 mon = dayOfMonth + "-" + (monthOfYear + 1) + "-" + year;
                             }
-                            binding.edtDgToBeCommissionedOnDate.setText(mon);
+                            binding.dgToBeCommissionedDateEdit.setText(mon);
                         }
                     }, year, month, day);
 
@@ -243,21 +243,21 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
     private boolean validateInputs() {
         int messageId;
         if (verticalId.equalsIgnoreCase("1")) {
-            if (!AppHelper.isBlankString(binding.edtDgkvakw.getText().toString())) {
-                if (!AppHelper.isBlankString(binding.edtMaxLoadAtSite.getText().toString())) {
-                    if (!AppHelper.isBlankString(binding.edtLoadTobeConnected.getText().toString())) {
-                        if (!AppHelper.isBlankString(binding.edtDgRatingAsPerLoad.getText().toString())) {
-                            if (!AppHelper.isBlankString(binding.edtInstallationDiscrepancies.getText().toString())) {
-                                if (!AppHelper.isBlankString(binding.edtDgToBeCommissionedOnDate.getText().toString())) {
-                                    if (!AppHelper.isBlankString(binding.edtDgToBeCommissionedOnTime.getText().toString())) {
-                                        if (!AppHelper.isBlankString(binding.edtCustomerName.getText().toString())) {
+            if (!AppHelper.isBlankString(binding.dgKvakwEdit.getText().toString())) {
+                if (!AppHelper.isBlankString(binding.maxLoadAtSiteEdit.getText().toString())) {
+                    if (!AppHelper.isBlankString(binding.loadToBeConnectedEdit.getText().toString())) {
+                        if (!AppHelper.isBlankString(binding.dgRatingEdit.getText().toString())) {
+                            if (!AppHelper.isBlankString(binding.installationDiscrepanciesEdit.getText().toString())) {
+                                if (!AppHelper.isBlankString(binding.dgToBeCommissionedDateEdit.getText().toString())) {
+                                    if (!AppHelper.isBlankString(binding.dgToBeCommissionedTimeEdit.getText().toString())) {
+                                        if (!AppHelper.isBlankString(binding.customerNameEdit.getText().toString())) {
                                             // The photo is checked as a stored base64 string, not
                                             // as an image view, so a photo that was shown but
                                             // never encoded still fails this check.
                                             if (!AppHelper.isBlankString(customerRepPicture)) {
-                                                if (!AppHelper.isBlankString(binding.edtCustomerDesignation.getText().toString())) {
+                                                if (!AppHelper.isBlankString(binding.customerDesignationEdit.getText().toString())) {
                                                     if (!AppHelper.isBlankString(customerSignature)) {
-                                                        if (!AppHelper.isBlankString(binding.edtServiceEngName.getText().toString())) {
+                                                        if (!AppHelper.isBlankString(binding.serviceEngNameEdit.getText().toString())) {
                                                             if (!AppHelper.isBlankString(seSignature)) {
                                                                 return true;
                                                             }
@@ -299,16 +299,16 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
                 messageId = R.string.enter_dgkvakw;
             }
         } else {
-            if (!AppHelper.isBlankString(binding.edtDgkvakw.getText().toString())) {
-                if (!AppHelper.isBlankString(binding.edtMaxLoadAtSite.getText().toString())) {
-                    if (!AppHelper.isBlankString(binding.edtLoadTobeConnected.getText().toString())) {
-                        if (!AppHelper.isBlankString(binding.edtDgRatingAsPerLoad.getText().toString())) {
-                            if (!AppHelper.isBlankString(binding.edtInstallationDiscrepancies.getText().toString())) {
-                                if (!AppHelper.isBlankString(binding.edtDgToBeCommissionedOnDate.getText().toString())) {
-                                    if (!AppHelper.isBlankString(binding.edtDgToBeCommissionedOnTime.getText().toString())) {
-                                        if (!AppHelper.isBlankString(binding.edtCustomerName.getText().toString())) {
+            if (!AppHelper.isBlankString(binding.dgKvakwEdit.getText().toString())) {
+                if (!AppHelper.isBlankString(binding.maxLoadAtSiteEdit.getText().toString())) {
+                    if (!AppHelper.isBlankString(binding.loadToBeConnectedEdit.getText().toString())) {
+                        if (!AppHelper.isBlankString(binding.dgRatingEdit.getText().toString())) {
+                            if (!AppHelper.isBlankString(binding.installationDiscrepanciesEdit.getText().toString())) {
+                                if (!AppHelper.isBlankString(binding.dgToBeCommissionedDateEdit.getText().toString())) {
+                                    if (!AppHelper.isBlankString(binding.dgToBeCommissionedTimeEdit.getText().toString())) {
+                                        if (!AppHelper.isBlankString(binding.customerNameEdit.getText().toString())) {
                                             if (!AppHelper.isBlankString(customerRepPicture)) {
-                                                if (!AppHelper.isBlankString(binding.edtCustomerDesignation.getText().toString())) {
+                                                if (!AppHelper.isBlankString(binding.customerDesignationEdit.getText().toString())) {
                                                     if (!AppHelper.isBlankString(customerSignature)) {
                                                         return true;
                                                     }
@@ -397,13 +397,13 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
                     String strTime = String.format("%02d", hourPicker.getValue()) + ":" + String.format("%02d", minutePicker.getValue());
                     // The same blank check appears twice. The isToday check receives the text in
                     // whatever pattern the date field holds.
-                    if (!AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtDgToBeCommissionedOnDate)) &&
-                            !AppHelper.isBlankString(AppHelper.getEditTextText(binding.edtDgToBeCommissionedOnDate)) &&
-                            DateTimeUtils.isToday(AppHelper.getEditTextText(binding.edtDgToBeCommissionedOnDate)) &&
+                    if (!AppHelper.isBlankString(AppHelper.getEditTextText(binding.dgToBeCommissionedDateEdit)) &&
+                            !AppHelper.isBlankString(AppHelper.getEditTextText(binding.dgToBeCommissionedDateEdit)) &&
+                            DateTimeUtils.isToday(AppHelper.getEditTextText(binding.dgToBeCommissionedDateEdit)) &&
                             !DateTimeUtils.isTimePassed(strTime)) {
                         AppHelper.showShortToast("Selected Time already passed.");
                     } else {
-                        binding.edtDgToBeCommissionedOnTime.setText(strTime);
+                        binding.dgToBeCommissionedTimeEdit.setText(strTime);
                     }
                 }
             });
@@ -442,7 +442,7 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
                         Bundle extras = data.getExtras();
                         byte[] byteArray = extras.getByteArray("picture");
                         Bitmap bitmap1 = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                        binding.imageViewsign.setImageBitmap(bitmap1);
+                        binding.signatureImage.setImageBitmap(bitmap1);
                         status = extras.getString("status");
                         customerSignature = extras.getString("encodedSign");
                         SharedPreferences sharedPref = getSharedPreferences("ImageInfo", MODE_PRIVATE);
@@ -462,7 +462,7 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
                     // Reads the camera thumbnail from the "data" extra. With no catch in this
                     // branch, a null intent or extra would crash the activity.
                     Bitmap imageBitmap = (Bitmap) data.getExtras().get("data");
-                    binding.customerRepresentativePicture.setImageBitmap(imageBitmap);
+                    binding.customerPictureImage.setImageBitmap(imageBitmap);
                     customerRepPicture = CommonUtils.createThumbnailBase64(imageBitmap);
                 }
                 break;
@@ -472,7 +472,7 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
                         Bundle extras = data.getExtras();
                         byte[] byteArray = extras.getByteArray("picture");
                         Bitmap bitmap1 = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                        binding.SEimageViewsign.setImageBitmap(bitmap1);
+                        binding.seSignatureImage.setImageBitmap(bitmap1);
                         status = extras.getString("status");
                         seSignature = extras.getString("encodedSign");
                         Log.e("", "Captured signature in SiteFinalReport2:-----------" + customerSignature);
@@ -493,7 +493,7 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
             case R.id.customer_representative_picture:
                 // The customer photo is captured through ImagePicker, and its result arrives in
                 // onImageReady and in case 7889 below.
-                imagePicker.startImageCapture(binding.customerRepresentativePicture, 7889);
+                imagePicker.startImageCapture(binding.customerPictureImage, 7889);
                 break;
             case R.id.imageViewsign:
                 Intent intent = new Intent(LoadDetailsActivity.this, CaptureSignatureActivity.class);

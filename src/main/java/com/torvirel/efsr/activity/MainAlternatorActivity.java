@@ -496,7 +496,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                             // Breakdown and Other calls continue to the breakdown screen; any
                             // other call type, including null, goes to the general check-up
                             // screen.
-                            if (visit.getSrType() != null && (visit.getSrType().equalsIgnoreCase("Breakdown") || visit.getSrType().equalsIgnoreCase("Other"))) {
+                            if (visit.getStrTypeofservice() != null && (visit.getStrTypeofservice().equalsIgnoreCase("Breakdown") || visit.getStrTypeofservice().equalsIgnoreCase("Other"))) {
                                 Intent intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                                 intent.putExtra("gb", "next");
                                 startActivity(intent);
@@ -548,7 +548,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                         inspectionDetails.setOverloadSetting(overloadSetting);
                         Book savedData = Paper.book();
                         savedData.write(InspectionDetails.class.getName(), inspectionDetails);
-                        if (visit.getSrType() != null && (visit.getSrType().equalsIgnoreCase("Breakdown") || visit.getSrType().equalsIgnoreCase("Other"))) {
+                        if (visit.getStrTypeofservice() != null && (visit.getStrTypeofservice().equalsIgnoreCase("Breakdown") || visit.getStrTypeofservice().equalsIgnoreCase("Other"))) {
                             Intent intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                             intent.putExtra("gb", "next");
                             startActivity(intent);

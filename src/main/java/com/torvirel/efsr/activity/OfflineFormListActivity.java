@@ -57,13 +57,13 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
         for (int i = 0; i < otherParamCP.size(); i++) {
             OtherParamCP param = otherParamCP.get(i);
             addRow(param.getCheckPoint(), AppHelper.valueOrDefault(param.getCheckPoint(), getString(R.string.str_na)), 3);
-            addRow(getString(R.string.str_actual_score), AppHelper.valueOrDefault(param.getCpActualScore(), getString(R.string.str_na)), 1);
+            addRow(getString(R.string.str_actual_score), AppHelper.valueOrDefault(param.getActual(), getString(R.string.str_na)), 1);
 
             for (int j = 0; j < param.cpCriteria.size(); j++) {
                 CPCriteria cpCriteria = param.cpCriteria.get(j);
 
-                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_value_observation), AppHelper.valueOrDefault(param.getCpActualScore(), getString(R.string.str_na)), 1);
-                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_action_taken_recommendation), AppHelper.valueOrDefault(param.getCpActualScore(), getString(R.string.str_na)), 1);
+                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_value_observation), AppHelper.valueOrDefault(param.getActual(), getString(R.string.str_na)), 1);
+                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_action_taken_recommendation), AppHelper.valueOrDefault(param.getActual(), getString(R.string.str_na)), 1);
             }
         }
 

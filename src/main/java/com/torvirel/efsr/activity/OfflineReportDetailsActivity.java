@@ -50,10 +50,10 @@ public class OfflineReportDetailsActivity extends AppCompatActivity {
         // A missing title extra is null, and length() then throws. An empty title hides the
         // header.
         if (headerTitle.length() > 0) {
-            binding.title.setText("" + headerTitle);
-            binding.title.setVisibility(View.VISIBLE);
+            binding.titleView.setText("" + headerTitle);
+            binding.titleView.setVisibility(View.VISIBLE);
         } else
-            binding.title.setVisibility(View.GONE);
+            binding.titleView.setVisibility(View.GONE);
     }
 
     /**

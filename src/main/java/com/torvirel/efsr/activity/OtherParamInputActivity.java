@@ -58,7 +58,7 @@ public class OtherParamInputActivity extends AppCompatActivity implements View.O
         // check.
         binding.headingText.setText(AppHelper.getOrDefault(otherParamCP.getCheckPoint(),
                 AppHelper.getString(R.string.str_empty)));
-        binding.actualScoreEdit.setText(AppHelper.getOrDefault(otherParamCP.getCpActualScore(),
+        binding.actualScoreEdit.setText(AppHelper.getOrDefault(otherParamCP.getActual(),
                 AppHelper.getString(R.string.str_empty)));
     }
 

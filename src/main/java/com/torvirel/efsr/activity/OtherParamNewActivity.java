@@ -126,8 +126,8 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
 
             // Empty scores are skipped, but validateAllEntries has already rejected those before
             // this runs.
-            if (!AppHelper.isEmpty(checkPoints.get(i).getCpActualScore()))
-                grandTotal += Integer.parseInt(checkPoints.get(i).getCpActualScore());
+            if (!AppHelper.isEmpty(checkPoints.get(i).getActual()))
+                grandTotal += Integer.parseInt(checkPoints.get(i).getActual());
         }
 
         showResultDialog(grandTotal);
@@ -164,7 +164,7 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
     private boolean validateAllEntries() {
         for (int i = 0; i < checkPoints.size(); i++) {
 
-            if (AppHelper.isEmpty(checkPoints.get(i).getCpActualScore())) {
+            if (AppHelper.isEmpty(checkPoints.get(i).getActual())) {
                 AppHelper.showToast("Enter all check points");
                 // Moves the list to the first check point lacking a score.
                 binding.recyclerView.scrollToPosition(i);

@@ -32,10 +32,10 @@ public class PreInstallationActivity extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_installation);
         verticalId = getIntent().getStringExtra("VerticalId");
-        // "RID" names the request's SyncData row; LoadDetailsActivity finds it again by the same
-        // id to mark the request done.
+        // The request list hands the SyncData row's RID on as "SRID"; LoadDetailsActivity finds
+        // the row again by the same id to mark the request done.
         syncData = EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
-                .equal(SyncDataInfo.RID, AppHelper.valueOrDefault(getIntent().getStringExtra("RID"), ""))
+                .equal(SyncDataInfo.RID, AppHelper.valueOrDefault(getIntent().getStringExtra("SRID"), ""))
                 .build().findFirst();
         if (!AppHelper.isLocationEnabled(this)) {
             AppHelper.checkLocationSettings(this);

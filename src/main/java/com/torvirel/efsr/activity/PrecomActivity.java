@@ -97,10 +97,10 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             formData.put("AcceptTypeStatus", result.getAcceptReject());
             formData.put("ActionTakenBy", loginCheck.getLoginId());
             // Keys take values from TicketModel getters whose names differ from the key: SRNo gets
-            // getTicketNo, SRType gets getCustomerPhone, SContactNo gets getCustomerName.
+            // getSiteAddress, SRType gets getCustomerPhone, SContactNo gets getCustomerName.
             // saveOfflineStatus uses the same mapping, so keep the two in step.
             formData.put("CustomerName", adapter.getTickets().get(position).getTicketId());
-            formData.put("DealerBranchesID", loginCheck.getDealerBranchID());
+            formData.put("DealerBranchesID", loginCheck.getDealerBranchId());
             formData.put("DealerID", loginCheck.getDealerID());
             formData.put("PopRemark", result.getRemark());
             // When the dialog gave no visit time, an empty string is sent instead of null.
@@ -108,7 +108,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             formData.put("SContactNo", adapter.getTickets().get(position).getCustomerName());
             formData.put("ServiceRequestTypeID", adapter.getTickets().get(position).getCustomerEmail());
             formData.put("SRID", adapter.getTickets().get(position).getSerReqId());
-            formData.put("SRNo", adapter.getTickets().get(position).getTicketNo());
+            formData.put("SRNo", adapter.getTickets().get(position).getSiteAddress());
             formData.put("SRType", adapter.getTickets().get(position).getCustomerPhone());
             formData.put("MAGIECServiceEngName", loginCheckResp.getUserName());
             formData.put("MobileNo", loginCheckResp.getMobileNo());
@@ -159,7 +159,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             String srNumber = "";
             String siteAddress = "";
             // These three SR type names are stored as SyncData, matched on srNo. Every other type
-            // is stored as EFSRData, matched on srNumber. Both lookups use getTicketNo as the
+            // is stored as EFSRData, matched on srNumber. Both lookups use getSiteAddress as the
             // SR number.
             if (adapter.getTickets().get(position)
                     .getCustomerPhone()
@@ -170,7 +170,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                             .getCustomerPhone()
                             .equals("Installation and Commissioning")) {
                 QueryBuilder<SyncData> builder = syncBox.query();
-                builder.equal(SyncDataInfo.SRNo, adapter.getTickets().get(position).getTicketNo());
+                builder.equal(SyncDataInfo.SRNo, adapter.getTickets().get(position).getSiteAddress());
 
                 SyncData sync = builder.build().findFirst();
 
@@ -185,7 +185,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                 }
             } else {
                 QueryBuilder<EFSRData> builder = efsrBox.query();
-                builder.equal(EFSRDataEntityInfo.srNumber, adapter.getTickets().get(position).getTicketNo());
+                builder.equal(EFSRDataEntityInfo.srNumber, adapter.getTickets().get(position).getSiteAddress());
 
                 EFSRData sync = builder.build().findFirst();
 
@@ -254,7 +254,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             status.setAcceptTypeStatus(result.getAcceptReject());
             status.setActionTakenBy(loginCheck.getLoginId());
             status.setCustomerName(adapter.getTickets().get(position).getTicketId());
-            status.setDealerBranchesId(loginCheck.getDealerBranchID());
+            status.setDealerBranchesId(loginCheck.getDealerBranchId());
             status.setDealerId(loginCheck.getDealerID());
             status.setPopRemark(result.getRemark());
             // When the ticket already has a visit date (getContactName), it is read as "MMM dd
@@ -270,7 +270,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             status.setSContactNo(adapter.getTickets().get(position).getCustomerName());
             status.setServiceRequestTypeId(adapter.getTickets().get(position).getCustomerEmail());
             status.setSrid(adapter.getTickets().get(position).getSerReqId());
-            status.setKeySrno(adapter.getTickets().get(position).getTicketNo());
+            status.setKeySrno(adapter.getTickets().get(position).getSiteAddress());
             status.setEmailSent(false);
 
             EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class).put(status);
@@ -293,33 +293,33 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             if (ticketModel.getRemarks().equals("2") && (ticketModel.getCustomerEmail().equals("14") ||
                     ticketModel.getCustomerEmail().equals("9"))) {
                 intent = new Intent(PrecomActivity.this, InstallationAndCommissioningActivity.class)
-                        .putExtra("RID", ticketModel.getTicketNo())
+                        .putExtra("RID", ticketModel.getSiteAddress())
                         .putExtra("SRID", ticketModel.getSerReqId());
             } else if (ticketModel.getRemarks().equals("3") && (ticketModel.getCustomerEmail().equals("14") ||
                     ticketModel.getCustomerEmail().equals("9"))) {
                 intent = new Intent(PrecomActivity.this, IndustrialEngineActivity.class)
-                        .putExtra("RID", ticketModel.getTicketNo())
+                        .putExtra("RID", ticketModel.getSiteAddress())
                         .putExtra("SRID", ticketModel.getSerReqId());
             } else if (ticketModel.getRemarks().equals("3") && (ticketModel.getCustomerEmail().equals("2") ||
                     ticketModel.getCustomerEmail().equals("1") || ticketModel.getCustomerEmail().equals("11"))) {
                 intent = new Intent(PrecomActivity.this, IE_PM_BD_FSC_Activity.class)
-                        .putExtra("RID", ticketModel.getTicketNo())
+                        .putExtra("RID", ticketModel.getSiteAddress())
                         .putExtra("SRID", ticketModel.getSerReqId());
             } else if (ticketModel.getRemarks().equals("1") && ticketModel.getCustomerEmail().equals("4")) {
                 // Verticals "1" and "2" with type "4" both open PreInstallationActivity. The
                 // vertical is passed along so that screen can tell them apart.
                 intent = new Intent(PrecomActivity.this, PreInstallationActivity.class)
-                        .putExtra("RID", ticketModel.getTicketNo())
+                        .putExtra("RID", ticketModel.getSiteAddress())
                         .putExtra("SRID", ticketModel.getSerReqId())
                         .putExtra("VerticalId", ticketModel.getRemarks());
             } else if (ticketModel.getRemarks().equals("2") && ticketModel.getCustomerEmail().equals("4")) {
                 intent = new Intent(PrecomActivity.this, PreInstallationActivity.class)
-                        .putExtra("RID", ticketModel.getTicketNo())
+                        .putExtra("RID", ticketModel.getSiteAddress())
                         .putExtra("SRID", ticketModel.getSerReqId())
                         .putExtra("VerticalId", ticketModel.getRemarks());
             } else if (ticketModel.getCustomerPhone().equalsIgnoreCase("Commissioning")) {
                 intent = new Intent(PrecomActivity.this, ICActivity.class)
-                        .putExtra("RID", ticketModel.getTicketNo())
+                        .putExtra("RID", ticketModel.getSiteAddress())
                         .putExtra("SRID", ticketModel.getSerReqId());
 
             } else if (ticketModel.getCustomerPhone().equalsIgnoreCase("Courtesy Visit")) {
@@ -366,41 +366,41 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
 
             formData.setSrId(serviceRequestId);
 
-            formData.setLastEfsrHours(efsrData.getLasteFSRHours());
-            formData.setLastEfsrNo(efsrData.getLasteFSRNo());
-            formData.setLastEfsrDate(efsrData.getLasteFSRDate());
-            formData.setLastEfsrMagiecsName(efsrData.getLasteFSRMagiecsName());
-            formData.setLastEfsrState(efsrData.getLasteFSRState());
-            formData.setLastEfsrTechName(efsrData.getLasteFSRTechName());
+            formData.setHours(efsrData.getLasteFSRHours());
+            formData.setEfsrNumber(efsrData.getLasteFSRNo());
+            formData.setDate(efsrData.getLasteFSRDate());
+            formData.setMagiecName1(efsrData.getLasteFSRMagiecsName());
+            formData.setState(efsrData.getLasteFSRState());
+            formData.setTechName(efsrData.getLasteFSRTechName());
             // Only "Breakdown" maps to "BD". Any other non-null value maps to "PM".
             String serviceType = verticalId != null ? toServiceCode(verticalId) : "";
-            formData.setEngineModelNo(efsrData.getEngineModelNo());
-            formData.setKva(efsrData.getkVA());
+            formData.setModel(efsrData.getEngineModelNo());
+            formData.setKva(efsrData.getKva());
             formData.setSiteId(efsrData.getSiteID());
             // The site id fills SiteId, SiteCode and SiteRefId alike.
             formData.setSiteCode(efsrData.getSiteID());
-            formData.setSiteLocation(efsrData.getSiteLocation());
-            formData.setClusterName(efsrData.getClusterName());
-            formData.setStateName(efsrData.getStateName());
+            formData.setLocation(efsrData.getSiteLocation());
+            formData.setCluster(efsrData.getClusterName());
+            formData.setState2(efsrData.getStateName());
             formData.setSiteRefId(efsrData.getSiteID());
-            formData.setDealerCode(efsrData.getDealerCode());
-            formData.setDealerName(efsrData.getDealerName());
+            formData.setMagiecCode(efsrData.getDealerCode());
+            formData.setMagiecName2(efsrData.getDealerName());
             formData.setCustomerName(efsrData.getCustomerName());
             formData.setDgSuppliedBy(efsrData.getDGSuppliedBy());
-            formData.setRequestedDate(efsrData.getRequestedDate());
-            formData.setComplaintDescription(efsrData.getComplaintDescription());
-            formData.setIsDieselFillingReq(efsrData.getIsDieselFillingReq());
-            formData.setIsHeadLoading(efsrData.getIsHeadLoading());
-            formData.setIsChainPulleyReq(efsrData.getIsChainPulleyReq());
-            formData.setIsCrainReq(efsrData.getIsCrainReq());
-            formData.setIsDeInstallationReq(efsrData.getIsDeInstallationReq());
-            formData.setIsSecondaryTrpt(efsrData.getIsSecondaryTrpt());
+            formData.setComplaintDate(efsrData.getRequestedDate());
+            formData.setCustomerComplaint(efsrData.getComplaintDescription());
+            formData.setDesileRequired(efsrData.getIsDieselFillingReq());
+            formData.setHeadLoadingRequired(efsrData.getIsHeadLoading());
+            formData.setChainPulleyRequired(efsrData.getIsChainPulleyReq());
+            formData.setCraneRequired(efsrData.getIsCrainReq());
+            formData.setDeInstallationRequired(efsrData.getIsDeInstallationReq());
+            formData.setTransportationRequired(efsrData.getIsSecondaryTrpt());
             formData.setEngineSerialNo(efsrData.getEngineSerialNo());
             formData.setServiceType(serviceType);
             formData.setCustomerType(efsrData.getCustomerType());
-            formData.setSrType(efsrData.getSRType());
-            formData.setSrNumber(efsrData.getSRNumber());
-            formData.setSrTypeId(efsrData.getSRTypeID());
+            formData.setStrTypeofservice(efsrData.getSRType());
+            formData.setComplaintNumber(efsrData.getSRNumber());
+            formData.setVisitType(efsrData.getSRTypeID());
             formData.setIsManualCall(efsrData.getIsManualCall());
             formData.setVerticalId(efsrData.getVerticalId());
 
@@ -423,13 +423,13 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
         Map<String, String> formData = new HashMap<>();
         LoginCheck loginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
         formData.put("SRID", ticketModel.getSerReqId());
-        formData.put("SRNumber", ticketModel.getTicketNo());
+        formData.put("SRNumber", ticketModel.getSiteAddress());
         formData.put("SRTypeID", ticketModel.getCustomerEmail());
         formData.put("ActionTakenBy", loginCheck.getLoginId());
         // The timestamp comes from the device clock in "dd-MM-yyyy HH:mm:ss".
         formData.put("ActionTakenDate", DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
         formData.put("DealerID", loginCheck.getDealerID());
-        formData.put("DealerBranchesID", loginCheck.getDealerBranchID());
+        formData.put("DealerBranchesID", loginCheck.getDealerBranchId());
         formData.put("IsManualCall", ticketModel.getPriority());
 
         ApiRequestBuilder request = new ApiRequestBuilder(context);
@@ -488,7 +488,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                     }
                 }
             });
-            dialog.setTitle(adapter.getTickets().get(position).getTicketNo());
+            dialog.setTitle(adapter.getTickets().get(position).getSiteAddress());
             dialog.setSubtitle(adapter.getTickets().get(position).getCustomerPhone());
             dialog.setDefaultValue(adapter.getTickets().get(position).getContactName());
             dialog.show(getSupportFragmentManager(), getString(R.string.app_name));
@@ -513,7 +513,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                 ticketModel.setSiteAddress(sync.getSiteAddress());
                 ticketModel.setCustomerPhone(sync.getInstallationType());
                 ticketModel.setCustomerEmail(sync.getSRTypeID());
-                ticketModel.setTicketNo(sync.getSRNo());
+                ticketModel.setSiteAddress(sync.getSRNo());
                 ticketModel.setSerReqId(sync.getRID());
                 ticketModel.setContactName(sync.getDateOfVisit());
                 ticketModel.setLocation(sync.getLatitude());
@@ -536,7 +536,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
                 ticketModel.setCustomerPhone(data.getSRType());
                 ticketModel.setCustomerEmail(data.getSRTypeID());
                 ticketModel.setEngineSerialNo(data.getEngineSerialNo());
-                ticketModel.setTicketNo(data.getSRNumber());
+                ticketModel.setSiteAddress(data.getSRNumber());
                 ticketModel.setSerReqId(data.getSRID());
                 ticketModel.setLocation(data.getLatitude());
                 ticketModel.setSegment(data.getLongitude());
@@ -661,8 +661,8 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
     }
 
     /**
-     * Loads only records whose sync status is "I" and whose ticket status is not 2 (REJECT). Any
-     * exception leaves the earlier lists in place.
+     * Loads only records whose sync status is "I" and ticket status is 2. Any exception leaves the
+     * earlier lists in place.
      */
     public void loadData() {
         try {

@@ -103,19 +103,19 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                         // The activate flag is cleared on the record found here, so the record
                         // created below is the one that carries it.
                         if (isActivateEngineControllerHistoryModel != null) {
-                            isActivateEngineControllerHistoryModel.setIsActivate(false);
+                            isActivateEngineControllerHistoryModel.setActivate(false);
                             controllerHistoryBox.put(isActivateEngineControllerHistoryModel);
                         }
 
                         EngineControllerHistoryModel engineControllerHistoryModel = new EngineControllerHistoryModel();
-                        engineControllerHistoryModel.setControllerHistoryID("");
-                        engineControllerHistoryModel.setSRID(jobRefOrReport.getSrId());
+                        engineControllerHistoryModel.setControllerHistoryId("");
+                        engineControllerHistoryModel.setSrId(jobRefOrReport.getSrId());
                         engineControllerHistoryModel.setControllerSerialNumber(config.getControllerSrNo());
                         engineControllerHistoryModel.setHours(String.valueOf(config.getReading()));
-                        engineControllerHistoryModel.setSRNumber(jobRefOrReport.getSrNumber());
-                        engineControllerHistoryModel.setSRTypeID(jobRefOrReport.getSrTypeId());
+                        engineControllerHistoryModel.setSrNumber(jobRefOrReport.getComplaintNumber());
+                        engineControllerHistoryModel.setSrTypeId(jobRefOrReport.getVisitType());
                         engineControllerHistoryModel.setEngineSerialNo(jobRefOrReport.getEngineSerialNo());
-                        engineControllerHistoryModel.setIsActivate(true);
+                        engineControllerHistoryModel.setActivate(true);
                         engineControllerHistoryModel.setIsActive(true);
                         if (loginCheck != null) {
                             engineControllerHistoryModel.setAddedByAppUser(true);
@@ -214,10 +214,10 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
         final LinearLayout observationLayout = (LinearLayout) findViewById(R.id.observation_layout);
         // Visit type "2" hides the observation section, "1" shows it, and anything else, including
         // a missing report, hides it.
-        if (jobRefOrReport != null && jobRefOrReport.getSrTypeId() != null && jobRefOrReport.getSrTypeId().equalsIgnoreCase("2")) {
+        if (jobRefOrReport != null && jobRefOrReport.getVisitType() != null && jobRefOrReport.getVisitType().equalsIgnoreCase("2")) {
             piyHourText.setVisibility(View.GONE);
             observationLayout.setVisibility(View.GONE);
-        } else if (jobRefOrReport != null && jobRefOrReport.getSrTypeId() != null && jobRefOrReport.getSrTypeId().equalsIgnoreCase("1")) {
+        } else if (jobRefOrReport != null && jobRefOrReport.getVisitType() != null && jobRefOrReport.getVisitType().equalsIgnoreCase("1")) {
             observationLayout.setVisibility(View.VISIBLE);
         } else {
             observationLayout.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                             yetAnotherControllerHistoryModelQueryBuilder.orderDesc(EngineControllerHistoryModelInfo.id);
                                             EngineControllerHistoryModel activateControllerHistoryModel = yetAnotherControllerHistoryModelQueryBuilder.build().findFirst();
                                             if (activateControllerHistoryModel != null) {
-                                                activateControllerHistoryModel.setIsActivate(true);
+                                                activateControllerHistoryModel.setActivate(true);
                                                 controllerHistoryBox.put(activateControllerHistoryModel);
                                             }
                                             hourMeterText.setText("0");
@@ -415,8 +415,8 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                     // limit of "500", "500" is refused and "501" passes. Non-integer text makes
                     // parseInt throw, which ends in the "Something went wrong" toast.
                     if (!hourMeterText.getText().toString().equals("") && !hourMeterText.getText().toString().equals("0")) {
-                        if (controllerAdded || AppHelper.isBlankString(jobRefOrReport.getLastEfsrHours()) ||
-                                Integer.parseInt(hourMeterText.getText().toString()) > Integer.parseInt(jobRefOrReport.getLastEfsrHours())) {
+                        if (controllerAdded || AppHelper.isBlankString(jobRefOrReport.getHours()) ||
+                                Integer.parseInt(hourMeterText.getText().toString()) > Integer.parseInt(jobRefOrReport.getHours())) {
                             // Once the reading is accepted, a hour meter photo is still required
                             // before anything is saved.
                             if (!hourMeterImageTaken) {
@@ -447,12 +447,12 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                 // this screen. Every other complaint type goes to air intake. A
                                 // null complaint or job type throws and is reported by the catch
                                 // below.
-                                if (jobRefOrReport.getSrType().equalsIgnoreCase("Breakdown") ||
-                                        jobRefOrReport.getSrType().equalsIgnoreCase("Other")) {
+                                if (jobRefOrReport.getStrTypeofservice().equalsIgnoreCase("Breakdown") ||
+                                        jobRefOrReport.getStrTypeofservice().equalsIgnoreCase("Other")) {
                                     nextIntent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class);
                                     nextIntent.putExtra("gb", "next");
                                     startActivity(nextIntent);
-                                } else if (jobRefOrReport.getSrType().equalsIgnoreCase("Courtesy Visit")) {
+                                } else if (jobRefOrReport.getStrTypeofservice().equalsIgnoreCase("Courtesy Visit")) {
                                     if (jobRefOrReport.getServiceType().equalsIgnoreCase("PM")) {
                                         nextIntent = new Intent(getApplicationContext(), AirIntakeActivity.class);
                                         nextIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -471,7 +471,7 @@ public class PreventiveMaintenanceActivity extends AppCompatActivity implements 
                                 }
                             }
                         } else {
-                            Toast.makeText(getApplicationContext(), "Hour Meter Reading greater than " + jobRefOrReport.getLastEfsrHours(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Hour Meter Reading greater than " + jobRefOrReport.getHours(), Toast.LENGTH_SHORT).show();
                             hourMeterText.requestFocus();
                         }
                     } else {

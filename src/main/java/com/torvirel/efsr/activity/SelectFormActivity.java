@@ -117,10 +117,10 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.Model), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtModel(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.KVA), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrKva(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.Site_Id), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrSiteId(), ""), "")));
-            fields.add(new ReportField(getResources().getString(R.string.Commercial_Site_id), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtCommSiteId(), ""), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Commercial_Site_id), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getCommercialSiteId(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.Location), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtLocation(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.Cluster), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtCluster(), ""), "")));
-            fields.add(new ReportField(getResources().getString(R.string.State), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtState(), ""), "")));
+            fields.add(new ReportField(getResources().getString(R.string.State), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getState(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.Customer_Type), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtCustemerType(), ""), "")));
 
             // The circle row appears only for vertical "2" on a Preventive Maintenance ticket (the
@@ -131,17 +131,17 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.str_circle), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtCircle(), ""), "")));
             }
 
-            fields.add(new ReportField(getResources().getString(R.string.Site_Name), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtSiteName(), ""), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Site_Name), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getSiteName(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.MAGIEC_code), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtMagiecCode(), ""), "")));
-            fields.add(new ReportField(getResources().getString(R.string.MAGIEC_Name), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtMagiecName2(), ""), "")));
+            fields.add(new ReportField(getResources().getString(R.string.MAGIEC_Name), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getMagiecName(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.Customer_Name), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtCustomerName(), ""), "")));
-            fields.add(new ReportField(getResources().getString(R.string.DG_supplied_by), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtDgSuppliedBy(), ""), "")));
+            fields.add(new ReportField(getResources().getString(R.string.DG_supplied_by), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getDgSuppliedBy(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.Engine_No_Matching), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getEnginematchingRadioGroupValue(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.New_engine_Number), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrEtNewEngineSerialNumber(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.New_Engine_Number_Picture), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrSitephoto3(), ""), "")));
             // This reuses the KVA label, so the new KVA value is shown under the same caption as
             // the original one in the report.
-            fields.add(new ReportField(getResources().getString(R.string.KVA), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrNewkva(), ""), "")));
+            fields.add(new ReportField(getResources().getString(R.string.KVA), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getNewKva(), ""), "")));
             fields.add(new ReportField(getResources().getString(R.string.New_Model__Number), "" + AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getStrNewmodel(), ""), "")));
         } catch (Exception e) {    }
 
@@ -182,13 +182,13 @@ public class SelectFormActivity extends AppCompatActivity {
             // `showSections`.
             fields.add(new ReportField(getResources().getString(R.string.Hour_Meter), "" + hourMeter));
 
-            fields.add(new ReportField(getResources().getString(R.string.Hour_Meter_Reading), "" + AppHelper.genericeParse(sites.get(0).getStrEdtMeterReading(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Hour_Meter_Reading), "" + AppHelper.genericeParse(sites.get(0).getHourMeterReading(), "")));
             fields.add(new ReportField(getResources().getString(R.string.Hour_Meter_Picture), "" + AppHelper.genericeParse(sites.get(0).getStrHourmetrimg(), "")));
-            fields.add(new ReportField(getResources().getString(R.string.PIU_Hour_Reading), "" + AppHelper.genericeParse(sites.get(0).getStrEdtPiu(), "")));
-            fields.add(new ReportField(getResources().getString(R.string.Engine), "" + AppHelper.genericeParse(sites.get(0).getStrEdtEngine(), "")));
-            fields.add(new ReportField(getResources().getString(R.string.Alternator), "" + AppHelper.genericeParse(sites.get(0).getStrEdtAlternator(), "")));
-            fields.add(new ReportField(getResources().getString(R.string.Panel), "" + AppHelper.genericeParse(sites.get(0).getStrEdtPanel(), "")));
-            fields.add(new ReportField(getResources().getString(R.string.Other), "" + AppHelper.genericeParse(sites.get(0).getStrEdtOther(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.PIU_Hour_Reading), "" + AppHelper.genericeParse(sites.get(0).getPiuHourReading(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Engine), "" + AppHelper.genericeParse(sites.get(0).getEngineObservation(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Alternator), "" + AppHelper.genericeParse(sites.get(0).getAlternatorObservation(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Panel), "" + AppHelper.genericeParse(sites.get(0).getPanelObservation(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Other), "" + AppHelper.genericeParse(sites.get(0).getOtherObservation(), "")));
             fields.add(new ReportField(getResources().getString(R.string.Observation), "" + AppHelper.genericeParse(sites.get(0).getStrObservationimg(), "")));
         } catch (Exception e) {   }
     }
@@ -294,11 +294,11 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.Signature), "" + AppHelper.genericeParse(sites.get(0).getSignature(), "")));
             // Two different values, the representative remarks and the additional remarks, are
             // added under the same remarks label, so the report shows that caption twice.
-            fields.add(new ReportField(getResources().getString(R.string.MAGIEC_Representative_Remarks), "" + AppHelper.genericeParse(sites.get(0).getMagiecRepresentativeRemark(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.MAGIEC_Representative_Remarks), "" + AppHelper.genericeParse(sites.get(0).getMagiecRepresentativeRemarks(), "")));
             fields.add(new ReportField(getResources().getString(R.string.MAGIEC_Representative_Remarks), "" + AppHelper.genericeParse(sites.get(0).getProfilePicture(), "")));
             // Unlike the other rows, a missing OTP defaults to "NA", so this row is shown even
             // when no OTP was stored.
-            fields.add(new ReportField("OTP", "" + AppHelper.genericeParse(sites.get(0).getOTP(), "NA")));
+            fields.add(new ReportField("OTP", "" + AppHelper.genericeParse(sites.get(0).getOtp(), "NA")));
         } catch (Exception e) {
             ;
 
@@ -320,28 +320,28 @@ public class SelectFormActivity extends AppCompatActivity {
             // against "0", "1", and so on, in order. The first match picks the label, and anything
             // else, including empty, falls to "NA". Each coded field therefore always adds exactly
             // one row.
-            if (AppHelper.genericeParse(sites.get(0).getStrFuelpumpCondition(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFuelInjectionPumpCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_injection_Pump_Condition), "" + "Leakages"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFuelpumpCondition(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelInjectionPumpCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_injection_Pump_Condition), "" + "Noise Level"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFuelpumpCondition(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelInjectionPumpCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_injection_Pump_Condition), "" + "Working Satisfactory"));
             } else {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_injection_Pump_Condition), "" + "NA"));
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getStrFuelInjector(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getExhaustSmokeLevel(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Injectors_Ex_Smoke_level), "" + "Normal"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFuelInjector(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getExhaustSmokeLevel(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Injectors_Ex_Smoke_level), "" + "Black"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFuelInjector(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getExhaustSmokeLevel(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Injectors_Ex_Smoke_level), "" + "White"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFuelInjector(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getExhaustSmokeLevel(), "").trim().equals("3")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Injectors_Ex_Smoke_level), "" + "Blueish White"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFuelInjector(), "").trim().equals("4")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getExhaustSmokeLevel(), "").trim().equals("4")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Injectors_Ex_Smoke_level), "" + "Leakages"));
             } else {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Injectors_Ex_Smoke_level), "" + "NA"));
@@ -360,12 +360,12 @@ public class SelectFormActivity extends AppCompatActivity {
             // When the remark is empty, `showSections` drops it and only the coded row shows.
             fields.add(new ReportField(getResources().getString(R.string.CLEAN_RADIATOR_EXTERNALLY), "" + AppHelper.genericeParse(sites.get(0).getStrCleanRadiatorPhoto(), "")));
 
-            if (AppHelper.genericeParse(sites.get(0).getStrFanBlade(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFanBladeCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fan_Blade_condition), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFanBlade(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFanBladeCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fan_Blade_condition), "" + "Bent"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrFanBlade(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFanBladeCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fan_Blade_condition), "" + "Cracked"));
             } else {
                 fields.add(new ReportField(getResources().getString(R.string.Fan_Blade_condition), "" + "NA"));
@@ -397,14 +397,14 @@ public class SelectFormActivity extends AppCompatActivity {
 
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getStrAvmPads(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAvmPadsCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.AVM_PADS_Condition), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrAvmPads(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAvmPadsCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.AVM_PADS_Condition), "" + "Broken and Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrAvmPads(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAvmPadsCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.AVM_PADS_Condition), "" + "Broken and Not Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrAvmPads(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAvmPadsCondition(), "").trim().equals("3")) {
                 fields.add(new ReportField(getResources().getString(R.string.AVM_PADS_Condition), "" + "Missing"));
             } else {
                 fields.add(new ReportField(getResources().getString(R.string.AVM_PADS_Condition), "" + "NA"));
@@ -421,7 +421,7 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Battery_Electrolite), "" + "NA"));
             }
 
-            fields.add(new ReportField(getResources().getString(R.string.No_of_Cells), "" + AppHelper.genericeParse(sites.get(0).getStrNofCells(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.No_of_Cells), "" + AppHelper.genericeParse(sites.get(0).getNoOfCells(), "")));
 
 
             if (AppHelper.genericeParse(sites.get(0).getStrAltVoltage(), "").trim().equals("0")) {
@@ -478,14 +478,14 @@ public class SelectFormActivity extends AppCompatActivity {
 
 
 
-            if (AppHelper.genericeParse(sites.get(0).getStrCanopyPaint(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCanopyPaintQuality(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_paint_quqlity), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyPaint(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyPaintQuality(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_paint_quqlity), "" + "Rusted"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyPaint(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyPaintQuality(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_paint_quqlity), "" + "Faded"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyPaint(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyPaintQuality(), "").trim().equals("3")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_paint_quqlity), "" + "Scratched"));
             } else {
 
@@ -495,16 +495,16 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_paint_quqlity), "" + AppHelper.genericeParse(sites.get(0).getStrCanopyPaintPhoto(), "")));
 
 
-            if (AppHelper.genericeParse(sites.get(0).getStrCanopyCondition(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCanopyCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_Condition), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyCondition(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_Condition), "" + "Damaged"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyCondition(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_Condition), "" + "Missing Doors"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyCondition(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyCondition(), "").trim().equals("3")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_Condition), "" + "Broken Beading"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrCanopyCondition(), "").trim().equals("4")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCanopyCondition(), "").trim().equals("4")) {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_Condition), "" + "Broken or Missing Glass"));
             } else {
                 fields.add(new ReportField(getResources().getString(R.string.Canopy_Overall_Condition), "" + "NA"));
@@ -531,20 +531,20 @@ public class SelectFormActivity extends AppCompatActivity {
             sites = builder.build().find();
 
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMyCoolantTempRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCoolantTemperatureGauge(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyCoolantTempRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCoolantTemperatureGauge(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + "Not OK"));
             } else {
 
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMyLubeOilRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getLubeOilPressureGauge(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.lube_oil_pressure), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyLubeOilRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getLubeOilPressureGauge(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.lube_oil_pressure), "" + "Not OK"));
             } else {
 
@@ -552,46 +552,46 @@ public class SelectFormActivity extends AppCompatActivity {
             }
             fields.add(new ReportField(getResources().getString(R.string.voltmeter), "" + AppHelper.genericeParse(sites.get(0).getStrVoltage(), "")));
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMyVoltmeterOnPanelRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getVoltmeterPanel(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.voltmeter_panel), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyVoltmeterOnPanelRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getVoltmeterPanel(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.voltmeter_panel), "" + "Not OK"));
             } else {
 
                 fields.add(new ReportField(getResources().getString(R.string.voltmeter_panel), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMyAmpmeterOnPanelRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAmmeterPanel(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.AMPmeter_panel), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyAmpmeterOnPanelRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAmmeterPanel(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.AMPmeter_panel), "" + "Not OK"));
             } else {
 
                 fields.add(new ReportField(getResources().getString(R.string.AMPmeter_panel), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMyKwKvaRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getKvaMeter(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.KWA_KVA_meter), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyKwKvaRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getKvaMeter(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.KWA_KVA_meter), "" + "Not OK"));
             } else {
 
                 fields.add(new ReportField(getResources().getString(R.string.KWA_KVA_meter), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMyLslAssemblyRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getLflAssembly(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LFL_Assembly), "" + "Fitted"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyLslAssemblyRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getLflAssembly(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LFL_Assembly), "" + "Not Fitted"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyLslAssemblyRadioGroup(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getLflAssembly(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LFL_Assembly), "" + "Working"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMyLslAssemblyRadioGroup(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getLflAssembly(), "").trim().equals("3")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LFL_Assembly), "" + "Not Working"));
             } else {
@@ -603,10 +603,10 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.LFL_Assembly_Picture), "" + AppHelper.genericeParse(sites.get(0).getStrHealthLflPhoto(), "")));
 
 
-            if (AppHelper.genericeParse(sites.get(0).getStrMySwitchRadioGroup(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getSelectorSwitch(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.selector_Switch), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getStrMySwitchRadioGroup(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getSelectorSwitch(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.selector_Switch), "" + "Not OK"));
             } else {
@@ -646,10 +646,10 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.AIR_System), "" + airSystem));
 
 
-            if (AppHelper.genericeParse(sites.get(0).getCleanWired(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCleanWireMesh(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Clean_Wire_mesh), "" + "Yes"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCleanWired(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCleanWireMesh(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Clean_Wire_mesh), "" + "No"));
             } else {
 
@@ -667,10 +667,10 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getOilReplace(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getOilReplaced(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Replaced), "" + "Yes"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOilReplace(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getOilReplaced(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Replaced), "" + "No"));
             } else {
 
@@ -678,10 +678,10 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getOilBath(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getOilBathReplaced(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Oil_bath_Replaced), "" + "Yes"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOilBath(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getOilBathReplaced(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Oil_bath_Replaced), "" + "No"));
             } else {
 
@@ -689,12 +689,12 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getInnerElement(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getInnerElementPrimary(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Inner_Element_Primary), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getInnerElement(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getInnerElementPrimary(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Inner_Element_Primary), "" + "Not OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getInnerElement(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getInnerElementPrimary(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Inner_Element_Primary), "" + "Replaced"));
             } else {
 
@@ -702,12 +702,12 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getOuterElement(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getOuterElementSecondary(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Outer_Element_Secondary), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOuterElement(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getOuterElementSecondary(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Outer_Element_Secondary), "" + "Cleaned"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOuterElement(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getOuterElementSecondary(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Outer_Element_Secondary), "" + "Replaced"));
             } else {
 
@@ -719,18 +719,18 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.Condition_of_Vaccum_Indicator), "" + "" + ""));
 
 
-            if (AppHelper.genericeParse(sites.get(0).getConditionHoses(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAirHosesCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionHoses(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAirHosesCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Loose"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionHoses(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAirHosesCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Cracked"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionHoses(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAirHosesCondition(), "").trim().equals("3")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Loose & Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionHoses(), "").trim().equals("4")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAirHosesCondition(), "").trim().equals("4")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Cracked & Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionHoses(), "").trim().equals("5")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAirHosesCondition(), "").trim().equals("5")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Loose & Corrected"));
             } else {
 
@@ -738,12 +738,12 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getMyConditionOfExhaustBellowValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getExhaustBellowCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_exhaust_bellow), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getMyConditionOfExhaustBellowValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getExhaustBellowCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_exhaust_bellow), "" + "Broken-Need Replacement"));
-            } else if (AppHelper.genericeParse(sites.get(0).getMyConditionOfExhaustBellowValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getExhaustBellowCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_exhaust_bellow), "" + "Replaced & OK"));
             } else {
 
@@ -775,7 +775,7 @@ public class SelectFormActivity extends AppCompatActivity {
 
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Lekage), "" + "NA"));
             }
-            fields.add(new ReportField(getResources().getString(R.string.Oil_Leakage_Pic), "" + AppHelper.genericeParse(sites.get(0).getOilLeakPhoto(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Oil_Leakage_Pic), "" + AppHelper.genericeParse(sites.get(0).getOilLeakagePicture(), "")));
 
             if (AppHelper.genericeParse(sites.get(0).getOilLevel(), "").trim().equals("0")) {
 
@@ -802,14 +802,14 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Filter), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getOilFlip(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFipOilLevel(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Level_in_FIP), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOilFlip(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipOilLevel(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Level_in_FIP), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOilFlip(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipOilLevel(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Level_in_FIP), "" + "Top Up"));
-            } else if (AppHelper.genericeParse(sites.get(0).getOilFlip(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipOilLevel(), "").trim().equals("3")) {
                 fields.add(new ReportField(getResources().getString(R.string.Oil_Level_in_FIP), "" + "Not Applicable"));
             } else {
 
@@ -830,18 +830,18 @@ public class SelectFormActivity extends AppCompatActivity {
             builder.equal(Site2EntityInfo.COMPLAINT_NO, ticketId);
             sites = builder.build().find();
 
-            if (AppHelper.genericeParse(sites.get(0).getCoolant(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCoolantLeakage(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Leakage), "" + "Yes"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCoolant(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCoolantLeakage(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Leakage), "" + "No"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCoolant(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCoolantLeakage(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Leakage), "" + "Corrected"));
             } else {
 
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Leakage), "" + "NA"));
             }
-            fields.add(new ReportField(getResources().getString(R.string.Coolant_leakage_picture), "" + AppHelper.genericeParse(sites.get(0).getStrCoolantphoto1(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Coolant_leakage_picture), "" + AppHelper.genericeParse(sites.get(0).getCoolantLeakagePicture(), "")));
 
             if (AppHelper.genericeParse(sites.get(0).getCoolantLevel(), "").trim().equals("0")) {
 
@@ -855,14 +855,14 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Coolant_Level), "" + "NA"));
             }
 
-            fields.add(new ReportField(getResources().getString(R.string.Enter_Quantity), "" + AppHelper.genericeParse(sites.get(0).getStrQty(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Enter_Quantity), "" + AppHelper.genericeParse(sites.get(0).getCoolantQuantity(), "")));
 
-            if (AppHelper.genericeParse(sites.get(0).getConditionOfHoses(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCoolantHosesCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionOfHoses(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCoolantHosesCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionOfHoses(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCoolantHosesCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Hoses), "" + "Corrected"));
             } else {
 
@@ -881,12 +881,12 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_recovery_bottle_and_hoses), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getConditionOfFanBelt(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFanBeltCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_Of_Fan_Belt), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionOfFanBelt(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFanBeltCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_Of_Fan_Belt), "" + "Adjusted"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionOfFanBelt(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFanBeltCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_Of_Fan_Belt), "" + "Replaced"));
             } else {
 
@@ -894,12 +894,12 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getRadiatorCap(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getRadiatorCapCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Radiator_Cap), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorCap(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorCapCondition(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Radiator_Cap), "" + "Missing"));
-            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorCap(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorCapCondition(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Radiator_Cap), "" + "Displaced"));
             } else {
 
@@ -908,24 +908,24 @@ public class SelectFormActivity extends AppCompatActivity {
 
             fields.add(new ReportField(getResources().getString(R.string.Condition_of_Radiator_Cap), "" + AppHelper.genericeParse(sites.get(0).getStrCoolantphoto2(), "")));
 
-            if (AppHelper.genericeParse(sites.get(0).getRadiatorClean(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getRadiatorFinsCleanliness(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Cleanliness_Check_fins), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorClean(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorFinsCleanliness(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Cleanliness_Check_fins), "" + "Cleaned"));
-            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorClean(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorFinsCleanliness(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Cleanliness_Check_fins), "" + "Replaced"));
             } else {
 
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Cleanliness_Check_fins), "" + "NA"));
             }
 
-            if (AppHelper.genericeParse(sites.get(0).getGapBetweenExhaustBellowsInches(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCowlGap(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Gap_Between_Cowl), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getGapBetweenExhaustBellowsInches(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCowlGap(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Gap_Between_Cowl), "" + "Corrected"));
-            } else if (AppHelper.genericeParse(sites.get(0).getGapBetweenExhaustBellowsInches(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCowlGap(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Gap_Between_Cowl), "" + "Need Replacement"));
             } else {
 
@@ -948,12 +948,12 @@ public class SelectFormActivity extends AppCompatActivity {
             sites = builder.build().find();
 
 
-            if (AppHelper.genericeParse(sites.get(0).getFuelLeakRatio(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFuelLeakage(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_leakage), "" + "Yes"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFuelLeakRatio(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelLeakage(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_leakage), "" + "No"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFuelLeakRatio(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelLeakage(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_leakage), "" + "Corrected"));
             } else {
 
@@ -963,12 +963,12 @@ public class SelectFormActivity extends AppCompatActivity {
             fields.add(new ReportField(getResources().getString(R.string.Fuel_leakage_Image), "" + AppHelper.genericeParse(sites.get(0).getStrPhotoFuel(), "")));
 
 
-            if (AppHelper.genericeParse(sites.get(0).getFuelPipeRatio(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFuelPipe(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Pipe), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFuelPipeRatio(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelPipe(), "").trim().equals("1")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Pipe), "" + "Not OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFuelPipeRatio(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelPipe(), "").trim().equals("2")) {
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Pipe), "" + "Replaced"));
             } else {
 
@@ -976,10 +976,10 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getDtank(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getDieselTank(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Diesel_Tank), "" + "Open"));
-            } else if (AppHelper.genericeParse(sites.get(0).getDtank(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getDieselTank(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Diesel_Tank), "" + "Closed"));
             } else {
@@ -988,10 +988,10 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getFfprimary(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFuelFilterPrimary(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Filter_Primary), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFfprimary(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelFilterPrimary(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Filter_Primary), "" + "Not Due"));
             } else {
@@ -1000,10 +1000,10 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getFfsecondary(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFuelFilterSecondary(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Filter_Secondary), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFfsecondary(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFuelFilterSecondary(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Fuel_Filter_Secondary), "" + "Not Due"));
             } else {
@@ -1012,20 +1012,20 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getFipFpf(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getFipFeedPumpFilter(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.FIP_Feed_Pump_filter), "" + "Found Clean"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFipFpf(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipFeedPumpFilter(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.FIP_Feed_Pump_filter), "" + "Found Dirty, Cleaned"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFipFpf(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipFeedPumpFilter(), "").trim().equals("2")) {
 
 
                 fields.add(new ReportField(getResources().getString(R.string.FIP_Feed_Pump_filter), "" + "Found Damaged, Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFipFpf(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipFeedPumpFilter(), "").trim().equals("3")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.FIP_Feed_Pump_filter), "" + "Found Damaged, Not Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getFipFpf(), "").trim().equals("4")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getFipFeedPumpFilter(), "").trim().equals("4")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.FIP_Feed_Pump_filter), "" + "Not Applicable"));
             } else {
@@ -1049,13 +1049,13 @@ public class SelectFormActivity extends AppCompatActivity {
             sites = builder.build().find();
 
 
-            if (AppHelper.genericeParse(sites.get(0).getBatteryGroupBy(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getBattery(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Battery), "" + "Available"));
-            } else if (AppHelper.genericeParse(sites.get(0).getBatteryGroupBy(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getBattery(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Battery), "" + "Not Available"));
-            } else if (AppHelper.genericeParse(sites.get(0).getBatteryGroupBy(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getBattery(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Battery), "" + "Not Applicable"));
             } else {
@@ -1068,13 +1068,13 @@ public class SelectFormActivity extends AppCompatActivity {
 
             // Code "2" and any unknown code both display "NA", so telling them apart is not
             // possible in the report.
-            if (AppHelper.genericeParse(sites.get(0).getBatteryElectrilyteLevelValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getBatteryElectrolyteLevel(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Battery_Electrolyte_Level), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getBatteryElectrilyteLevelValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getBatteryElectrolyteLevel(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Battery_Electrolyte_Level), "" + "Top Up"));
-            } else if (AppHelper.genericeParse(sites.get(0).getBatteryElectrilyteLevelValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getBatteryElectrolyteLevel(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Battery_Electrolyte_Level), "" + "NA"));
             } else {
@@ -1082,7 +1082,7 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Battery_Electrolyte_Level), "" + "NA"));
             }
 
-            fields.add(new ReportField(getResources().getString(R.string.Battery_AH_Rating), "" + AppHelper.genericeParse(sites.get(0).getBatteryAhRatingValue(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Battery_AH_Rating), "" + AppHelper.genericeParse(sites.get(0).getBatteryAhRating(), "")));
             fields.add(new ReportField(getResources().getString(R.string.Specific_Gravity_of_Battery), "" + AppHelper.genericeParse(sites.get(0).getSpecificGravityOfBatteryValue(), "")));
 
             if (AppHelper.genericeParse(sites.get(0).getAlternatorCharging(), "").trim().equals("0")) {
@@ -1100,13 +1100,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getWritingHarness(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getWiringHarness(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Wiring_Harness), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getWritingHarness(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getWiringHarness(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Wiring_Harness), "" + "Not OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getWritingHarness(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getWiringHarness(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Wiring_Harness), "" + "Corrected"));
             } else {
@@ -1115,13 +1115,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getAlternatorBracketGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAlternatorBracket(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Alternator_Bracket), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorBracketGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorBracket(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Alternator_Bracket), "" + "Broken"));
-            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorBracketGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorBracket(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Alternator_Bracket), "" + "Replaced"));
             } else {
@@ -1130,16 +1130,16 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            fields.add(new ReportField(getResources().getString(R.string.Battery_Charging_Voltage), "" + AppHelper.genericeParse(sites.get(0).getBatteryChargingVoltageValue(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Battery_Charging_Voltage), "" + AppHelper.genericeParse(sites.get(0).getBatteryChargingVoltage(), "")));
 
 
-            if (AppHelper.genericeParse(sites.get(0).getCondition(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getTerminalAndLeadCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Terminal_and_Lead), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCondition(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getTerminalAndLeadCondition(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Terminal_and_Lead), "" + "Not Ok"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCondition(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getTerminalAndLeadCondition(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Terminal_and_Lead), "" + "Corrected"));
             } else {
@@ -1163,13 +1163,13 @@ public class SelectFormActivity extends AppCompatActivity {
             sites = builder.build().find();
 
 
-            if (AppHelper.genericeParse(sites.get(0).getTerminal(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAlternatorTerminalBox(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Alternator_Terminal_Box_Condition), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getTerminal(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorTerminalBox(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Alternator_Terminal_Box_Condition), "" + "Damage"));
-            } else if (AppHelper.genericeParse(sites.get(0).getTerminal(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorTerminalBox(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Alternator_Terminal_Box_Condition), "" + "Corrected"));
             } else {
@@ -1195,13 +1195,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getConditionMeter(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getMetersLampsCondition(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Meters_Lamps), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionMeter(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getMetersLampsCondition(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Meters_Lamps), "" + "Damage"));
-            } else if (AppHelper.genericeParse(sites.get(0).getConditionMeter(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getMetersLampsCondition(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Condition_of_Meters_Lamps), "" + "Corrected"));
             } else {
@@ -1211,13 +1211,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getControllingSetting(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getControllerSetting(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_The_Controller_Setting), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getControllingSetting(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getControllerSetting(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_The_Controller_Setting), "" + "Damage"));
-            } else if (AppHelper.genericeParse(sites.get(0).getControllingSetting(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getControllerSetting(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_The_Controller_Setting), "" + "Corrected"));
             } else {
@@ -1227,13 +1227,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getCheckCable(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getCableConnectionsEarthing(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Cable_Connections_Earthing), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckCable(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCableConnectionsEarthing(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Cable_Connections_Earthing), "" + "Not Ok"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckCable(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getCableConnectionsEarthing(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Cable_Connections_Earthing), "" + "Tighten"));
             } else {
@@ -1243,16 +1243,16 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getCheckOperation(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAmfOperation(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Operation_Of_AMF), "" + "Working"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckOperation(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAmfOperation(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Operation_Of_AMF), "" + "Not Working"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckOperation(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAmfOperation(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Operation_Of_AMF), "" + "Corrected"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckOperation(), "").trim().equals("3")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAmfOperation(), "").trim().equals("3")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Operation_Of_AMF), "" + "Not Applicable"));
             } else {
@@ -1262,10 +1262,10 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getAutomationFunctionalGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAutomationFunctional(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Automation_Functional), "" + "Automation"));
-            } else if (AppHelper.genericeParse(sites.get(0).getAutomationFunctionalGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAutomationFunctional(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Automation_Functional), "" + "Manual"));
             } else {
@@ -1288,13 +1288,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getMainAlternatorEarthingBody(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAlternatorBodyEarthing(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Main_Alternator_earthing_Body), "" + "Connected"));
-            } else if (AppHelper.genericeParse(sites.get(0).getMainAlternatorEarthingBody(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorBodyEarthing(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Main_Alternator_earthing_Body), "" + "Loose"));
-            } else if (AppHelper.genericeParse(sites.get(0).getMainAlternatorEarthingBody(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorBodyEarthing(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Main_Alternator_earthing_Body), "" + "Not Connected"));
             } else {
@@ -1304,13 +1304,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getMainAlternatorEarthingNatural(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getAlternatorNeutralEarthing(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Main_Alternator_earthing_Neutral), "" + "Connected"));
-            } else if (AppHelper.genericeParse(sites.get(0).getMainAlternatorEarthingNatural(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorNeutralEarthing(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Main_Alternator_earthing_Neutral), "" + "Loose"));
-            } else if (AppHelper.genericeParse(sites.get(0).getMainAlternatorEarthingNatural(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getAlternatorNeutralEarthing(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Main_Alternator_earthing_Neutral), "" + "Not Connected"));
             } else {
@@ -1320,13 +1320,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getLLOPOperationGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getLlopOperation(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LLOP_Operation), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getLLOPOperationGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getLlopOperation(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LLOP_Operation), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getLLOPOperationGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getLlopOperation(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.LLOP_Operation), "" + "Not OK/ Bypassed"));
             } else {
@@ -1336,13 +1336,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getHWTOperationGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getHwtOperation(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.HWT_operation), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getHWTOperationGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getHwtOperation(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.HWT_operation), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getHWTOperationGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getHwtOperation(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.HWT_operation), "" + "Not OK/ Bypassed"));
             } else {
@@ -1352,13 +1352,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getRadiatorWaterLevelSwitchGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getRadiatorWaterLevelSwitch(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Water_Level_Switch), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorWaterLevelSwitchGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorWaterLevelSwitch(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Water_Level_Switch), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorWaterLevelSwitchGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getRadiatorWaterLevelSwitch(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Radiator_Water_Level_Switch), "" + "Not OK/ Bypassed"));
             } else {
@@ -1371,10 +1371,10 @@ public class SelectFormActivity extends AppCompatActivity {
             // The solenoid operation code is read twice with two different label sets. The same
             // code therefore produces two rows under the same caption: first the solenoid/governor
             // type, then the OK/Replaced/Bypassed status.
-            if (AppHelper.genericeParse(sites.get(0).getSolenoidOperationGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getSolenoidOperation(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Solenoid_Operation), "" + "Solenoid"));
-            } else if (AppHelper.genericeParse(sites.get(0).getSolenoidOperationGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getSolenoidOperation(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Solenoid_Operation), "" + "Electronic Governor"));
             } else {
@@ -1385,13 +1385,13 @@ public class SelectFormActivity extends AppCompatActivity {
 
 
             // Second reading of the same code. "0" shows "OK" here after showing "Solenoid" above.
-            if (AppHelper.genericeParse(sites.get(0).getSolenoidOperationGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getSolenoidOperation(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Solenoid_Operation), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getSolenoidOperationGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getSolenoidOperation(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Solenoid_Operation), "" + "Replaced"));
-            } else if (AppHelper.genericeParse(sites.get(0).getSolenoidOperationGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getSolenoidOperation(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Solenoid_Operation), "" + "Not OK/ Bypassed"));
             } else {
@@ -1402,7 +1402,7 @@ public class SelectFormActivity extends AppCompatActivity {
 
             fields.add(new ReportField(getResources().getString(R.string.Condition_of_Solenoid), "" + AppHelper.genericeParse(sites.get(0).getStrConditionOfSolenoid(), "")));
             fields.add(new ReportField(getResources().getString(R.string.Solenoid_Pulse_PIU_stop_timing), "" + AppHelper.genericeParse(sites.get(0).getSolenoidPulsePiuStopTimingValue(), "")));
-            fields.add(new ReportField(getResources().getString(R.string.Solenoid_Pulse_Corrected), "" + AppHelper.genericeParse(sites.get(0).getSolenoidPulseCorrectedValue(), "")));
+            fields.add(new ReportField(getResources().getString(R.string.Solenoid_Pulse_Corrected), "" + AppHelper.genericeParse(sites.get(0).getSolenoidPulseCorrected(), "")));
 
             if (AppHelper.genericeParse(sites.get(0).getConditionOf4STSwitchGroupValue(), "").trim().equals("0")) {
 
@@ -1417,13 +1417,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getGSUOperationGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getGsuOperation(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.GSU_operation), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getGSUOperationGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getGsuOperation(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.GSU_operation), "" + "Not Ok"));
-            } else if (AppHelper.genericeParse(sites.get(0).getGSUOperationGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getGsuOperation(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.GSU_operation), "" + "Replaced"));
             } else {
@@ -1433,13 +1433,13 @@ public class SelectFormActivity extends AppCompatActivity {
             }
 
 
-            if (AppHelper.genericeParse(sites.get(0).getCheckGensetOverloadSettingRGroupValue(), "").trim().equals("0")) {
+            if (AppHelper.genericeParse(sites.get(0).getOverloadSetting(), "").trim().equals("0")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Genset_Overload_Setting_R), "" + "OK"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckGensetOverloadSettingRGroupValue(), "").trim().equals("1")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getOverloadSetting(), "").trim().equals("1")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Genset_Overload_Setting_R), "" + "Not Ok"));
-            } else if (AppHelper.genericeParse(sites.get(0).getCheckGensetOverloadSettingRGroupValue(), "").trim().equals("2")) {
+            } else if (AppHelper.genericeParse(sites.get(0).getOverloadSetting(), "").trim().equals("2")) {
 
                 fields.add(new ReportField(getResources().getString(R.string.Check_Genset_Overload_Setting_R), "" + "Corrected"));
             } else {
@@ -1474,18 +1474,18 @@ public class SelectFormActivity extends AppCompatActivity {
             // branch at the bottom.
             if (service.equalsIgnoreCase("Preventive Maintenance") || service.equalsIgnoreCase("Health Checkup")) {
 
-                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_MAX), "" + AppHelper.genericeParse(sites.get(0).getRpmMax(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_On_Load), "" + AppHelper.genericeParse(sites.get(0).getRpmOnLoad(), "")));
-                if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("0")) {
+                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_MAX), "" + AppHelper.genericeParse(sites.get(0).getEngineRpmMax(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_On_Load), "" + AppHelper.genericeParse(sites.get(0).getEngineRpmOnLoad(), "")));
+                if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "Normal"));
-                } else if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "Bluish"));
-                } else if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("2")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "White"));
-                } else if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("3")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("3")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "Black"));
                 } else {
@@ -1497,10 +1497,10 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Frequency), "" + AppHelper.genericeParse(sites.get(0).getFrequency(), "")));
 
 
-                if (AppHelper.genericeParse(sites.get(0).getOutputVoltage(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getOutputVoltagePhase(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Output_Voltage), "" + "Single phase"));
-                } else if (AppHelper.genericeParse(sites.get(0).getOutputVoltage(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOutputVoltagePhase(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Output_Voltage), "" + "Three phase"));
                 } else {
@@ -1510,7 +1510,7 @@ public class SelectFormActivity extends AppCompatActivity {
                 }
 
                 fields.add(new ReportField(getResources().getString(R.string.Reading), "" + AppHelper.genericeParse(sites.get(0).getReading(), "")));
-                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getRn(), "")));
+                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getVoltageRn(), "")));
 
                 fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getYn(), "")));
 
@@ -1518,23 +1518,23 @@ public class SelectFormActivity extends AppCompatActivity {
 
                 fields.add(new ReportField(getResources().getString(R.string.Load_Current), "" + AppHelper.genericeParse(sites.get(0).getLoadCurrent(), "")));
 
-                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getOffStrRn(), "")));
+                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentRn(), "")));
 
-                fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getOffStrBn(), "")));
+                fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentYn(), "")));
 
-                fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getBnNew(), "")));
+                fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentBn(), "")));
 
-                fields.add(new ReportField(getResources().getString(R.string.Oil_Pressure_Bar), "" + AppHelper.genericeParse(sites.get(0).getStrOilPressure(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Oil_Pressure_Bar), "" + AppHelper.genericeParse(sites.get(0).getOilPressure(), "")));
 
-                fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + AppHelper.genericeParse(sites.get(0).getStrCoolatantTempDec(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + AppHelper.genericeParse(sites.get(0).getCoolantTemperature(), "")));
 
-                if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Condition_And_Opening_of_Breather_Tube_Vent_outside_Canopy), "" + "OK"));
-                } else if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Condition_And_Opening_of_Breather_Tube_Vent_outside_Canopy), "" + "Not Ok"));
-                } else if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("2")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Condition_And_Opening_of_Breather_Tube_Vent_outside_Canopy), "" + "Corrected"));
                 } else {
@@ -1547,13 +1547,13 @@ public class SelectFormActivity extends AppCompatActivity {
                 // Starts as "NA" so the recommendation row is always shown, even when the overhaul
                 // code is missing or unknown.
                 String recommendation = "NA";
-                if (AppHelper.genericeParse(sites.get(0).getOverhaul(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getOverhaulType(), "").trim().equals("0")) {
 
                     recommendation = "Top";
-                } else if (AppHelper.genericeParse(sites.get(0).getOverhaul(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOverhaulType(), "").trim().equals("1")) {
 
                     recommendation = "Major";
-                } else if (AppHelper.genericeParse(sites.get(0).getOverhaul(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOverhaulType(), "").trim().equals("2")) {
 
                     recommendation = "Not Applicable";
                 }
@@ -1570,9 +1570,9 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Important_information), "" + AppHelper.genericeParse(sites.get(0).getStrPhotoGen3(), "")));
                 // The delivery challan number is shown under the Important Information label,
                 // right after the real important information value.
-                fields.add(new ReportField(getResources().getString(R.string.Important_information), "" + AppHelper.genericeParse(sites.get(0).getDeliveryChallanBillNo(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Important_information), "" + AppHelper.genericeParse(sites.get(0).getDeliveryChallanNo(), "")));
                 fields.add(new ReportField(getResources().getString(R.string.Important_information1), "" + AppHelper.genericeParse(sites.get(0).getStrPhoto4(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Important_information2), "" + AppHelper.genericeParse(sites.get(0).getStrPhoto5(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Important_information2), "" + AppHelper.genericeParse(sites.get(0).getImportantInformation2(), "")));
 
 
                 fields.add(new ReportField(getResources().getString(R.string.Enter_Replaced_Part_Code), "" + AppHelper.genericeParse(sites.get(0).getBarcode(), "")));
@@ -1584,20 +1584,20 @@ public class SelectFormActivity extends AppCompatActivity {
             } else if (service.equalsIgnoreCase("Free Service Coupon")) {
 
 
-                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_MAX), "" + AppHelper.genericeParse(sites.get(0).getRpmMax(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_On_Load), "" + AppHelper.genericeParse(sites.get(0).getRpmOnLoad(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_MAX), "" + AppHelper.genericeParse(sites.get(0).getEngineRpmMax(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM_On_Load), "" + AppHelper.genericeParse(sites.get(0).getEngineRpmOnLoad(), "")));
 
 
-                if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "Normal"));
-                } else if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "Bluish"));
-                } else if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("2")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "White"));
-                } else if (AppHelper.genericeParse(sites.get(0).getSmoke(), "").trim().equals("3")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getSmokeColor(), "").trim().equals("3")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Visibility_of_Smoke_color), "" + "Black"));
                 } else {
@@ -1609,10 +1609,10 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Frequency), "" + AppHelper.genericeParse(sites.get(0).getFrequency(), "")));
 
 
-                if (AppHelper.genericeParse(sites.get(0).getOutputVoltage(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getOutputVoltagePhase(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Output_Voltage), "" + "Single phase"));
-                } else if (AppHelper.genericeParse(sites.get(0).getOutputVoltage(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOutputVoltagePhase(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Output_Voltage), "" + "Three phase"));
                 } else {
@@ -1623,7 +1623,7 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Reading), "" + AppHelper.genericeParse(sites.get(0).getReading(), "")));
 
 
-                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getRn(), "")));
+                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getVoltageRn(), "")));
                 fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getYn(), "")));
                 fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getBn(), "")));
 
@@ -1631,21 +1631,21 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Load_Current), "" + AppHelper.genericeParse(sites.get(0).getLoadCurrent(), "")));
 
 
-                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getOffStrRn(), "")));
-                fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getOffStrBn(), "")));
-                fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getBnNew(), "")));
+                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentRn(), "")));
+                fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentYn(), "")));
+                fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentBn(), "")));
 
-                fields.add(new ReportField(getResources().getString(R.string.Oil_Pressure_Bar), "" + AppHelper.genericeParse(sites.get(0).getStrOilPressure(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Oil_Pressure_Bar), "" + AppHelper.genericeParse(sites.get(0).getOilPressure(), "")));
 
-                fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + AppHelper.genericeParse(sites.get(0).getStrCoolatantTempDec(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Coolant_Temperature_Deg_C), "" + AppHelper.genericeParse(sites.get(0).getCoolantTemperature(), "")));
 
-                if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Condition_And_Opening_of_Breather_Tube_Vent_outside_Canopy), "" + "OK"));
-                } else if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Condition_And_Opening_of_Breather_Tube_Vent_outside_Canopy), "" + "Not Ok"));
-                } else if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("2")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Condition_And_Opening_of_Breather_Tube_Vent_outside_Canopy), "" + "Corrected"));
                 } else {
@@ -1656,13 +1656,13 @@ public class SelectFormActivity extends AppCompatActivity {
 
 
                 String recommendation = "NA";
-                if (AppHelper.genericeParse(sites.get(0).getOverhaul(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getOverhaulType(), "").trim().equals("0")) {
 
                     recommendation = "Top";
-                } else if (AppHelper.genericeParse(sites.get(0).getOverhaul(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOverhaulType(), "").trim().equals("1")) {
 
                     recommendation = "Major";
-                } else if (AppHelper.genericeParse(sites.get(0).getOverhaul(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOverhaulType(), "").trim().equals("2")) {
 
                     recommendation = "Not Applicable";
                 }
@@ -1671,9 +1671,9 @@ public class SelectFormActivity extends AppCompatActivity {
 
                 fields.add(new ReportField(getResources().getString(R.string.DG_Condition_Post_Service), "" + AppHelper.genericeParse(sites.get(0).getStrDesc(), "")));
                 fields.add(new ReportField(getResources().getString(R.string.Important_information), "" + AppHelper.genericeParse(sites.get(0).getStrPhotoGen3(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Important_information), "" + AppHelper.genericeParse(sites.get(0).getDeliveryChallanBillNo(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Important_information), "" + AppHelper.genericeParse(sites.get(0).getDeliveryChallanNo(), "")));
                 fields.add(new ReportField(getResources().getString(R.string.Important_information1), "" + AppHelper.genericeParse(sites.get(0).getStrPhoto4(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Important_information2), "" + AppHelper.genericeParse(sites.get(0).getStrPhoto5(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Important_information2), "" + AppHelper.genericeParse(sites.get(0).getImportantInformation2(), "")));
 
 
                 fields.add(new ReportField(getResources().getString(R.string.Enter_Replaced_Part_Code), "" + AppHelper.genericeParse(sites.get(0).getBarcode(), "")));
@@ -1686,7 +1686,7 @@ public class SelectFormActivity extends AppCompatActivity {
                 String component;
                 // An empty component id shows "NA". Otherwise the id is used as an index into the
                 // `failed_component` array.
-                String componentId = AppHelper.genericeParse(sites.get(0).getStrFailedComp(), "");
+                String componentId = AppHelper.genericeParse(sites.get(0).getFailedComponent(), "");
 
                 if (AppHelper.isEmpty(componentId)) {
 
@@ -1696,24 +1696,24 @@ public class SelectFormActivity extends AppCompatActivity {
                     // `R.array.failed_component`. A non-numeric or out-of-range id throws, the
                     // catch ends the method, and every row after this point is missing from the
                     // report.
-                    component = getResources().getStringArray(R.array.failed_component)[(Integer.parseInt(AppHelper.genericeParse(sites.get(0).getStrFailedComp(), "")))];
+                    component = getResources().getStringArray(R.array.failed_component)[(Integer.parseInt(AppHelper.genericeParse(sites.get(0).getFailedComponent(), "")))];
                 }
                 fields.add(new ReportField("Failed Component ", "" + component));
 
-                fields.add(new ReportField("Complaint Description ", "" + AppHelper.genericeParse(sites.get(0).getStrComplDesc(), "")));
+                fields.add(new ReportField("Complaint Description ", "" + AppHelper.genericeParse(sites.get(0).getComplaintDescription(), "")));
                 fields.add(new ReportField("Failure Description ", "" + AppHelper.genericeParse(sites.get(0).getStrFailureDesc(), "")));
                 fields.add(new ReportField("Resolution Description ", "" + AppHelper.genericeParse(sites.get(0).getStrResoDesc(), "")));
 
                 // Only the maximum RPM is shown here, under the generic Engine RPM label.
-                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM), "" + AppHelper.genericeParse(sites.get(0).getRpmMax(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Engine_RPM), "" + AppHelper.genericeParse(sites.get(0).getEngineRpmMax(), "")));
 
                 fields.add(new ReportField(getResources().getString(R.string.Frequency), "" + AppHelper.genericeParse(sites.get(0).getFrequency(), "")));
 
 
-                if (AppHelper.genericeParse(sites.get(0).getOutputVoltage(), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(sites.get(0).getOutputVoltagePhase(), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Output_Voltage), "" + "Single phase"));
-                } else if (AppHelper.genericeParse(sites.get(0).getOutputVoltage(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getOutputVoltagePhase(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Output_Voltage), "" + "Three phase"));
                 } else {
@@ -1725,30 +1725,30 @@ public class SelectFormActivity extends AppCompatActivity {
                 fields.add(new ReportField(getResources().getString(R.string.Reading), "" + AppHelper.genericeParse(sites.get(0).getReading(), "")));
 
 
-                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getRn(), "")));
+                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getVoltageRn(), "")));
                 fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getYn(), "")));
                 fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getBn(), "")));
 
 
                 fields.add(new ReportField(getResources().getString(R.string.Load_Current), "" + AppHelper.genericeParse(sites.get(0).getLoadCurrent(), "")));
 
-                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getOffStrRn(), "")));
-                fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getOffStrBn(), "")));
-                fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getBnNew(), "")));
+                fields.add(new ReportField("R-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentRn(), "")));
+                fields.add(new ReportField("Y-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentYn(), "")));
+                fields.add(new ReportField("B-N", "" + AppHelper.genericeParse(sites.get(0).getCurrentBn(), "")));
                 // In this branch the Failed Part row takes its value from the second
                 // important-information field.
-                fields.add(new ReportField(getResources().getString(R.string.Failed_Part), "" + AppHelper.genericeParse(sites.get(0).getStrPhoto5(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Failed_Part), "" + AppHelper.genericeParse(sites.get(0).getImportantInformation2(), "")));
 
 
                 // In this branch the breather tube code is shown under the DG cleanliness caption,
                 // using the same 0/1/2 mapping as elsewhere.
-                if (AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getHouskeepint(), ""), "").trim().equals("0")) {
+                if (AppHelper.genericeParse(AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), ""), "").trim().equals("0")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Internal_and_External_DG_cleanlines), "" + "OK"));
-                } else if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("1")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("1")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Internal_and_External_DG_cleanlines), "" + "Not OK"));
-                } else if (AppHelper.genericeParse(sites.get(0).getHouskeepint(), "").trim().equals("2")) {
+                } else if (AppHelper.genericeParse(sites.get(0).getBreatherTubeCondition(), "").trim().equals("2")) {
 
                     fields.add(new ReportField(getResources().getString(R.string.Internal_and_External_DG_cleanlines), "" + "Corrected"));
                 } else {
@@ -1761,12 +1761,12 @@ public class SelectFormActivity extends AppCompatActivity {
                 // complaint reported, and coolant temperature as the analysis/work done. Any
                 // change to the stored fields must keep these pairings.
                 fields.add(new ReportField(getResources().getString(R.string.Internal_and_External_DG_cleanlines), "" + AppHelper.genericeParse(sites.get(0).getStrDesc(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Complaint_Reported_Visit_Objective), "" + AppHelper.genericeParse(sites.get(0).getStrOilPressure(), "")));
-                fields.add(new ReportField(getResources().getString(R.string.Analysis_work_done), "" + AppHelper.genericeParse(sites.get(0).getStrCoolatantTempDec(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Complaint_Reported_Visit_Objective), "" + AppHelper.genericeParse(sites.get(0).getOilPressure(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Analysis_work_done), "" + AppHelper.genericeParse(sites.get(0).getCoolantTemperature(), "")));
 
 
 
-                fields.add(new ReportField(getResources().getString(R.string.Delivery_Chalan_No), "" + AppHelper.genericeParse(sites.get(0).getDeliveryChallanBillNo(), "")));
+                fields.add(new ReportField(getResources().getString(R.string.Delivery_Chalan_No), "" + AppHelper.genericeParse(sites.get(0).getDeliveryChallanNo(), "")));
 
 
                 fields.add(new ReportField(getResources().getString(R.string.Enter_Replaced_Part_Code), "" + AppHelper.genericeParse(sites.get(0).getBarcode(), "")));

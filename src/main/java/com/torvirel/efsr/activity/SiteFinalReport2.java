@@ -260,39 +260,39 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // stores null.
             String timeSite = checkupTimeValue;
 
-            String strDieselFillingReq = report.getIsDieselFillingReq();
-            String strHeadLoading = report.getIsHeadLoading();
-            String strChainPulleyReq = report.getIsChainPulleyReq();
-            String strCrainReq = report.getIsCrainReq();
-            String strDeInstallationReq = report.getIsDeInstallationReq();
-            String strSecondaryTrpt = report.getIsSecondaryTrpt();
+            String strDieselFillingReq = report.getDesileRequired();
+            String strHeadLoading = report.getHeadLoadingRequired();
+            String strChainPulleyReq = report.getChainPulleyRequired();
+            String strCrainReq = report.getCraneRequired();
+            String strDeInstallationReq = report.getDeInstallationRequired();
+            String strSecondaryTrpt = report.getTransportationRequired();
 
-            String strEtEfsr = report.getLastEfsrNo();
-            String strEtDate = report.getLastEfsrDate();
-            String strEtHours = report.getLastEfsrHours();
-            String strEtMagiecName1 = report.getLastEfsrMagiecsName();
-            String strEtState = report.getLastEfsrState();
-            String strEtTechName = report.getLastEfsrTechName();
+            String strEtEfsr = report.getEfsrNumber();
+            String strEtDate = report.getDate();
+            String strEtHours = report.getHours();
+            String strEtMagiecName1 = report.getMagiecName1();
+            String strEtState = report.getState();
+            String strEtTechName = report.getTechName();
             String source = report.getServiceType();
 
             String strEtCommSiteId = report.getCommSiteId();
-            String strEtCluster = report.getClusterName();
-            String strEtState2 = report.getStateName();
+            String strEtCluster = report.getCluster();
+            String strEtState2 = report.getState2();
             String strEtCustemerType = report.getCustomerType();
             String strEtSiteName = report.getSiteName();
-            String strEtMagiecCode = report.getDealerCode();
-            String strEtMagiecName2 = report.getDealerName();
+            String strEtMagiecCode = report.getMagiecCode();
+            String strEtMagiecName2 = report.getMagiecName2();
             String strEtCustomerName = report.getCustomerName();
 
-            String strEtModel = report.getEngineModelNo();
+            String strEtModel = report.getModel();
             String strEtEngineNumber = report.getEngineSerialNo();
             String strEtNewEngineSerialNumber = report.getNewEngineSerial();
-            String strEtLocation = report.getSiteLocation();
+            String strEtLocation = report.getLocation();
             String strEtDgSuppliedBy = report.getDgSuppliedBy();
-            String strEtComplaintDate = report.getRequestedDate();
-            String strEtAreaID = report.getSrNumber();
+            String strEtComplaintDate = report.getComplaintDate();
+            String strEtAreaID = report.getComplaintNumber();
             String strKva = report.getKva();
-            String strEtCustomerComplaint = report.getComplaintDescription();
+            String strEtCustomerComplaint = report.getCustomerComplaint();
             String siteId = report.getSiteId();
 
             TwoTextHolder textHolder = (TwoTextHolder) Paper.book().read(TwoTextHolder.class.getName());
@@ -306,8 +306,8 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             String strSitephoto2 =report.getDgConditionPhoto();
             String strSitephoto3 =report.getNewEngineSerialPhoto();
 
-            String strTypeofservice = report.getSrType();
-            String strSRTypeID = report.getSrTypeId();
+            String strTypeofservice = report.getStrTypeofservice();
+            String strSRTypeID = report.getVisitType();
             String entityID = report.getEngineMatching();
 
 
@@ -320,7 +320,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // Breakdown and Other reports carry no fuel, oil or air system inspection, so those
             // fields are stored as empty strings. Every other type reads them from the cached
             // sections and keeps the previous value when a section is absent.
-            if (report.getSrType() == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other"))) {
+            if (report.getStrTypeofservice() == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
                 fuelLeak = "";
                 oilLevel = "";
                 qtyOilFilled = "";
@@ -368,7 +368,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             }
 
             // The same Breakdown/Other rule applies to the fuel, battery and electrical sections.
-            if (report.getSrType() == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other"))) {
+            if (report.getStrTypeofservice() == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
                 fuelLeakRatio = "";
                 fuelPipeRatio = "";
                 dtank = "";
@@ -414,7 +414,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             }
 
             // The same Breakdown/Other rule applies to the controller and safety section.
-            if (report.getSrType() == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other"))) {
+            if (report.getStrTypeofservice() == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
                 terminal = "";
                 conditionMeter = "";
                 controllingSetting = "";
@@ -473,8 +473,8 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // Breakdown, Other, and a Courtesy Visit whose source is "BD" all take the breakdown
             // path. It fixes checkupStatus to "3" and checkupType to "2", blanks the delivery
             // challan bill number, and reduces stock from "breakdown_part_list".
-            if (strTypeofservice == null ? false : ((report.getSrType()).equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other") ||
-                    (report.getSrType()).equalsIgnoreCase("Courtesy Visit") && source.equalsIgnoreCase("BD"))) {
+            if (strTypeofservice == null ? false : ((report.getStrTypeofservice()).equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other") ||
+                    (report.getStrTypeofservice()).equalsIgnoreCase("Courtesy Visit") && source.equalsIgnoreCase("BD"))) {
 
                 InspectionMeasurements table3 = (InspectionMeasurements) Paper.book().read(InspectionMeasurements.class.getName());
                 checkupStatus = "3";
@@ -620,7 +620,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // For Breakdown and Other these fields are blanked; otherwise they are read from
             // InspectionChecks, where conditionExhaust is always written as "NA" regardless of the
             // cached value.
-            if (report.getSrType() != null && report.getSrType().equalsIgnoreCase("Breakdown") || report.getSrType().equalsIgnoreCase("Other")) {
+            if (report.getStrTypeofservice() != null && report.getStrTypeofservice().equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other")) {
                 strQty = "";
                 conditionRecovery = "";
                 conditionExhaust = "";
@@ -1006,22 +1006,22 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             summary.setRequestID(site2.getComplaintNo());
             // Only these six service types set a request type; any other value leaves it unset on
             // the summary.
-            if(report.getSrType().equalsIgnoreCase("Breakdown")) {
+            if(report.getStrTypeofservice().equalsIgnoreCase("Breakdown")) {
                 summary.setRequestType("Breakdown");
             }else {
-                if (report.getSrType().equalsIgnoreCase("Other")) {
+                if (report.getStrTypeofservice().equalsIgnoreCase("Other")) {
                     summary.setRequestType("Other");
                 }else {
-                    if (report.getSrType().equalsIgnoreCase("Courtesy Visit")) {
+                    if (report.getStrTypeofservice().equalsIgnoreCase("Courtesy Visit")) {
                         summary.setRequestType("Courtesy Visit");
                     }else {
-                        if (report.getSrType().equalsIgnoreCase("Health Checkup")) {
+                        if (report.getStrTypeofservice().equalsIgnoreCase("Health Checkup")) {
                             summary.setRequestType("Health Checkup");
                         }else {
-                            if (report.getSrType().equalsIgnoreCase("Preventive Maintenance")) {
+                            if (report.getStrTypeofservice().equalsIgnoreCase("Preventive Maintenance")) {
                                 summary.setRequestType("Preventive Maintenance");
                             }else {
-                                if (report.getSrType().equalsIgnoreCase("Free Service Coupon")) {
+                                if (report.getStrTypeofservice().equalsIgnoreCase("Free Service Coupon")) {
                                     summary.setRequestType("Free Service Coupon");
                                 }
                             }
@@ -1108,7 +1108,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             InspectionReport report = (InspectionReport) Paper.book().read(InspectionReport.class.getName());
             // An OTP is required only when the report's OTP flag is "1" and the service type is
             // Breakdown.
-            if (report.getOtpFlag().equalsIgnoreCase("1") && report.getSrType().equalsIgnoreCase("Breakdown")) {
+            if (report.getOtpFlag().equalsIgnoreCase("1") && report.getStrTypeofservice().equalsIgnoreCase("Breakdown")) {
                 showOtpDialog();
             } else {
                 submitReport();

@@ -381,7 +381,7 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
 
         // For Breakdown, Other or Courtesy Visit, a second activity is started here in addition to
         // the one started at the end of this method.
-        if (ticketData != null && (ticketData.getSrType().equalsIgnoreCase("Breakdown") || ticketData.getSrType().equalsIgnoreCase("Other") || ticketData.getSrType().equalsIgnoreCase("Courtesy Visit"))) {
+        if (ticketData != null && (ticketData.getStrTypeofservice().equalsIgnoreCase("Breakdown") || ticketData.getStrTypeofservice().equalsIgnoreCase("Other") || ticketData.getStrTypeofservice().equalsIgnoreCase("Courtesy Visit"))) {
             intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gb", "prev");
             startActivity(intent);
@@ -395,10 +395,10 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
         if (inspectionStatus != null && inspectionStatus.getStatus() == 1) {
             intent = new Intent(getBaseContext(), HealthActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("ha", "prev");
-        } else if (ticketData != null && (ticketData.getSrType().equalsIgnoreCase("Breakdown") || ticketData.getSrType().equalsIgnoreCase("Other"))) {
+        } else if (ticketData != null && (ticketData.getStrTypeofservice().equalsIgnoreCase("Breakdown") || ticketData.getStrTypeofservice().equalsIgnoreCase("Other"))) {
             intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gb", "prev");
-        } else if (ticketData != null && (ticketData.getSrType().equalsIgnoreCase("Courtesy Visit"))) {
+        } else if (ticketData != null && (ticketData.getStrTypeofservice().equalsIgnoreCase("Courtesy Visit"))) {
             intent = new Intent(getApplicationContext(), GeneralBreakdownActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gb", "next");
         } else {

@@ -250,13 +250,13 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
             binding.tvLabel8.setText(getLayoutPosition() + 1 + "");
 
 
-            binding.edtInput3.setText(otherParamCP.getCpValueObservation());
-            binding.edtInput1.setText(otherParamCP.getCpActionTaken());
+            binding.edtInput3.setText(otherParamCP.getValue());
+            binding.edtInput1.setText(otherParamCP.getAction());
 
 
             // Runs after the adapter is set, because the spinner can only select an index that its
             // adapter holds.
-            selectSpinnerValue(otherParamCP.getScoreList(), otherParamCP.getCpActualScore(), binding.spinnerUnit);
+            selectSpinnerValue(otherParamCP.getScoreList(), otherParamCP.getActual(), binding.spinnerUnit);
 
         }
 

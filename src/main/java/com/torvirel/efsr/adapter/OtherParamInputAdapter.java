@@ -156,17 +156,17 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
             tv_hint.setText(cpCriteria.getCriteria_hint());
             // A non-empty option list switches the observation field to a spinner and hides the
             // text input.
-            if (cpCriteria.getCri_observation_val_list() != null && cpCriteria.getCri_observation_val_list().size() > 0) {
+            if (cpCriteria.getObservationOptions() != null && cpCriteria.getObservationOptions().size() > 0) {
                 til_observation_val.setVisibility(View.GONE);
                 tv_sp_label_observation.setVisibility(View.VISIBLE);
                 rl_spn_container_observation.setVisibility(View.VISIBLE);
-                spn_cri_observation.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_textview, cpCriteria.getCri_observation_val_list()));
+                spn_cri_observation.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_textview, cpCriteria.getObservationOptions()));
                 if (!AppHelper.isEmpty(cpCriteria.getCri_observation_val())) {
                     int ids = EfsrApplication.NO_SELECTION;
                     // Without a break the last matching option wins when the list holds
                     // duplicates.
-                    for (int i = 0; i < cpCriteria.getCri_observation_val_list().size(); i++) {
-                        if (cpCriteria.getCri_observation_val_list().get(i).equals(cpCriteria.getCri_observation_val())) {
+                    for (int i = 0; i < cpCriteria.getObservationOptions().size(); i++) {
+                        if (cpCriteria.getObservationOptions().get(i).equals(cpCriteria.getCri_observation_val())) {
                             ids = i;
                         }
                     }
@@ -184,15 +184,15 @@ public class OtherParamInputAdapter extends RecyclerView.Adapter<OtherParamInput
                 rl_spn_container_observation.setVisibility(View.GONE);
             }
 
-            if (cpCriteria.getCri_action_taken_val_list() != null && cpCriteria.getCri_action_taken_val_list().size() > 0) {
+            if (cpCriteria.getActionTakenOptions() != null && cpCriteria.getActionTakenOptions().size() > 0) {
                 til_action_taken_val.setVisibility(View.GONE);
                 tv_sp_label_action_taken.setVisibility(View.VISIBLE);
                 rl_spn_container_action_taken.setVisibility(View.VISIBLE);
-                spn_cri_action_taken.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_textview, cpCriteria.getCri_action_taken_val_list()));
+                spn_cri_action_taken.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_textview, cpCriteria.getActionTakenOptions()));
                 if (!AppHelper.isEmpty(cpCriteria.getCri_action_taken_val())) {
                     int ids = EfsrApplication.NO_SELECTION;
-                    for (int i = 0; i < cpCriteria.getCri_action_taken_val_list().size(); i++) {
-                        if (cpCriteria.getCri_action_taken_val_list().get(i).equals(cpCriteria.getCri_action_taken_val())) {
+                    for (int i = 0; i < cpCriteria.getActionTakenOptions().size(); i++) {
+                        if (cpCriteria.getActionTakenOptions().get(i).equals(cpCriteria.getCri_action_taken_val())) {
                             ids = i;
                         }
                     }

@@ -38,7 +38,7 @@ public class AcceptRejectDialogBindingImpl extends AcceptRejectDialogBinding {
         sViewsWithIds.put(R.id.btn_accept_ticket, 18);
     }
     /**
-     * Starts at -1 so the binding reads dirty until the first invalidateAll() call.
+     * Starts at -1 so the binding reads dirty until the first e() call.
      */
     private long mDirtyFlags = -1L;
 

@@ -72,7 +72,7 @@ public class DgDetailsBindingImpl extends AbstractCheckSheetFormBinding {
 
     private final RelativeLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads dirty until the first invalidateAll() call sets a defined mask.
+     * Starts at -1 so every bit reads dirty until the first e() call sets a defined mask.
      */
     private long mDirtyFlags = -1L;
 

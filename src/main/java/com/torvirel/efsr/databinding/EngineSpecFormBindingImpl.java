@@ -71,7 +71,7 @@ public class EngineSpecFormBindingImpl extends FsrDetailBinding {
 
     private final RelativeLayout rootLayout;
     /**
-     * Starting at -1 sets every bit, so the binding counts as dirty until the first executeBindings() call
+     * Starting at -1 sets every bit, so the binding counts as dirty until the first a() call
      * clears it.
      */
     private long dirtyFlags = -1L;

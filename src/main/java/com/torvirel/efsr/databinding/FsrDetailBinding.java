@@ -55,64 +55,64 @@ public abstract class FsrDetailBinding extends ViewDataBinding {
   public final EditText edtSiteAddress;
 
   @NonNull
-  public final EditText engineSerialNumber;
+  public final EditText edtEngineSerial;
 
   @NonNull
-  public final EditText alternatorSerialNumber;
+  public final EditText edtAlternatorSerial;
 
   @NonNull
-  public final EditText gensetSerialNumber;
+  public final EditText edtGensetSerial;
 
   @NonNull
-  public final EditText commissionDate;
+  public final EditText edtCommissionDate;
 
   @NonNull
-  public final EditText commissionTime;
+  public final EditText edtCommissionTime;
 
   @NonNull
-  public final EditText siteContact;
+  public final EditText edtSiteContact;
 
   @NonNull
-  public final EditText contactPerson;
+  public final EditText edtContactPerson;
 
   @NonNull
-  public final EditText siteLocation;
+  public final EditText edtSiteLocation;
 
   @NonNull
-  public final EditText descriptionFailure;
+  public final EditText edtDescription;
 
   @NonNull
-  public final EditText customerComplaint;
+  public final EditText edtComplaint;
 
   @NonNull
-  public final EditText actionTaken;
+  public final EditText edtAction;
 
   @NonNull
-  public final EditText remarks;
+  public final EditText edtRemarks;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout layoutContainer;
 
   @NonNull
-  public final android.widget.Spinner spActiveAlarms;
+  public final android.widget.Spinner spinnerAlarm;
 
   @NonNull
-  public final android.widget.Spinner spCallStatus;
+  public final android.widget.Spinner spinnerControllerMake;
 
   @NonNull
-  public final android.widget.Spinner spCategory;
+  public final android.widget.Spinner spinnerStatus;
 
   @NonNull
-  public final android.widget.Spinner spPriority;
+  public final android.widget.Spinner spinnerCategory;
 
   @NonNull
-  public final android.widget.Spinner spReportingZone;
+  public final android.widget.Spinner spinnerPriority;
 
   @NonNull
-  public final android.widget.Spinner spType;
+  public final android.widget.Spinner spinnerZone;
 
   @NonNull
-  public final android.widget.Spinner spOption;
+  public final android.widget.Spinner spinnerType;
 
   @NonNull
   public final CustomToolbarBinding toolbar;
@@ -155,26 +155,26 @@ public abstract class FsrDetailBinding extends ViewDataBinding {
     this.edtResolvedDate = edtResolvedDate;
     this.edtResolvedTime = edtResolvedTime;
     this.edtSiteAddress = edtSiteAddress;
-    this.engineSerialNumber = engineSerialNumber;
-    this.alternatorSerialNumber = alternatorSerialNumber;
-    this.gensetSerialNumber = gensetSerialNumber;
-    this.commissionDate = commissionDate;
-    this.commissionTime = commissionTime;
-    this.siteContact = siteContact;
-    this.contactPerson = contactPerson;
-    this.siteLocation = siteLocation;
-    this.descriptionFailure = descriptionFailure;
-    this.customerComplaint = customerComplaint;
-    this.actionTaken = actionTaken;
-    this.remarks = remarks;
-    this.linearLayout = linearLayout;
-    this.spActiveAlarms = spActiveAlarms;
-    this.spCallStatus = spCallStatus;
-    this.spCategory = spCategory;
-    this.spPriority = spPriority;
-    this.spReportingZone = spReportingZone;
-    this.spType = spType;
-    this.spOption = spOption;
+    this.edtEngineSerial = engineSerialNumber;
+    this.edtAlternatorSerial = alternatorSerialNumber;
+    this.edtGensetSerial = gensetSerialNumber;
+    this.edtCommissionDate = commissionDate;
+    this.edtCommissionTime = commissionTime;
+    this.edtSiteContact = siteContact;
+    this.edtContactPerson = contactPerson;
+    this.edtSiteLocation = siteLocation;
+    this.edtDescription = descriptionFailure;
+    this.edtComplaint = customerComplaint;
+    this.edtAction = actionTaken;
+    this.edtRemarks = remarks;
+    this.layoutContainer = linearLayout;
+    this.spinnerAlarm = spActiveAlarms;
+    this.spinnerControllerMake = spCallStatus;
+    this.spinnerStatus = spCategory;
+    this.spinnerCategory = spPriority;
+    this.spinnerPriority = spReportingZone;
+    this.spinnerZone = spType;
+    this.spinnerType = spOption;
     this.toolbar = toolbar;
     // The toolbar is registered as a contained binding so it follows this binding's lifecycle
     // owner.

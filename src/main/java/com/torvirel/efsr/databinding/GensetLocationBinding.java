@@ -30,19 +30,19 @@ public abstract class GensetLocationBinding extends ViewDataBinding {
   public final CheckBox cbNoOfFloor;
 
   @NonNull
-  public final TextView dgFoundationText;
+  public final TextView tvDgFoundationTitle;
 
   @NonNull
-  public final EditText edtActualDistanceAroundFront;
+  public final EditText edtActualDistanceFront;
 
   @NonNull
-  public final EditText edtActualDistanceAroundRear;
+  public final EditText edtActualDistanceRear;
 
   @NonNull
-  public final EditText edtActualDistanceAroundSide1;
+  public final EditText edtActualDistanceSide1;
 
   @NonNull
-  public final EditText edtActualDistanceAroundSide2;
+  public final EditText edtActualDistanceSide2;
 
   @NonNull
   public final EditText edtDgFoundationHeight;
@@ -54,46 +54,46 @@ public abstract class GensetLocationBinding extends ViewDataBinding {
   public final EditText edtDgFoundationWidth;
 
   @NonNull
-  public final EditText edtRoomLayoutSizeHeight;
+  public final EditText edtRoomLayoutWidth;
 
   @NonNull
-  public final EditText edtRoomLayoutSizeLength;
+  public final EditText edtRoomLayoutHeight;
 
   @NonNull
-  public final EditText edtRoomLayoutSizeWidth;
+  public final EditText edtRoomLayoutLength;
 
   @NonNull
   public final EditText edtNoOfFloorCount;
 
   @NonNull
-  public final EditText gensetRemarks;
+  public final EditText edtGensetRemarks;
 
   @NonNull
-  public final ImageView immediateObsctrationImg;
+  public final ImageView imgImmediateObstruction;
 
   @NonNull
-  public final TextView labelActualDistance;
+  public final TextView tvLabelActualDistance;
 
   @NonNull
-  public final LinearLayout obstructionLinear;
+  public final LinearLayout obstructionLayout;
 
   @NonNull
-  public final RadioButton rbGroundLevel;
+  public final RadioButton rbImmediateObstructionYes;
 
   @NonNull
-  public final RadioButton rbRoofTop;
+  public final RadioButton rbImmediateObstructionNo;
 
   @NonNull
-  public final RadioGroup rdGrpImmidiateObstruction;
+  public final RadioGroup rgImmediateObstruction;
 
   @NonNull
-  public final RadioGroup rdGrpRequirementForceVentilation;
+  public final RadioGroup rgRequirementForceVentilation;
 
   @NonNull
   public final RadioGroup rgGensetLocation;
 
   @NonNull
-  public final TextView roomLayoutText;
+  public final TextView tvRoomLayoutTitle;
 
   @NonNull
   public final RecyclerView rvGensetLocationImages;
@@ -127,28 +127,28 @@ public abstract class GensetLocationBinding extends ViewDataBinding {
     this.btnNext = btnNext;
     this.btnPrevious = btnPrevious;
     this.cbNoOfFloor = cbNoOfFloor;
-    this.dgFoundationText = dgFoundationText;
-    this.edtActualDistanceAroundFront = edtActualDistanceAroundFront;
-    this.edtActualDistanceAroundRear = edtActualDistanceAroundRear;
-    this.edtActualDistanceAroundSide1 = edtActualDistanceAroundSide1;
-    this.edtActualDistanceAroundSide2 = edtActualDistanceAroundSide2;
+    this.tvDgFoundationTitle = dgFoundationText;
+    this.edtActualDistanceFront = edtActualDistanceAroundFront;
+    this.edtActualDistanceRear = edtActualDistanceAroundRear;
+    this.edtActualDistanceSide1 = edtActualDistanceAroundSide1;
+    this.edtActualDistanceSide2 = edtActualDistanceAroundSide2;
     this.edtDgFoundationHeight = edtDgFoundationHeight;
     this.edtDgFoundationLength = edtDgFoundationLength;
     this.edtDgFoundationWidth = edtDgFoundationWidth;
-    this.edtRoomLayoutSizeHeight = edtRoomLayoutSizeHeight;
-    this.edtRoomLayoutSizeLength = edtRoomLayoutSizeLength;
-    this.edtRoomLayoutSizeWidth = edtRoomLayoutSizeWidth;
-    this.edtNoOfFloorCount = edtNoOfFloorCount;
-    this.gensetRemarks = gensetRemarks;
-    this.immediateObsctrationImg = immediateObsctrationImg;
-    this.labelActualDistance = labelActualDistance;
-    this.obstructionLinear = obstructionLinear;
-    this.rbGroundLevel = rbGroundLevel;
-    this.rbRoofTop = rbRoofTop;
-    this.rdGrpImmidiateObstruction = rdGrpImmidiateObstruction;
-    this.rdGrpRequirementForceVentilation = rdGrpRequirementForceVentilation;
+    this.edtRoomLayoutWidth = edtRoomLayoutSizeHeight;
+    this.edtRoomLayoutHeight = edtRoomLayoutSizeLength;
+    this.edtRoomLayoutLength = edtNoOfFloorCount;
+    this.edtNoOfFloorCount = edtRoomLayoutSizeWidth;
+    this.edtGensetRemarks = gensetRemarks;
+    this.imgImmediateObstruction = immediateObsctrationImg;
+    this.tvLabelActualDistance = labelActualDistance;
+    this.obstructionLayout = obstructionLinear;
+    this.rbImmediateObstructionYes = rbGroundLevel;
+    this.rbImmediateObstructionNo = rbRoofTop;
+    this.rgImmediateObstruction = rdGrpImmidiateObstruction;
+    this.rgRequirementForceVentilation = rdGrpRequirementForceVentilation;
     this.rgGensetLocation = rgGensetLocation;
-    this.roomLayoutText = roomLayoutText;
+    this.tvRoomLayoutTitle = roomLayoutText;
     this.rvGensetLocationImages = rvGensetLocationImages;
     this.toolbar = toolbar;
     // Registering the toolbar as a contained binding lets its lifecycle owner and pending work

@@ -15,30 +15,30 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageFormBinding extends ViewDataBinding {
 
-    public final EditText editText1;
-    public final EditText editText10;
-    public final EditText editText11;
-    public final EditText editText12;
-    public final EditText editText13;
-    public final EditText editText14;
-    public final EditText editText2;
-    public final EditText editText3;
-    public final EditText editText4;
-    public final EditText editText5;
-    public final EditText editText6;
-    public final EditText editText7;
-    public final EditText editText8;
-    public final EditText editText9;
+    public final EditText etClosureCustomerRemark;
+    public final EditText etNoLoadEngineRpm;
+    public final EditText etNoLoadOpVoltage;
+    public final EditText etPowerFactor;
+    public final EditText etEngineRatedRpm;
+    public final EditText etRatedVoltage;
+    public final EditText etEngineCoolantTemp;
+    public final EditText etEngineOilPressure;
+    public final EditText etFrequencyOnLoad;
+    public final EditText etLoadCurrentB;
+    public final EditText etLoadCurrentR;
+    public final EditText etLoadCurrentY;
+    public final EditText etMagiecReprName;
+    public final EditText etMagiecReprPhoneNo;
 
-    public final EditText engineModelEdit;
-    public final EditText engineSrNoEdit;
-    public final EditText dgSrNoEdit;
+    public final EditText etOtherWorkDone;
+    public final EditText etCustReprName;
+    public final EditText etCustReprPhoneNo;
 
-    public final ImageView imageView1;
-    public final ImageView imageView2;
+    public final ImageView imgCustRepreSign;
+    public final ImageView imgMagiecSign;
 
-    public final Button nextButton;
-    public final Button prevButton;
+    public final Button btnSubmit;
+    public final Button btnPrev;
     public final CustomToolbarBinding toolbarBinding;
 
 
@@ -72,29 +72,29 @@ public abstract class ImageFormBinding extends ViewDataBinding {
                                TextView heading, TextView textView2, TextView textView3,
                                CustomToolbarBinding toolbarBinding) {
         super(bindingComponent, root, localFieldCount);
-        this.prevButton = prevButton;
-        this.nextButton = nextButton;
-        this.engineModelEdit = engineModelEdit;
-        this.engineSrNoEdit = engineSrNoEdit;
-        this.dgSrNoEdit = dgSrNoEdit;
+        this.btnPrev = prevButton;
+        this.btnSubmit = nextButton;
+        this.etOtherWorkDone = engineModelEdit;
+        this.etCustReprName = engineSrNoEdit;
+        this.etCustReprPhoneNo = dgSrNoEdit;
 
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.editText5 = editText5;
-        this.editText6 = editText6;
-        this.editText7 = editText7;
-        this.editText8 = editText8;
-        this.editText9 = editText9;
-        this.editText10 = editText10;
-        this.editText11 = editText11;
-        this.editText12 = editText12;
-        this.editText13 = editText13;
-        this.editText14 = editText14;
+        this.etClosureCustomerRemark = editText1;
+        this.etEngineCoolantTemp = editText2;
+        this.etEngineOilPressure = editText3;
+        this.etFrequencyOnLoad = editText4;
+        this.etLoadCurrentB = editText5;
+        this.etLoadCurrentR = editText6;
+        this.etLoadCurrentY = editText7;
+        this.etMagiecReprName = editText8;
+        this.etMagiecReprPhoneNo = editText9;
+        this.etNoLoadEngineRpm = editText10;
+        this.etNoLoadOpVoltage = editText11;
+        this.etPowerFactor = editText12;
+        this.etEngineRatedRpm = editText13;
+        this.etRatedVoltage = editText14;
 
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
+        this.imgCustRepreSign = imageView1;
+        this.imgMagiecSign = imageView2;
         this.toolbarBinding = toolbarBinding;
         // Contained binding registration, as in the other forms with a toolbar.
         setContainedBinding(this.toolbarBinding);

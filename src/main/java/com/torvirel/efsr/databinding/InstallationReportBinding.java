@@ -24,58 +24,58 @@ public abstract class InstallationReportBinding extends ViewDataBinding {
   public final Button btnNext;
 
   @NonNull
-  public final EditText customerName;
+  public final EditText customerNameInput;
 
   @NonNull
-  public final EditText edtCommissioningDate;
+  public final EditText commissioningDateInput;
 
   @NonNull
-  public final EditText edtCommissioningTime;
+  public final EditText commissioningTimeInput;
 
   @NonNull
-  public final EditText edtIcDate;
+  public final EditText icDateInput;
 
   @NonNull
-  public final EditText edtIcTime;
+  public final EditText icTimeInput;
 
   @NonNull
-  public final EditText edtNoOfFloor;
+  public final EditText noOfFloorInput;
 
   @NonNull
-  public final EditText edtRemovedDgSrNo;
+  public final EditText removedDgSerialInput;
 
   @NonNull
-  public final EditText edtRemovedHours;
+  public final EditText removedHoursInput;
 
   @NonNull
-  public final EditText edtSrno;
+  public final EditText serialNoInput;
 
   @NonNull
-  public final LinearLayout llRemovedDgDetails;
+  public final LinearLayout removedDgDetailsLayout;
 
   @NonNull
-  public final EditText reportNo;
+  public final EditText reportNoInput;
 
   @NonNull
-  public final EditText siteAddress;
+  public final EditText siteAddressInput;
 
   @NonNull
-  public final EditText siteDistrict;
+  public final EditText dgSerialNoInput;
 
   @NonNull
-  public final EditText siteId;
+  public final EditText siteIdInput;
 
   @NonNull
-  public final Spinner spnGensetLocation;
+  public final Spinner gensetLocationSpinner;
 
   @NonNull
-  public final Spinner spnSegment;
+  public final Spinner segmentSpinner;
 
   @NonNull
-  public final Spinner spnSiteType;
+  public final Spinner siteTypeSpinner;
 
   @NonNull
-  public final TextInputLayout tilNoOfFloor;
+  public final TextInputLayout noOfFloorLayout;
 
   @NonNull
   public final CustomToolbarBinding toolbar;
@@ -94,24 +94,24 @@ public abstract class InstallationReportBinding extends ViewDataBinding {
       CustomToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
-    this.customerName = customerName;
-    this.edtCommissioningDate = edtCommissioningDate;
-    this.edtCommissioningTime = edtCommissioningTime;
-    this.edtIcDate = edtIcDate;
-    this.edtIcTime = edtIcTime;
-    this.edtNoOfFloor = edtNoOfFloor;
-    this.edtRemovedDgSrNo = edtRemovedDgSrNo;
-    this.edtRemovedHours = edtRemovedHours;
-    this.edtSrno = edtSrno;
-    this.llRemovedDgDetails = llRemovedDgDetails;
-    this.reportNo = reportNo;
-    this.siteAddress = siteAddress;
-    this.siteDistrict = siteDistrict;
-    this.siteId = siteId;
-    this.spnGensetLocation = spnGensetLocation;
-    this.spnSegment = spnSegment;
-    this.spnSiteType = spnSiteType;
-    this.tilNoOfFloor = tilNoOfFloor;
+    this.customerNameInput = customerName;
+    this.commissioningDateInput = edtCommissioningDate;
+    this.commissioningTimeInput = edtCommissioningTime;
+    this.icDateInput = edtIcDate;
+    this.icTimeInput = edtIcTime;
+    this.noOfFloorInput = edtNoOfFloor;
+    this.removedDgSerialInput = edtRemovedDgSrNo;
+    this.removedHoursInput = edtRemovedHours;
+    this.serialNoInput = edtSrno;
+    this.removedDgDetailsLayout = llRemovedDgDetails;
+    this.reportNoInput = reportNo;
+    this.siteAddressInput = siteAddress;
+    this.dgSerialNoInput = siteDistrict;
+    this.siteIdInput = siteId;
+    this.gensetLocationSpinner = spnGensetLocation;
+    this.segmentSpinner = spnSegment;
+    this.siteTypeSpinner = spnSiteType;
+    this.noOfFloorLayout = tilNoOfFloor;
     this.toolbar = toolbar;
     // Registering the toolbar as a contained binding lets it take part in this binding's rebind
     // and pending checks.

@@ -23,10 +23,10 @@ public abstract class JobDetailsBinding extends ViewDataBinding {
     public final Button btnPrev;
 
     @androidx.annotation.NonNull
-    public final EditText edtEngSrNo;
+    public final EditText edtEngineSrNo;
 
     @androidx.annotation.NonNull
-    public final EditText edtObjective;
+    public final EditText edtComplaintReported;
 
     @androidx.annotation.NonNull
     public final EditText edtOem;
@@ -47,7 +47,7 @@ public abstract class JobDetailsBinding extends ViewDataBinding {
     public final RadioButton rdBtnWarrentyBd;
 
     @androidx.annotation.NonNull
-    public final RadioGroup rdGrpTypeOfJob;
+    public final RadioGroup rgJobType;
 
     @androidx.annotation.NonNull
     public final CustomToolbarBinding toolbarBinding;
@@ -72,15 +72,15 @@ public abstract class JobDetailsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btnNext = btnNext;
         this.btnPrev = btnPrev;
-        this.edtEngSrNo = edtEngSrNo;
-        this.edtObjective = edtObjective;
+        this.edtEngineSrNo = edtEngSrNo;
+        this.edtComplaintReported = edtObjective;
         this.edtOem = edtOem;
         this.edtPower = edtPower;
         this.rdBtnFreeService = rdBtnFreeService;
         this.rdBtnPaidBd = rdBtnPaidBd;
         this.rdBtnPaidService = rdBtnPaidService;
         this.rdBtnWarrentyBd = rdBtnWarrentyBd;
-        this.rdGrpTypeOfJob = rdGrpTypeOfJob;
+        this.rgJobType = rdGrpTypeOfJob;
         this.toolbarBinding = toolbarBinding;
         // Registers the toolbar as a contained binding of this screen.
         setContainedBinding(this.toolbarBinding);

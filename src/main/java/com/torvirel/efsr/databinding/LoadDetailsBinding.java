@@ -16,73 +16,73 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LoadDetailsBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ImageView SEimageViewsign;
+    public final ImageView seSignatureImage;
 
     @androidx.annotation.NonNull
-    public final Button btnNext;
+    public final Button nextButton;
 
     @androidx.annotation.NonNull
-    public final ImageView customerRepresentativePicture;
+    public final ImageView customerPictureImage;
 
     @androidx.annotation.NonNull
-    public final EditText edtCustomerDesignation;
+    public final EditText customerDesignationEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtCustomerName;
+    public final EditText customerNameEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtCustomerRemarks;
+    public final EditText customerRemarksEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtDgRatingAsPerLoad;
+    public final EditText dgRatingEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtDgToBeCommissionedOnDate;
+    public final EditText dgToBeCommissionedDateEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtDgToBeCommissionedOnTime;
+    public final EditText dgToBeCommissionedTimeEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtDgkvakw;
+    public final EditText dgKvakwEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtInstallationDiscrepancies;
+    public final EditText installationDiscrepanciesEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtLoadTobeConnected;
+    public final EditText loadToBeConnectedEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtMaxLoadAtSite;
+    public final EditText maxLoadAtSiteEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtMedicalImaging;
+    public final EditText medicalImagingEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtMotorsNoHp;
+    public final EditText motorsNoHpEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtOemRemarks;
+    public final EditText oemRemarksEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtRegenerativeLoads;
+    public final EditText regenerativeLoadsEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtSalesDealerRemarks;
+    public final EditText salesDealerRemarksEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtServiceEngName;
+    public final EditText serviceEngNameEdit;
 
     @androidx.annotation.NonNull
-    public final EditText edtUpsBatteryCharger;
+    public final EditText upsBatteryChargerEdit;
 
     @androidx.annotation.NonNull
-    public final ImageView imageViewsign;
+    public final ImageView signatureImage;
 
     @androidx.annotation.NonNull
-    public final EditText loadDetailsRemarks;
+    public final EditText loadDetailsRemarksEdit;
 
     @androidx.annotation.NonNull
-    public final LinearLayout seSignetureLayout;
+    public final LinearLayout signatureLayout;
 
     @androidx.annotation.NonNull
     public final CustomToolbarBinding toolbarBinding;
@@ -121,29 +121,29 @@ public abstract class LoadDetailsBinding extends ViewDataBinding {
         , CustomToolbarBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.SEimageViewsign = SEimageViewsign;
-        this.btnNext = btnNext;
-        this.customerRepresentativePicture = customerRepresentativePicture;
-        this.edtCustomerDesignation = edtCustomerDesignation;
-        this.edtCustomerName = edtCustomerName;
-        this.edtCustomerRemarks = edtCustomerRemarks;
-        this.edtDgRatingAsPerLoad = edtDgRatingAsPerLoad;
-        this.edtDgToBeCommissionedOnDate = edtDgToBeCommissionedOnDate;
-        this.edtDgToBeCommissionedOnTime = edtDgToBeCommissionedOnTime;
-        this.edtDgkvakw = edtDgkvakw;
-        this.edtInstallationDiscrepancies = edtInstallationDiscrepancies;
-        this.edtLoadTobeConnected = edtLoadTobeConnected;
-        this.edtMaxLoadAtSite = edtMaxLoadAtSite;
-        this.edtMedicalImaging = edtMedicalImaging;
-        this.edtMotorsNoHp = edtMotorsNoHp;
-        this.edtOemRemarks = edtOemRemarks;
-        this.edtRegenerativeLoads = edtRegenerativeLoads;
-        this.edtSalesDealerRemarks = edtSalesDealerRemarks;
-        this.edtServiceEngName = edtServiceEngName;
-        this.edtUpsBatteryCharger = edtUpsBatteryCharger;
-        this.imageViewsign = imageViewsign;
-        this.loadDetailsRemarks = loadDetailsRemarks;
-        this.seSignetureLayout = seSignetureLayout;
+        this.seSignatureImage = SEimageViewsign;
+        this.nextButton = btnNext;
+        this.customerPictureImage = customerRepresentativePicture;
+        this.customerDesignationEdit = edtCustomerDesignation;
+        this.customerNameEdit = edtCustomerName;
+        this.customerRemarksEdit = edtCustomerRemarks;
+        this.dgRatingEdit = edtDgRatingAsPerLoad;
+        this.dgToBeCommissionedDateEdit = edtDgToBeCommissionedOnDate;
+        this.dgToBeCommissionedTimeEdit = edtDgToBeCommissionedOnTime;
+        this.dgKvakwEdit = edtDgkvakw;
+        this.installationDiscrepanciesEdit = edtInstallationDiscrepancies;
+        this.loadToBeConnectedEdit = edtLoadTobeConnected;
+        this.maxLoadAtSiteEdit = edtMaxLoadAtSite;
+        this.medicalImagingEdit = edtMedicalImaging;
+        this.motorsNoHpEdit = edtMotorsNoHp;
+        this.oemRemarksEdit = edtOemRemarks;
+        this.regenerativeLoadsEdit = edtRegenerativeLoads;
+        this.salesDealerRemarksEdit = edtSalesDealerRemarks;
+        this.serviceEngNameEdit = edtServiceEngName;
+        this.upsBatteryChargerEdit = edtUpsBatteryCharger;
+        this.signatureImage = imageViewsign;
+        this.loadDetailsRemarksEdit = loadDetailsRemarks;
+        this.signatureLayout = seSignetureLayout;
         this.toolbarBinding = toolbarBinding;
         // Registers the included toolbar as a child binding, so lifecycle and rebinds carry over
         // to it.

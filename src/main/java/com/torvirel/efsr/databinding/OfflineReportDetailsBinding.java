@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class OfflineReportDetailsBinding extends ViewDataBinding {
     public final RecyclerView rvOfflineReportDetails;
-    public final TextView title;
+    public final TextView titleView;
 
     protected OfflineReportDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           RecyclerView rvOfflineReportDetails,
@@ -20,7 +20,7 @@ public abstract class OfflineReportDetailsBinding extends ViewDataBinding {
                                           View toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvOfflineReportDetails = rvOfflineReportDetails;
-        this.title = title;
+        this.titleView = title;
     }
 
 }

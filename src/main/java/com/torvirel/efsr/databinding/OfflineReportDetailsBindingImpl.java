@@ -25,7 +25,7 @@ public class OfflineReportDetailsBindingImpl extends OfflineReportDetailsBinding
     }
     private final LinearLayout rootLayout;
     /**
-     * Starts at -1 so the state counts as dirty until invalidateAll() sets the single 0x1 bit.
+     * Starts at -1 so the state counts as dirty until e() sets the single 0x1 bit.
      */
     private long mDirtyFlags = -1L;
 

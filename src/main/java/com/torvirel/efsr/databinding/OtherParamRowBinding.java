@@ -89,7 +89,7 @@ public abstract class OtherParamRowBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with the default component given by DataBindingUtil.getDefaultComponent().
+     * Inflates with the default component given by DataBindingUtil.a().
      */
     public static OtherParamRowBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         return inflate(inflater, container, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -18,61 +18,61 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ReportFormBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final Button btnPrimary;
+    public final Button btnPrev;
 
     @androidx.annotation.NonNull
-    public final Button btnSecondary;
+    public final Button btnSubmit;
 
     @androidx.annotation.NonNull
-    public final EditText edtAddress;
+    public final EditText edtOtherWorkDone;
 
     @androidx.annotation.NonNull
-    public final EditText edtContactEmailId;
+    public final EditText edtCustomerRepName;
 
     @androidx.annotation.NonNull
-    public final EditText edtContactNo;
+    public final EditText edtCustomerRepNumber;
 
     @androidx.annotation.NonNull
-    public final EditText edtCustomerContactPerson;
+    public final EditText edtCustomerAction;
 
     @androidx.annotation.NonNull
-    public final EditText edtDate;
+    public final EditText edtCoolantTemp;
 
     @androidx.annotation.NonNull
-    public final EditText edtDetail1;
+    public final EditText edtOilPressure;
 
     @androidx.annotation.NonNull
-    public final EditText edtDetail2;
+    public final EditText edtHighIdleRpm;
 
     @androidx.annotation.NonNull
-    public final EditText edtDetail3;
+    public final EditText edtLowIdleRpm;
 
     @androidx.annotation.NonNull
-    public final EditText edtDetail4;
+    public final EditText edtTechnicianName;
 
     @androidx.annotation.NonNull
-    public final EditText edtDetail5;
+    public final EditText edtTechnicianNumber;
 
     @androidx.annotation.NonNull
-    public final EditText edtTypeMakeModel;
+    public final EditText edtNextDateOfService;
 
     @androidx.annotation.NonNull
-    public final EditText edtTypeofFrService;
+    public final EditText edtRatedRpm;
 
     @androidx.annotation.NonNull
-    public final EditText edtremarks;
+    public final EditText edtRating;
 
     @androidx.annotation.NonNull
-    public final ImageView photo1;
+    public final ImageView imgCustRepPicture;
 
     @androidx.annotation.NonNull
-    public final ImageView photo2;
+    public final ImageView imgCustRepreSign;
 
     @androidx.annotation.NonNull
-    public final ImageView photo3;
+    public final ImageView imgMagiecSign;
 
     @androidx.annotation.NonNull
-    public final RadioGroup rgType;
+    public final RadioGroup rgRadiationSafe;
 
     @androidx.annotation.NonNull
     public final CustomToolbarBinding toolbarBinding;
@@ -112,25 +112,25 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         , CustomToolbarBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.btnPrimary = btnPrimary;
-        this.btnSecondary = btnSecondary;
-        this.edtAddress = edtAddress;
-        this.edtContactEmailId = edtContactEmailId;
-        this.edtContactNo = edtContactNo;
-        this.edtCustomerContactPerson = edtCustomerContactPerson;
-        this.edtDate = edtDate;
-        this.edtDetail1 = edtDetail1;
-        this.edtDetail2 = edtDetail2;
-        this.edtDetail3 = edtDetail3;
-        this.edtDetail4 = edtDetail4;
-        this.edtDetail5 = edtDetail5;
-        this.edtTypeMakeModel = edtTypeMakeModel;
-        this.edtTypeofFrService = edtTypeofFrService;
-        this.edtremarks = edtremarks;
-        this.photo1 = photo1;
-        this.photo2 = photo2;
-        this.photo3 = photo3;
-        this.rgType = rgType;
+        this.btnPrev = btnPrimary;
+        this.btnSubmit = btnSecondary;
+        this.edtOtherWorkDone = edtAddress;
+        this.edtCustomerRepName = edtContactEmailId;
+        this.edtCustomerRepNumber = edtContactNo;
+        this.edtCustomerAction = edtCustomerContactPerson;
+        this.edtCoolantTemp = edtDate;
+        this.edtOilPressure = edtDetail1;
+        this.edtHighIdleRpm = edtDetail2;
+        this.edtLowIdleRpm = edtDetail3;
+        this.edtTechnicianName = edtDetail4;
+        this.edtTechnicianNumber = edtDetail5;
+        this.edtNextDateOfService = edtTypeMakeModel;
+        this.edtRatedRpm = edtTypeofFrService;
+        this.edtRating = edtremarks;
+        this.imgCustRepPicture = photo1;
+        this.imgCustRepreSign = photo2;
+        this.imgMagiecSign = photo3;
+        this.rgRadiationSafe = rgType;
         this.toolbarBinding = toolbarBinding;
         // Makes the toolbar a contained binding, so it shares lifecycle and rebinds with this one.
         setContainedBinding(this.toolbarBinding);

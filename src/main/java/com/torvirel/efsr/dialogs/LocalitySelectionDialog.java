@@ -237,7 +237,7 @@ public class LocalitySelectionDialog extends DialogFragment implements AdapterVi
             } else if (source instanceof EFSRData) {
 
                 efsrData.setKVAID(String.valueOf(kvaList.get(kvaSpinner.getSelectedItemPosition()).getEngineID()));
-                efsrData.setKVA(String.valueOf(kvaList.get(kvaSpinner.getSelectedItemPosition()).getKVA()));
+                efsrData.setKva(String.valueOf(kvaList.get(kvaSpinner.getSelectedItemPosition()).getKVA()));
                 site.setKvaid(String.valueOf(kvaList.get(kvaSpinner.getSelectedItemPosition()).getEngineID()));
                 site.setKva(String.valueOf(kvaList.get(kvaSpinner.getSelectedItemPosition()).getKVA()));
 

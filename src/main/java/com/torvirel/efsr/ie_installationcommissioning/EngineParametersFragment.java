@@ -32,7 +32,7 @@ public class EngineParametersFragment extends Fragment implements ImagePicker.On
     private String oemPicture,oemSignature;
 
     private void goBack() {
-        // Pops this screen off the back stack through the manager returned by getFragmentManager().
+        // Pops this screen off the back stack through the manager returned by p().
         getFragmentManager().popBackStack();
     }
 

@@ -307,7 +307,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
             installationData.setSRTypeID(_d.getSRTypeID());
             installationData.setSContactNo(_d.getContactNo());
             installationData.setAddress(_d.getSiteAddress());
-            installationData.setDealerID(lc.getDealerID());
+            installationData.setDealerID(lc.getDealerId());
             installationData.setEngine(_d.getEngineModel());
             installationData.setEngineSrNo(_d.getEngineSrNo());
             installationData.setSegment(_d.getSegmentID());
@@ -316,7 +316,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
             // The online flag records network state only at the moment the screen opens.
             installationData.setIsOnline(NetworkUtils.isNetworkAvailable(this) ? "true" : "false");
             installationData.setIsSubmitted("true");
-            installationData.setDealerBranchesID(lc.getDealerBranchID());
+            installationData.setDealerBranchesID(lc.getDealerBranchId());
             installationData.setScontactPerson(_d.getContactName());
             /**
              * Start Calculating distance between ticket location and current location.

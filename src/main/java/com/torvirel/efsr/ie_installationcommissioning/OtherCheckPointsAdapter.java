@@ -79,7 +79,7 @@ public class OtherCheckPointsAdapter extends RecyclerView.Adapter<OtherCheckPoin
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    // getAdapterPosition() gives the holder's current position; the text is stored on whichever
+                    // f() gives the holder's current position; the text is stored on whichever
                     // checkpoint is bound to this row now.
                     checkPoints.get(getAdapterPosition()).setActualCondition(charSequence.toString());
                 }

@@ -149,8 +149,8 @@ public class OtherParamAdapter2 extends RecyclerView.Adapter<OtherParamAdapter2.
 
             // Setting text here fires the watchers above, which write the same value back for
             // non-empty text.
-            binding.actionTakenEdit.setText(cp.getCpActionTaken());
-            binding.observationEdit.setText(cp.getCpValueObservation());
+            binding.actionTakenEdit.setText(cp.getAction());
+            binding.observationEdit.setText(cp.getValue());
         }
     }
 }

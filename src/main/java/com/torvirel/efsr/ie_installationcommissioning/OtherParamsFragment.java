@@ -77,8 +77,8 @@ public class OtherParamsFragment extends Fragment
             IEOtherParamCP cp = new IEOtherParamCP();
             cp.setCommissioningId(IndustrialEngineActivity.installationData.getCommissioningID());
             cp.setCheckPoint(paramList.get(i).getCheckPoint());
-            cp.setCpValueObservation(paramList.get(i).getCpValueObservation());
-            cp.setCpActionTaken(paramList.get(i).getCpActionTaken());
+            cp.setCpValueObservation(paramList.get(i).getValue());
+            cp.setCpActionTaken(paramList.get(i).getAction());
             cp.setCpActualScore("0.0");
 
             otherParamsFilledList.add(cp);
@@ -102,8 +102,8 @@ public class OtherParamsFragment extends Fragment
                         paramList.get(i).getCheckPointHint(),
                         paramList.get(i).getScoreList(),
                         paramList.get(i).getCpCrankingVolt(),
-                        IndustrialEngineActivity.installationData.ieOtherParams.get(i).getCpValueObservation(),
-                        IndustrialEngineActivity.installationData.ieOtherParams.get(i).getCpActionTaken(),
+                        IndustrialEngineActivity.installationData.ieOtherParams.get(i).getValue(),
+                        IndustrialEngineActivity.installationData.ieOtherParams.get(i).getAction(),
                         paramList.get(i).getCriteriaList()
                 ));
 
@@ -125,7 +125,7 @@ public class OtherParamsFragment extends Fragment
         AppHelper.hideKeyboardFromActivity(getActivity());
         for (int i = 0; i < paramList.size(); i++) {
             // Stops at the first blank value, shows its checkpoint name and scrolls to that row.
-            if (AppHelper.isBlankString(paramList.get(i).getCpValueObservation())) {
+            if (AppHelper.isBlankString(paramList.get(i).getValue())) {
                 valid = false;
                 AppHelper.showShortToast("Enter " + paramList.get(i).getCheckPoint());
                 binding.recyclerView.scrollToPosition(i);

@@ -23,7 +23,7 @@ import com.torvirel.efsr.utils.ImagePicker;
 
 /**
  * Collects the first page of the report: reporter, engine details, resolved date and time, and one
- * engine photo. Values are written into the shared IE_PM_BD_FSC_Activity.ieEfsrData only when
+ * engine photo. Values are written into the shared IE_PM_BD_FSC_Activity.reportBean only when
  * validation passes.
  */
 public class CheckSheetFragment extends Fragment implements ImagePicker.OnImageReadyListener, View.OnClickListener {

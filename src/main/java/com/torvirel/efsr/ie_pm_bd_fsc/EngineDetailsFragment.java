@@ -49,11 +49,11 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
 
         if (validateInputs()) {
 
-            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineNumber(binding.edtEngSrNo.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineNumber(binding.edtEngineSrNo.getText().toString().trim());
             IE_PM_BD_FSC_Activity.ieEfsrData.setEnginePower(binding.edtPower.getText().toString().trim());
 
             // Unlike the other fields, this one is stored without trimming.
-            IE_PM_BD_FSC_Activity.ieEfsrData.setComplaintReported(binding.edtObjective.getText().toString());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setComplaintReported(binding.edtComplaintReported.getText().toString());
             //TYPE OF JOB
             IE_PM_BD_FSC_Activity.ieEfsrData.setWarrantyBreakDown(warrantyBd);
             IE_PM_BD_FSC_Activity.ieEfsrData.setFreeService(freeService);
@@ -84,7 +84,7 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
      */
     private void populateFields() {
 
-        binding.rdGrpTypeOfJob
+        binding.rgJobType
                 .setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -119,7 +119,7 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
                     }
                 });
 
-        binding.edtEngSrNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineNumber(), ""));
+        binding.edtEngineSrNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineNumber(), ""));
         binding.edtPower.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePower(), ""));
 
         freeService=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getFreeService(), "");
@@ -161,7 +161,7 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
             binding.rdBtnPaidService.setChecked(false);
             binding.rdBtnWarrentyBd.setChecked(false);
         }
-        binding.edtObjective.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getComplaintReported(), ""));
+        binding.edtComplaintReported.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getComplaintReported(), ""));
 
     }
 
@@ -172,9 +172,9 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
      */
     private boolean validateInputs() {
 
-        if (isBlankString(binding.edtEngSrNo.getText().toString().trim())) {
+        if (isBlankString(binding.edtEngineSrNo.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.str_engine_sr_no)));
-            binding.edtEngSrNo.requestFocus();
+            binding.edtEngineSrNo.requestFocus();
             return false;
         }
         if (isBlankString(binding.edtPower.getText().toString().trim())) {
@@ -188,9 +188,9 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
             return false;
         }
 
-        if (isBlankString(binding.edtObjective.getText().toString().trim())) {
+        if (isBlankString(binding.edtComplaintReported.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.Complaint_Reported_Visit_Objective)));
-            binding.edtObjective.requestFocus();
+            binding.edtComplaintReported.requestFocus();
             return false;
         }
 

@@ -84,21 +84,21 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
 
     private void submitData() {
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineOilPressure(binding.edtDetail1.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineCoolantTemperature(binding.edtDate.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineLowIdleRPM(binding.edtDetail3.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineHighIdleRPM(binding.edtDetail2.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineRatedRPM(binding.edtTypeofFrService.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setNextServiceDue(binding.edtTypeMakeModel.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineOilPressure(binding.edtOilPressure.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineCoolantTemperature(binding.edtCoolantTemp.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineLowIdleRPM(binding.edtLowIdleRpm.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineHighIdleRPM(binding.edtHighIdleRpm.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineRatedRPM(binding.edtRatedRpm.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setNextServiceDue(binding.edtNextDateOfService.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setAnyOtherComment(binding.edtAddress.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerComment(binding.edtCustomerContactPerson.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setRecommendationBySE(binding.edtremarks.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setAnyOtherComment(binding.edtOtherWorkDone.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerComment(binding.edtCustomerAction.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setRecommendationBySE(binding.edtRating.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepresentativeName(binding.edtContactEmailId.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerPhoneNumber(binding.edtContactNo.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecPhoneNumber(binding.edtDetail5.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecRepresentativeName(binding.edtDetail4.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepresentativeName(binding.edtCustomerRepName.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerPhoneNumber(binding.edtCustomerRepNumber.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianNumber(binding.edtTechnicianNumber.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecRepresentativeName(binding.edtTechnicianName.getText().toString().trim());
 
         IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecSignature(magiecSignature);
         IE_PM_BD_FSC_Activity.ieEfsrData.setSignature(customerSignature);
@@ -106,12 +106,12 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
 
         // If no button is checked, the id is -1, indexOfChild returns -1, and the value is saved
         // as "false".
-        int selectedId = binding.rgType.getCheckedRadioButtonId();
+        int selectedId = binding.rgRadiationSafe.getCheckedRadioButtonId();
 
         // find the radiobutton by returned id
-        View radioButton = binding.rgType
+        View radioButton = binding.rgRadiationSafe
                 .findViewById(selectedId);
-        int index = binding.rgType.indexOfChild(radioButton);
+        int index = binding.rgRadiationSafe.indexOfChild(radioButton);
 
         // Only the first child of the group means "true", so reordering the buttons in the layout
         // changes what gets saved.
@@ -157,8 +157,8 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
         ticketSummary.setRequestID(IE_PM_BD_FSC_Activity.ieEfsrData.getSRNo());
 
 
-        // Maps request type "1" to Breakdown, "2" to Preventive Maintenance and "11" to Free
-        // Service Coupon. Any other value maps to Other. A null request type would throw here,
+        // Maps ticket type "1" to Breakdown, "2" to Preventive Maintenance and "11" to Free
+        // Service Coupon. Any other value maps to Other. A null ticket type would throw here,
         // after the record is already saved.
         ticketSummary.setRequestType(IE_PM_BD_FSC_Activity.efsrData.getSRTypeID().equalsIgnoreCase("1") ? "Breakdown" :
                 IE_PM_BD_FSC_Activity.efsrData.getSRTypeID().equalsIgnoreCase("2") ?
@@ -198,37 +198,37 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
     private void populateFields() {
         // Always overwrites the date with the default next service date, even if a date was saved
         // earlier.
-        binding.edtTypeMakeModel.setText(DateTimeUtils.getCurrentDate());
-        binding.edtDetail4.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecRepresentativeName(), ""));
-        binding.edtDetail5.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecPhoneNumber(), ""));
-        binding.edtDetail1.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineOilPressure(), ""));
+        binding.edtNextDateOfService.setText(DateTimeUtils.getCurrentDate());
+        binding.edtTechnicianName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecRepresentativeName(), ""));
+        binding.edtTechnicianNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecPhoneNumber(), ""));
+        binding.edtOilPressure.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineOilPressure(), ""));
 
-        binding.edtDate.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineCoolantTemperature(), ""));
-        binding.edtDetail3.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineLowIdleRPM(), ""));
-        binding.edtDetail2.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineHighIdleRPM(), ""));
+        binding.edtCoolantTemp.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineCoolantTemperature(), ""));
+        binding.edtLowIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineLowIdleRPM(), ""));
+        binding.edtHighIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineHighIdleRPM(), ""));
 
-        binding.edtTypeofFrService.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineRatedRPM(), ""));
-        binding.edtAddress.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getAnyOtherComment(), ""));
+        binding.edtRatedRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineRatedRPM(), ""));
+        binding.edtOtherWorkDone.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getAnyOtherComment(), ""));
 
-        binding.edtContactEmailId.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativeName(), ""));
-        binding.edtContactNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPhoneNumber(), ""));
-        binding.edtCustomerContactPerson.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerComment(), ""));
-        binding.edtremarks.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRecommendationBySE(), ""));
+        binding.edtCustomerRepName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativeName(), ""));
+        binding.edtCustomerRepNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPhoneNumber(), ""));
+        binding.edtCustomerAction.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerComment(), ""));
+        binding.edtRating.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRecommendationBySE(), ""));
 
         // A signature or picture from saved data is only displayed. It is not copied into the
         // fields checked by validateInputs, so it must be captured again before submitting.
         if (IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecSignature().
                 equalsIgnoreCase(""))
-            binding.photo3.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
+            binding.imgMagiecSign.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
                     ieEfsrData.getMagiecSignature()));
 
         if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativePicture() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativePicture().
                 equalsIgnoreCase(""))
-            binding.photo1.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
+            binding.imgCustRepPicture.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
                     ieEfsrData.getCustomerRepresentativePicture()));
         if (IE_PM_BD_FSC_Activity.ieEfsrData.getSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.
                 getSignature().equalsIgnoreCase(""))
-            binding.photo2.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
+            binding.imgCustRepreSign.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
                     ieEfsrData.getSignature()));
 
     }
@@ -239,70 +239,70 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
      */
     private boolean validateInputs() {
 
-        if (isBlankString(binding.edtDetail1.getText().toString().trim())) {
+        if (isBlankString(binding.edtOilPressure.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter, getString(R.string.str_engine_oil_pressure_bar));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtDetail1.requestFocus();
+            binding.edtOilPressure.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtDate.getText().toString().trim())) {
+        if (isBlankString(binding.edtCoolantTemp.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.str_engine_coolent_temp_ie)));
-            binding.edtDate.requestFocus();
+            binding.edtCoolantTemp.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtDetail3.getText().toString().trim())) {
+        if (isBlankString(binding.edtLowIdleRpm.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.str_low_idle_rpm)));
-            binding.edtDetail3.requestFocus();
+            binding.edtLowIdleRpm.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtDetail2.getText().toString().trim())) {
+        if (isBlankString(binding.edtHighIdleRpm.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.str_high_idle_rpm)));
-            binding.edtDetail2.requestFocus();
+            binding.edtHighIdleRpm.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtTypeofFrService.getText().toString().trim())) {
+        if (isBlankString(binding.edtRatedRpm.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.str_rated_rpm)));
-            binding.edtTypeofFrService.requestFocus();
+            binding.edtRatedRpm.requestFocus();
             return false;
         }
-        if (isBlankString(binding.edtTypeMakeModel.getText().toString().trim())) {
+        if (isBlankString(binding.edtNextDateOfService.getText().toString().trim())) {
             showShortToast(getString(R.string.str_please_enter, getString(R.string.str_next_service)));
-            binding.edtTypeMakeModel.requestFocus();
+            binding.edtNextDateOfService.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtAddress.getText().toString().trim())) {
+        if (isBlankString(binding.edtOtherWorkDone.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter, getString(R.string.str_any_other_work_done_recommendation));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtAddress.requestFocus();
+            binding.edtOtherWorkDone.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtDetail4.getText().toString().trim())) {
+        if (isBlankString(binding.edtTechnicianName.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter,
                     getString(R.string.str_magiec_tech_name));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtDetail4.requestFocus();
+            binding.edtTechnicianName.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtDetail5.getText().toString().trim())) {
+        if (isBlankString(binding.edtTechnicianNumber.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter,
                     getString(R.string.str_magiec_tech_number));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtDetail5.requestFocus();
+            binding.edtTechnicianNumber.requestFocus();
             return false;
         }
 
         // Counts the raw text, so spaces count toward the 10 and a number padded with spaces can
         // fail.
-        if (binding.edtDetail5.getText().length() != 10) {
+        if (binding.edtTechnicianNumber.getText().length() != 10) {
             showShortToast(getString(R.string.err_mobile_length));
-            binding.edtDetail5.requestFocus();
+            binding.edtTechnicianNumber.requestFocus();
             return false;
         }
 
@@ -315,23 +315,23 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
             return false;
 
         }
-        if (isBlankString(binding.edtContactEmailId.getText().toString().trim())) {
+        if (isBlankString(binding.edtCustomerRepName.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter, getString(R.string.Customer_representative_Name_star));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtContactEmailId.requestFocus();
+            binding.edtCustomerRepName.requestFocus();
             return false;
         }
 
-        if (isBlankString(binding.edtContactNo.getText().toString().trim())) {
+        if (isBlankString(binding.edtCustomerRepNumber.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter, getString(R.string.str_customer_reprentative_number));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtContactNo.requestFocus();
+            binding.edtCustomerRepNumber.requestFocus();
             return false;
         }
 
-        if (binding.edtContactNo.getText().length() != 10) {
+        if (binding.edtCustomerRepNumber.getText().length() != 10) {
             showShortToast(getString(R.string.err_mobile_length));
-            binding.edtContactNo.requestFocus();
+            binding.edtCustomerRepNumber.requestFocus();
             return false;
         }
 
@@ -352,11 +352,11 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
 
         }
 
-        if (isBlankString(binding.edtCustomerContactPerson.getText().toString().trim())) {
+        if (isBlankString(binding.edtCustomerAction.getText().toString().trim())) {
             String errText = getString(R.string.str_please_enter,
                     getString(R.string.str_action_customers_mandatory));
             showShortToast(errText.substring(0, errText.length() - 1));
-            binding.edtCustomerContactPerson.requestFocus();
+            binding.edtCustomerAction.requestFocus();
             return false;
         }
 
@@ -396,7 +396,7 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
                         // The signature and bitmap are stored before the status check, so a status
                         // other than "done" still keeps them but gives no toast.
                         magiecSignature = arguments.getString("encodedSign");
-                        binding.photo3.setImageBitmap(bmp);
+                        binding.imgMagiecSign.setImageBitmap(bmp);
                         if (!mStatus.equalsIgnoreCase("done")) {
                             return;
                         }
@@ -407,7 +407,7 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
                         Bitmap bmp2 = BitmapFactory.decodeByteArray(byteArray2, 0, byteArray2.length);
                         String mStatus2 = arguments2.getString("status");
                         customerSignature = arguments2.getString("encodedSign");
-                        binding.photo2.setImageBitmap(bmp2);
+                        binding.imgCustRepreSign.setImageBitmap(bmp2);
                         if (!mStatus2.equalsIgnoreCase("done")) {
                             return;
                         }
@@ -441,12 +441,12 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
             checkLocationSettings(getActivity());
         }
 
-        binding.photo2.setOnClickListener(this);
-        binding.photo1.setOnClickListener(this);
-        binding.edtTypeMakeModel.setOnClickListener(this);
-        binding.photo3.setOnClickListener(this);
-        binding.btnPrimary.setOnClickListener(this);
-        binding.btnSecondary.setOnClickListener(this);
+        binding.imgCustRepreSign.setOnClickListener(this);
+        binding.imgCustRepPicture.setOnClickListener(this);
+        binding.edtNextDateOfService.setOnClickListener(this);
+        binding.imgMagiecSign.setOnClickListener(this);
+        binding.btnPrev.setOnClickListener(this);
+        binding.btnSubmit.setOnClickListener(this);
 
         populateFields();
 
@@ -461,11 +461,11 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
                 break;
 
             case R.id.img_custRepPicture:
-                imagePicker.startImageCapture(binding.photo1, 103);
+                imagePicker.startImageCapture(binding.imgCustRepPicture, 103);
                 break;
 
             case R.id.edt_nextDateOfService:
-                DateTimeUtils.showDatePicker(getActivity(), binding.edtTypeMakeModel);
+                DateTimeUtils.showDatePicker(getActivity(), binding.edtNextDateOfService);
                 break;
 
             case R.id.btn_prev:

@@ -260,11 +260,11 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
             ieEfsrData.setSiteAddress(efsrData.getSiteAddress());
             ieEfsrData.setCustomerPhoneNumber(efsrData.getCustContactNo());
 
-            ieEfsrData.setDealerId(loginCheck.getDealerID());
-            ieEfsrData.setDealerBranchId(loginCheck.getDealerBranchID());
+            ieEfsrData.setDealerId(loginCheck.getDealerId());
+            ieEfsrData.setDealerBranchId(loginCheck.getDealerBranchId());
             ieEfsrData.setEmployeeCode(loginCheck.getMagiecCode());
             ieEfsrData.setMagiecRepresentativeName(loginCheck.getUserName());
-            ieEfsrData.setMagiecPhoneNumber(loginCheck.getMobileNo());
+            ieEfsrData.setTechnicianNumber(loginCheck.getMobileNo());
             ieEfsrData.setEmailId(loginCheck.getEmailID());
             ieEfsrData.setUserId(loginCheck.getUserId());
 

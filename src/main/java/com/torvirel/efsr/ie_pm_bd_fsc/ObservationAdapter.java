@@ -117,7 +117,7 @@ public class ObservationAdapter extends RecyclerView.Adapter<ObservationAdapter.
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView,
                                                    View view, int position, long id) {
-                            // These listeners are installed once per holder and use getAdapterPosition() to find
+                            // These listeners are installed once per holder and use f() to find
                             // the current item. In this way they follow the holder when it is
                             // rebound.
                             observations.get(getAdapterPosition())

@@ -180,11 +180,11 @@ public class Offline_IE_BD_PM_FSC_Activity extends AppCompatActivity implements 
      */
     private void setupViews() {
         reportItems = new ArrayList<>();
-        if (ticketSummary.getEfsrId() != null) {
+        if (ticketSummary.getRequestID() != null) {
             QueryBuilder<IEEfsrData> eFsrQueryBuilder = EfsrApplication.getBoxStore().boxFor(IEEfsrData.class).g();
             // Looks up by SR number although the guard checks the efsr id; the first match is
             // used.
-            eFsrQueryBuilder.b(EfsrDataProperties.srNo, ticketSummary.getSrNo());
+            eFsrQueryBuilder.b(EfsrDataProperties.srNo, ticketSummary.getRequestID());
             ieEfsrData = eFsrQueryBuilder.m().o();
         }
         findViewById(R.id.tv_checksheet).setOnClickListener(this);

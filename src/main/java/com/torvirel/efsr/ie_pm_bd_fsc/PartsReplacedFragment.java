@@ -509,9 +509,9 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
         challanQueryBuilder.or();
         challanQueryBuilder.equal(PartDeliveryChallanInfo.LoginID, loginCheck.getLoginId());
         challanQueryBuilder.and();
-        challanQueryBuilder.equal(PartDeliveryChallanInfo.DealerID, loginCheck.getDealerID());
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.DealerID, loginCheck.getDealerId());
         challanQueryBuilder.and();
-        challanQueryBuilder.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchID());
+        challanQueryBuilder.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchId());
         challanQueryBuilder.and();
         challanQueryBuilder.equal(PartDeliveryChallanInfo.VerticalId, vertical);
         challanQueryBuilder.and();

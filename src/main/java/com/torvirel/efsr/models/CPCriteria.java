@@ -53,7 +53,7 @@ public class CPCriteria implements Parcelable {
         this.cri_action_taken_val = cri_action_taken_val;
     }
 
-    public List<String> getCri_action_taken_val_list() {
+    public List<String> getActionTakenOptions() {
         return cri_action_taken_val_list;
     }
 
@@ -65,7 +65,7 @@ public class CPCriteria implements Parcelable {
         return cri_observation_val;
     }
 
-    public List<String> getCri_observation_val_list() {
+    public List<String> getObservationOptions() {
         return cri_observation_val_list;
     }
 

@@ -39,7 +39,7 @@ public final class ControllerModelInfo implements io.objectbox.EntityInfo<Contro
             "PanelProductID");
 
     /**
-     * Returns the entity name as a fixed string, the same value as getDbName().
+     * Returns the entity name as a fixed string, the same value as d().
      */
     @Override
     public String getEntityName() {

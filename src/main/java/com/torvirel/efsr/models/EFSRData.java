@@ -232,7 +232,7 @@ public class EFSRData {
         return SStateID;
     }
 
-    public void setSRID(String SRID) {
+    public void setSrId(String SRID) {
         this.SRID = SRID;
     }
 
@@ -268,7 +268,7 @@ public class EFSRData {
         return SVillageID;
     }
 
-    public void setSRStatusID(String SRStatusID) {
+    public void setSrStatusId(String SRStatusID) {
         this.SRStatusID = SRStatusID;
     }
 
@@ -284,7 +284,7 @@ public class EFSRData {
         return ScontactPerson;
     }
 
-    public void setSRType(String SRType) {
+    public void setSrType(String SRType) {
         this.SRType = SRType;
     }
 
@@ -300,7 +300,7 @@ public class EFSRData {
         return SiteAddress;
     }
 
-    public void setSRTypeID(String SRTypeID) {
+    public void setSrTypeId(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -372,7 +372,7 @@ public class EFSRData {
         return CustomerName;
     }
 
-    public void setCustomerID(String customerID) {
+    public void setCustomerId(String customerID) {
         CustomerID = customerID;
     }
 
@@ -408,7 +408,7 @@ public class EFSRData {
         CustomerType = customerType;
     }
 
-    public String getkVA() {
+    public String getKva() {
         return kVA;
     }
 
@@ -440,7 +440,7 @@ public class EFSRData {
         StateID = stateID;
     }
 
-    public String getDistrictID() {
+    public String getDistrictId() {
         return DistrictID;
     }
 
@@ -499,7 +499,7 @@ public class EFSRData {
     /**
      * Both setKVA and setKVAID exist; they write the separate fields kVA and kVAID.
      */
-    public void setKVA(String kVA) {
+    public void setKva(String kVA) {
         this.kVA = kVA;
     }
 

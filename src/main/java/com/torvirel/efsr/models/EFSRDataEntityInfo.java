@@ -8,7 +8,7 @@ public final class EFSRDataEntityInfo implements io.objectbox.EntityInfo<EFSRDat
     public static final Class<EFSRData> entityClass = EFSRData.class;
 
     /**
-     * Declared before instance so it is already set when getIdGetter() can first be called. It is
+     * Declared before instance so it is already set when c() can first be called. It is
      * package-visible and shared by every caller; it holds no state.
      */
     static final EFSRDataIdGetter idGetter = new EFSRDataIdGetter();
@@ -284,7 +284,7 @@ public final class EFSRDataEntityInfo implements io.objectbox.EntityInfo<EFSRDat
     public static final io.objectbox.Property<EFSRData>[] __ALL_PROPERTIES = new io.objectbox.Property[]{id, clusterId, clusterName, oilFillQtyLimit, siteId, siteStatus, complaintDescription, customerName, customerType, custContactNo, dgSuppliedBy, srId, siteLocation, srNumber, engineModelNo, requestedDate, engineSerialNo, kva, lastEfsrDgSuppliedBy, lastEfsrDate, lastEfsrHours, lastEfsrMagiecsId, lastEfsrMagiecsCode, lastEfsrMagiecsName, lastEfsrNo, lastEfsrSiteId, lastEfsrSiteAddress, lastEfsrSiteName, lastEfsrState, lastEfsrTechName, dealerCode, dealerName, siteAddress, stateId, stateName, srTypeId, srStatusId, srType, latitude, longitude, plannedStartDate, insScope, preinstallationVisitDate, srStatus, model, srEngineerName, dealerId, dealerBranchesId, verticalId, sContactNo, syncStatus, districtId, applicationId, isManualCall, manualToNormal, customerCode, customerId, scontactPerson, sAddress1, sAddress2, sAddress3, sCountryId, countryName, sStateId, sDistrictId, districtName, sTehsilId, tehsilName, sVillageId, cityName, sPinCodeId, sPinCode, kvaId, replacedEngineSrNo, isDieselFillingReq, isHeadLoading, isChainPulleyReq, isCrainReq, isDeInstallationReq, isSecondaryTrpt, ticketStatus};
 
     /**
-     * Returns the same literal as getDbName(). Renaming the entity means changing both, or the two names
+     * Returns the same literal as d(). Renaming the entity means changing both, or the two names
      * will disagree.
      */
     @Override
@@ -301,7 +301,7 @@ public final class EFSRDataEntityInfo implements io.objectbox.EntityInfo<EFSRDat
     }
 
     /**
-     * Declared after getCursorFactory() in the source. This is fine because getCursorFactory() only reads it at call time, and
+     * Declared after b() in the source. This is fine because b() only reads it at call time, and
      * class initialization has finished by then.
      */
     public static final io.objectbox.internal.CursorFactory<EFSRData> cursorFactory = new com.torvirel.efsr.models.EFSRDataCursor.EFSRDataCursorFactory();
@@ -327,7 +327,7 @@ public final class EFSRDataEntityInfo implements io.objectbox.EntityInfo<EFSRDat
     }
 
     /**
-     * Must stay identical to the value returned by getEntityName().
+     * Must stay identical to the value returned by a().
      */
     @Override
     public String getDbName() {

@@ -31,11 +31,11 @@ public class EngineControllerHistoryModel implements Serializable {
     String CurrentRunningHours = "";
     boolean addedByAppUser = false;
 
-    public void setControllerHistoryID(String controllerHistoryID) {
+    public void setControllerHistoryId(String controllerHistoryID) {
         ControllerHistoryID = controllerHistoryID;
     }
 
-    public void setIsActivate(boolean isActivate) {
+    public void setActivate(boolean isActivate) {
         IsActivate = isActivate;
     }
 
@@ -87,7 +87,7 @@ public class EngineControllerHistoryModel implements Serializable {
         return CreatedBy;
     }
 
-    public void setSRID(String SRID) {
+    public void setSrId(String SRID) {
         this.SRID = SRID;
     }
 
@@ -95,7 +95,7 @@ public class EngineControllerHistoryModel implements Serializable {
         return CurrentRunningHours;
     }
 
-    public void setSRNumber(String SRNumber) {
+    public void setSrNumber(String SRNumber) {
         this.SRNumber = SRNumber;
     }
 
@@ -103,7 +103,7 @@ public class EngineControllerHistoryModel implements Serializable {
         return EngineSerialNo;
     }
 
-    public void setSRTypeID(String SRTypeID) {
+    public void setSrTypeId(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -128,7 +128,7 @@ public class EngineControllerHistoryModel implements Serializable {
     }
 
     /**
-     * addedByAppUser can only be set here.
+     * Only IsActivate has a getter; IsActive and addedByAppUser can only be set here.
      */
     public boolean getIsActivate() {
         return IsActivate;

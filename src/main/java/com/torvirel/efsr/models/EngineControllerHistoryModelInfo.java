@@ -10,7 +10,7 @@ public final class EngineControllerHistoryModelInfo implements EntityInfo<Engine
     public static final Class<EngineControllerHistoryModel> entityClass = EngineControllerHistoryModel.class;
     public static final CursorFactory<EngineControllerHistoryModel> cursorFactory = new EngineControllerHistoryModelCursor.EngineControllerHistoryModelCursorFactory();
     /**
-     * The id getter is created before __INSTANCE and the properties, so getIdGetter() already has it once
+     * The id getter is created before __INSTANCE and the properties, so c() already has it once
      * the class is initialised.
      */
     static final EngineControllerHistoryModelIdGetter idGetter = new EngineControllerHistoryModelIdGetter();

@@ -268,7 +268,7 @@ public class IEEfsrData {
         return MagiecPhoneNumber;
     }
 
-    public void setMagiecPhoneNumber(String magiecPhoneNumber) {
+    public void setTechnicianNumber(String magiecPhoneNumber) {
         MagiecPhoneNumber = magiecPhoneNumber;
     }
 

@@ -784,7 +784,7 @@ public class IEInstallationWithCommissioning implements Serializable
         return CommDate;
     }
 
-    public void setCustomerID(String customerID) {
+    public void setCustomerId(String customerID) {
         CustomerID = customerID;
     }
 

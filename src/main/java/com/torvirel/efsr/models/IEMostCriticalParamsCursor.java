@@ -15,18 +15,18 @@ public final class IEMostCriticalParamsCursor extends Cursor<IEMostCriticalParam
      * store was opened with.
      */
     private static final IEMostCriticalParamsInfo.MostCriticalParamsIdGetter idGetter = IEMostCriticalParamsInfo.idGetter;
-    private final static int __ID_spaceAroundDg = IEMostCriticalParamsInfo.space_around_dg.id;
-    private final static int __ID_properVentilation = IEMostCriticalParamsInfo.proper_ventilation.id;
-    private final static int __ID_pipeSize = IEMostCriticalParamsInfo.pipe_size.id;
-    private final static int __ID_noOfBends = IEMostCriticalParamsInfo.no_of_bends.id;
+    private final static int __ID_spaceAroundDg = IEMostCriticalParamsInfo.spaceAroundDg.id;
+    private final static int __ID_properVentilation = IEMostCriticalParamsInfo.properVentilation.id;
+    private final static int __ID_pipeSize = IEMostCriticalParamsInfo.pipeSize.id;
+    private final static int __ID_noOfBends = IEMostCriticalParamsInfo.noOfBends.id;
     private final static int __ID_ventilationObservation = IEMostCriticalParamsInfo.ventilaton_observation.id;
-    private final static int __ID_ventilationActionTaken = IEMostCriticalParamsInfo.ventilation_action_taken.id;
-    private final static int __ID_noOfBendsObservation = IEMostCriticalParamsInfo.no_of_bends_observation.id;
-    private final static int __ID_bendsActionTaken = IEMostCriticalParamsInfo.bends_action_taken.id;
-    private final static int __ID_spaceRadioText = IEMostCriticalParamsInfo.space_radio_text.id;
-    private final static int __ID_ventilationRadioText = IEMostCriticalParamsInfo.ventilation_radio_text.id;
-    private final static int __ID_noOfBendsRadioText = IEMostCriticalParamsInfo.no_of_bends_radio_text.id;
-    private final static int __ID_pipeSizeRadioText = IEMostCriticalParamsInfo.pipe_size_radio_text.id;
+    private final static int __ID_ventilationActionTaken = IEMostCriticalParamsInfo.ventilationActionTaken.id;
+    private final static int __ID_noOfBendsObservation = IEMostCriticalParamsInfo.noOfBendsObservation.id;
+    private final static int __ID_bendsActionTaken = IEMostCriticalParamsInfo.bendsActionTaken.id;
+    private final static int __ID_spaceRadioText = IEMostCriticalParamsInfo.spaceRadioText.id;
+    private final static int __ID_ventilationRadioText = IEMostCriticalParamsInfo.ventilationRadioText.id;
+    private final static int __ID_noOfBendsRadioText = IEMostCriticalParamsInfo.noOfBendsRadioText.id;
+    private final static int __ID_pipeSizeRadioText = IEMostCriticalParamsInfo.pipeSizeRadioText.id;
     private final static int __ID_rpmMeterPhoto = IEMostCriticalParamsInfo.rpmMeterPhoto.id;
     private final static int __ID_hmrMeterPhoto = IEMostCriticalParamsInfo.hmrMeterPhoto.id;
     private final static int __ID_oilPressurePhoto = IEMostCriticalParamsInfo.oilPressurePhoto.id;

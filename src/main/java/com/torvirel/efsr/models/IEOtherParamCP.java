@@ -110,11 +110,11 @@ public class IEOtherParamCP implements Serializable {
         return check_point_hint;
     }
 
-    public String getCpActionTaken() {
+    public String getAction() {
         return cp_action_taken;
     }
 
-    public String getCpActualScore() {
+    public String getActual() {
         return cp_actual_score;
     }
 
@@ -122,7 +122,7 @@ public class IEOtherParamCP implements Serializable {
         return cp_cranking_volt;
     }
 
-    public String getCpValueObservation() {
+    public String getValue() {
         return cp_value_observation;
     }
 

@@ -12,13 +12,13 @@ import io.objectbox.internal.CursorFactory;
 public final class IEOtherParamCPCursor extends Cursor<IEOtherParamCP> {
     private static final IEOtherParamCPInfo.OtherParamCPIdGetter idGetter = IEOtherParamCPInfo.__ID_GETTER;
     private final static int __ID_commissioningId = IEOtherParamCPInfo.commissioning_id.id;
-    private final static int __ID_checkPoint = IEOtherParamCPInfo.check_point.id;
-    private final static int __ID_checkPointHint = IEOtherParamCPInfo.check_point_hint.id;
-    private final static int __ID_cpActualScore = IEOtherParamCPInfo.cp_actual_score.id;
-    private final static int __ID_cpValueObservation = IEOtherParamCPInfo.cp_value_observation.id;
-    private final static int __ID_cpValueObservation2 = IEOtherParamCPInfo.cp_value_observation2.id;
-    private final static int __ID_cpCrankingVolt = IEOtherParamCPInfo.cp_cranking_volt.id;
-    private final static int __ID_cpActionTaken = IEOtherParamCPInfo.cp_action_taken.id;
+    private final static int __ID_checkPoint = IEOtherParamCPInfo.checkPoint.id;
+    private final static int __ID_checkPointHint = IEOtherParamCPInfo.checkPointHint.id;
+    private final static int __ID_cpActualScore = IEOtherParamCPInfo.cpActualScore.id;
+    private final static int __ID_cpValueObservation = IEOtherParamCPInfo.cpValueObservation.id;
+    private final static int __ID_cpValueObservation2 = IEOtherParamCPInfo.cpValueObservation2.id;
+    private final static int __ID_cpCrankingVolt = IEOtherParamCPInfo.cpCrankingVolt.id;
+    private final static int __ID_cpActionTaken = IEOtherParamCPInfo.cpActionTaken.id;
 
 
     @Override

@@ -20,19 +20,19 @@ public final class IEOtherParamCPInfo implements io.objectbox.EntityInfo<IEOther
      * looks it up by name must use "CommissioningId".
      */
     public static final io.objectbox.Property<IEOtherParamCP> commissioning_id = new io.objectbox.Property<>(__INSTANCE, 1, 2, String.class, "CommissioningId");
-    public static final io.objectbox.Property<IEOtherParamCP> check_point = new io.objectbox.Property<>(__INSTANCE, 2, 3, String.class, "check_point");
-    public static final io.objectbox.Property<IEOtherParamCP> check_point_hint = new io.objectbox.Property<>(__INSTANCE, 3, 4, String.class, "check_point_hint");
-    public static final io.objectbox.Property<IEOtherParamCP> cp_actual_score = new io.objectbox.Property<>(__INSTANCE, 4, 5, String.class, "cp_actual_score");
-    public static final io.objectbox.Property<IEOtherParamCP> cp_value_observation = new io.objectbox.Property<>(__INSTANCE, 5, 6, String.class, "cp_value_observation");
-    public static final io.objectbox.Property<IEOtherParamCP> cp_value_observation2 = new io.objectbox.Property<>(__INSTANCE, 6, 7, String.class, "cp_value_observation2");
-    public static final io.objectbox.Property<IEOtherParamCP> cp_cranking_volt = new io.objectbox.Property<>(__INSTANCE, 7, 8, String.class, "cp_cranking_volt");
-    public static final io.objectbox.Property<IEOtherParamCP> cp_action_taken = new io.objectbox.Property<>(__INSTANCE, 8, 9, String.class, "cp_action_taken");
+    public static final io.objectbox.Property<IEOtherParamCP> checkPoint = new io.objectbox.Property<>(__INSTANCE, 2, 3, String.class, "check_point");
+    public static final io.objectbox.Property<IEOtherParamCP> checkPointHint = new io.objectbox.Property<>(__INSTANCE, 3, 4, String.class, "check_point_hint");
+    public static final io.objectbox.Property<IEOtherParamCP> cpActualScore = new io.objectbox.Property<>(__INSTANCE, 4, 5, String.class, "cp_actual_score");
+    public static final io.objectbox.Property<IEOtherParamCP> cpValueObservation = new io.objectbox.Property<>(__INSTANCE, 5, 6, String.class, "cp_value_observation");
+    public static final io.objectbox.Property<IEOtherParamCP> cpValueObservation2 = new io.objectbox.Property<>(__INSTANCE, 6, 7, String.class, "cp_value_observation2");
+    public static final io.objectbox.Property<IEOtherParamCP> cpCrankingVolt = new io.objectbox.Property<>(__INSTANCE, 7, 8, String.class, "cp_cranking_volt");
+    public static final io.objectbox.Property<IEOtherParamCP> cpActionTaken = new io.objectbox.Property<>(__INSTANCE, 8, 9, String.class, "cp_action_taken");
     /**
      * Nine entries, 0 to 8. cpCriteriaRelation is not in this list.
      */
-    public static final io.objectbox.Property<IEOtherParamCP>[] __ALL_PROPERTIES = new io.objectbox.Property[]{id, commissioning_id, check_point, check_point_hint, cp_actual_score, cp_value_observation, cp_value_observation2, cp_cranking_volt, cp_action_taken};
+    public static final io.objectbox.Property<IEOtherParamCP>[] __ALL_PROPERTIES = new io.objectbox.Property[]{id, commissioning_id, checkPoint, checkPointHint, cpActualScore, cpValueObservation, cpValueObservation2, cpCrankingVolt, cpActionTaken};
     /**
-     * Declared after __ALL_PROPERTIES. It links to IECPCriteriaEntityInfo.INSTANCE, so that
+     * Declared after __ALL_PROPERTIES. It links to IECPCriteriaEntityInfo.__INSTANCE, so that
      * class must be set up first.
      */
     public static final io.objectbox.relation.RelationInfo<IEOtherParamCP, IECPCriteria> cpCriteriaRelation = new io.objectbox.relation.RelationInfo<>(__INSTANCE, IECPCriteriaEntityInfo.INSTANCE, new io.objectbox.internal.ToManyGetter<IEOtherParamCP>() {

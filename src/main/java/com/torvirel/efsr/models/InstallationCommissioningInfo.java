@@ -274,7 +274,8 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
             });
 
     /**
-     * Target metadata comes from OtherCheckPointsEntityInfo.__INSTANCE.
+     * Target metadata comes from OtherCheckPointsEntityInfo.instance, which is lower case here,
+     * unlike the INSTANCE used for MostCriticalParams.
      */
     public static final RelationInfo<InstallationCommissioning, OtherCheckPoints> otherCheckPointsRelation = new RelationInfo<>(
             INSTANCE, OtherCheckPointsEntityInfo.__INSTANCE, otherCheckPointsIdProperty,
@@ -301,7 +302,7 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
             }, 1);
 
     /**
-     * Both getEntityName() and getDbName() return the same entity name; changing one without the other would leave
+     * Both a() and d() return the same entity name; changing one without the other would leave
      * them out of step.
      */
     @Override

@@ -1019,7 +1019,7 @@ public class InstallationWithCommissioning implements Serializable {
         return ControllerModelCode;
     }
 
-    public void setCustomerID(String customerID) {
+    public void setCustomerId(String customerID) {
         CustomerID = customerID;
     }
 

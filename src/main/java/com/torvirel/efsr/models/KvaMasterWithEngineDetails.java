@@ -62,7 +62,7 @@ public class KvaMasterWithEngineDetails {
         return KVA;
     }
 
-    public void setKVA(String KVA) {
+    public void setKva(String KVA) {
         this.KVA = KVA;
     }
 
@@ -70,7 +70,7 @@ public class KvaMasterWithEngineDetails {
         return SeqNO;
     }
 
-    public void setVerticalID(String verticalID) {
+    public void setVerticalId(String verticalID) {
         VerticalID = verticalID;
     }
 

@@ -35,7 +35,7 @@ public final class KvaMasterWithEngineDetailsInfo implements EntityInfo<KvaMaste
     public final static Property<KvaMasterWithEngineDetails> verticalIdProperty = new Property<>(instance, 5, 5, String.class, "VerticalID");
 
     /**
-     * Order here is the order getAllProperties() reports, matching the first index argument of each property.
+     * Order here is the order f() reports, matching the first index argument of each property.
      */
     public final static Property<KvaMasterWithEngineDetails>[] allProperties = new Property[]{
             idProperty,

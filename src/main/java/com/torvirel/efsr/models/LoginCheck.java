@@ -30,7 +30,7 @@ public class LoginCheck {
     private String RoleLevelID;
     private String RoleID;
 
-    public String getDealerBranchID() {
+    public String getDealerBranchId() {
         return DealerBranchID;
     }
 
@@ -38,7 +38,7 @@ public class LoginCheck {
         DealerBranchID = dealerBranchID;
     }
 
-    public String getDealerID() {
+    public String getDealerId() {
         return DealerID;
     }
 
@@ -94,7 +94,7 @@ public class LoginCheck {
         MobileNo = mobileNo;
     }
 
-    public String getRoleID() {
+    public String getRoleId() {
         return RoleID;
     }
 
@@ -102,7 +102,7 @@ public class LoginCheck {
         RoleID = roleID;
     }
 
-    public String getRoleLevelID() {
+    public String getRoleLevelId() {
         return RoleLevelID;
     }
 

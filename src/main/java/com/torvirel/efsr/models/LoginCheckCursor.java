@@ -53,11 +53,11 @@ public final class LoginCheckCursor extends Cursor<LoginCheck> {
         // A null getter result is paired with id 0 instead of the real property id. Every property
         // in this method follows the same null rule.
         int __id1 = dealerTypeId != null ? __ID_dealerTypeId : 0;
-        String roleLevelId = entity.getRoleLevelID();
+        String roleLevelId = entity.getRoleLevelId();
         int __id2 = roleLevelId != null ? __ID_roleLevelId : 0;
         String isActive = entity.getIsActive();
         int __id3 = isActive != null ? __ID_isActive : 0;
-        String dealerBranchId = entity.getDealerBranchID();
+        String dealerBranchId = entity.getDealerBranchId();
         int __id4 = dealerBranchId != null ? __ID_dealerBranchId : 0;
 
         // Opens the put with the first four properties. Its return value is ignored.
@@ -67,7 +67,7 @@ public final class LoginCheckCursor extends Cursor<LoginCheck> {
 
         String loginId = entity.getLoginId();
         int __id5 = loginId != null ? __ID_loginId : 0;
-        String roleId = entity.getRoleID();
+        String roleId = entity.getRoleId();
         int __id6 = roleId != null ? __ID_roleId : 0;
         String userName = entity.getUserName();
         int __id7 = userName != null ? __ID_userName : 0;
@@ -79,7 +79,7 @@ public final class LoginCheckCursor extends Cursor<LoginCheck> {
                 __id5, loginId, __id6, roleId, __id7, userName, __id8, emailId);
 
 
-        String dealerId = entity.getDealerID();
+        String dealerId = entity.getDealerId();
         int __id9 = dealerId != null ? __ID_dealerId : 0;
         String mobileNo = entity.getMobileNo();
         int __id10 = mobileNo != null ? __ID_mobileNo : 0;

@@ -421,7 +421,7 @@ public class MostCriticalParams implements Serializable {
         return properEarthing;
     }
 
-    public String getCable_routing() {
+    public String getCableRouting() {
         return Cable_routing;
     }
 

@@ -379,7 +379,7 @@ public final class MostCriticalParamsCursor extends Cursor<MostCriticalParams> {
 		int __id90 = cableAluminiumCopper != null ? propertyId90 : 0;
 		String cableAcceptance = entity.getCableAcceptance();
 		int __id91 = cableAcceptance != null ? propertyId91 : 0;
-		String cableRouting = entity.getCable_routing();
+		String cableRouting = entity.getCableRouting();
 		int __id92 = cableRouting != null ? propertyId92 : 0;
 		collect400000(this.cursor, 0, 0, __id89, properVentilationImage, __id90, cableAluminiumCopper, __id91, cableAcceptance, __id92,
 				cableRouting);

@@ -347,7 +347,7 @@ public final class MostCriticalParamsEntityInfo implements io.objectbox.EntityIn
     };
 
     /**
-     * Returns the same literal as getDbName(). A rename of the entity has to change both methods.
+     * Returns the same literal as d(). A rename of the entity has to change both methods.
      */
     @Override
     public String getEntityName() {

@@ -189,7 +189,7 @@ public class OtherCheckPointsIE  implements Serializable {
     /**
      * The field name starts with a capital letter, so it differs from the parameter only in case
      * and needs no "this." here. The generated property keeps that capital, which the cursor
-     * refers to as OtherCheckPointsIEInfo.EngineHighIdleRPM.
+     * refers to as EntityProperties.EngineHighIdleRPM.
      */
     public void setEngineHighIdleRPM(String engineHighIdleRPM) {
         EngineHighIdleRPM = engineHighIdleRPM;
@@ -224,7 +224,7 @@ public class OtherCheckPointsIE  implements Serializable {
     }
 
     /**
-     * Capitalised field. The cursor maps it through OtherCheckPointsIEInfo.MagiecReprPicture, so the
+     * Capitalised field. The cursor maps it through EntityProperties.MagiecReprPicture, so the
      * spelling must match in both places.
      */
     public void setMagiecReprPicture(String magiecReprPicture) {

@@ -34,7 +34,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
     private static final OtherCheckPointsIEInfo.IdGetter idGetter = OtherCheckPointsIEInfo.__ID_GETTER;
 
     /**
-     * Property ids are resolved once, when the class loads. The local variables in put() shadow
+     * Property ids are resolved once, when the class loads. The local variables in b() shadow
      * these names, so each local reads its constant with the explicit OtherCheckPointsIECursor
      * prefix.
      */
@@ -121,7 +121,7 @@ public final class OtherCheckPointsIECursor extends Cursor<OtherCheckPointsIE> {
 
 
     /**
-     * The cursor is bound to the entity's property metadata (OtherCheckPointsIEInfo.__INSTANCE) so that
+     * The cursor is bound to the entity's property metadata (EntityProperties.INSTANCE) so that
      * the native side knows the property ids and types.
      */
     public OtherCheckPointsIECursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -165,7 +165,7 @@ public final class OtherCheckPointsIEInfo implements io.objectbox.EntityInfo<Oth
     public static final io.objectbox.Property<OtherCheckPointsIE> oemResPicture = new io.objectbox.Property<>(__INSTANCE, 60, 61, String.class, "oemResPicture");
 
     /**
-     * Returns the entity name as a fixed string. It matches getDbName() and the class name, so renaming
+     * Returns the entity name as a fixed string. It matches d() and the class name, so renaming
      * the entity means updating both.
      */
     @Override

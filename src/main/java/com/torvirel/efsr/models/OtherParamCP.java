@@ -89,19 +89,19 @@ public class OtherParamCP implements Serializable {
         return check_point;
     }
 
-    public String getCpActionTaken() {
+    public String getAction() {
         return cp_action_taken;
     }
 
-    public String getCpActualScore() {
+    public String getActual() {
         return cp_actual_score;
     }
 
-    public String getCpCrankingVolt() {
+    public String getCrankingVolt() {
         return cp_cranking_volt;
     }
 
-    public String getCpValueObservation() {
+    public String getValue() {
         return cp_value_observation;
     }
 

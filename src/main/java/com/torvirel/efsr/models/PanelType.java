@@ -45,7 +45,7 @@ public class PanelType {
         return VerticalID;
     }
 
-    public void setVerticalID(String verticalID) {
+    public void setVerticalId(String verticalID) {
         VerticalID = verticalID;
     }
 

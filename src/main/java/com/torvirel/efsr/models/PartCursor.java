@@ -12,8 +12,8 @@ import io.objectbox.internal.CursorFactory;
 public final class PartCursor extends Cursor<Part> {
     private static final PartInfo.PartIdGetter idGetter = PartInfo.idGetter;
     private static final int partNumberProp = PartInfo.PartNumber.id;
-    private static final int partDescriptionProp = PartInfo.PartDescription.id;
-    private static final int partTypeProp = PartInfo.PartType.id;
+    private static final int partDescriptionProp = PartInfo.partDescriptionProperty.id;
+    private static final int partTypeProp = PartInfo.partTypeProperty.id;
 
     @Override
     public final long getId(Part entity) {

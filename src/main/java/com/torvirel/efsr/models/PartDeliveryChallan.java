@@ -138,7 +138,7 @@ public class PartDeliveryChallan {
         return DealerBranchesID;
     }
 
-    public void setDealerBranchesID(String dealerBranchesID) {
+    public void setDealerBranchesId(String dealerBranchesID) {
         DealerBranchesID = dealerBranchesID;
     }
 
@@ -154,7 +154,7 @@ public class PartDeliveryChallan {
         return DealerID;
     }
 
-    public void setDealerID(String dealerID) {
+    public void setDealerId(String dealerID) {
         DealerID = dealerID;
     }
 
@@ -170,7 +170,7 @@ public class PartDeliveryChallan {
         return DeliveryChallanID;
     }
 
-    public void setDeliveryChallanID(String deliveryChallanID) {
+    public void setDeliveryChallanId(String deliveryChallanID) {
         DeliveryChallanID = deliveryChallanID;
     }
 
@@ -258,7 +258,7 @@ public class PartDeliveryChallan {
         return Quantity;
     }
 
-    public void setSRNumber(String SRNumber) {
+    public void setSrNumber(String SRNumber) {
         this.SRNumber = SRNumber;
     }
 
@@ -274,7 +274,7 @@ public class PartDeliveryChallan {
         return SREngineer;
     }
 
-    public void setSRType(String SRType) {
+    public void setSrType(String SRType) {
         this.SRType = SRType;
     }
 
@@ -282,7 +282,7 @@ public class PartDeliveryChallan {
         return SRNumber;
     }
 
-    public void setSRTypeID(String SRTypeID) {
+    public void setSrTypeId(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 

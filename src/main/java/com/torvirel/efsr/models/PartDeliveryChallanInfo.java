@@ -13,7 +13,7 @@ import java.util.List;
 /** ObjectBox entity metadata for {@link PartDeliveryChallan}. */
 public final class PartDeliveryChallanInfo implements EntityInfo<PartDeliveryChallan> {
     /**
-     * The Class object ObjectBox maps to this entity's box; getEntityClass() returns it.
+     * The Class object ObjectBox maps to this entity's box; g() returns it.
      */
     public static final Class<PartDeliveryChallan> entityClass = PartDeliveryChallan.class;
     public static final CursorFactory<PartDeliveryChallan> cursorFactory = new PartDeliveryChallanCursor.Factory();
@@ -30,39 +30,39 @@ public final class PartDeliveryChallanInfo implements EntityInfo<PartDeliveryCha
     public static final Property<PartDeliveryChallan> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
     public static final Property<PartDeliveryChallan> DeliveryChallanID = new Property<>(__INSTANCE, 1, 2, String.class, "DeliveryChallanID");
     public static final Property<PartDeliveryChallan> DeliveryBillNumber = new Property<>(__INSTANCE, 2, 3, String.class, "DeliveryBillNumber");
-    public static final Property<PartDeliveryChallan> PartType = new Property<>(__INSTANCE, 3, 4, String.class, "PartType");
+    public static final Property<PartDeliveryChallan> partTypeProperty = new Property<>(__INSTANCE, 3, 4, String.class, "PartType");
     public static final Property<PartDeliveryChallan> PartNumber = new Property<>(__INSTANCE, 4, 5, String.class, "PartNumber");
-    public static final Property<PartDeliveryChallan> IsPartNumber = new Property<>(__INSTANCE, 5, 6, String.class, "IsPartNumber");
-    public static final Property<PartDeliveryChallan> PartDescription = new Property<>(__INSTANCE, 6, 7, String.class, "PartDescription");
-    public static final Property<PartDeliveryChallan> ServiceID = new Property<>(__INSTANCE, 7, 8, String.class, "ServiceID");
-    public static final Property<PartDeliveryChallan> CategoryID = new Property<>(__INSTANCE, 8, 9, String.class, "CategoryID");
-    public static final Property<PartDeliveryChallan> SREngineer = new Property<>(__INSTANCE, 9, 10, String.class, "SREngineer");
+    public static final Property<PartDeliveryChallan> isPartNumberProperty = new Property<>(__INSTANCE, 5, 6, String.class, "IsPartNumber");
+    public static final Property<PartDeliveryChallan> partDescriptionProperty = new Property<>(__INSTANCE, 6, 7, String.class, "PartDescription");
+    public static final Property<PartDeliveryChallan> serviceIdProperty = new Property<>(__INSTANCE, 7, 8, String.class, "ServiceID");
+    public static final Property<PartDeliveryChallan> categoryIdProperty = new Property<>(__INSTANCE, 8, 9, String.class, "CategoryID");
+    public static final Property<PartDeliveryChallan> srEngineerProperty = new Property<>(__INSTANCE, 9, 10, String.class, "SREngineer");
     public static final Property<PartDeliveryChallan> LoginID = new Property<>(__INSTANCE, 10, 11, String.class, "LoginID");
     public static final Property<PartDeliveryChallan> DealerCode = new Property<>(__INSTANCE, 11, 12, String.class, "DealerCode");
-    public static final Property<PartDeliveryChallan> DealerBranchCode = new Property<>(__INSTANCE, 12, 13, String.class, "DealerBranchCode");
+    public static final Property<PartDeliveryChallan> dealerBranchCodeProperty = new Property<>(__INSTANCE, 12, 13, String.class, "DealerBranchCode");
     public static final Property<PartDeliveryChallan> DealerID = new Property<>(__INSTANCE, 13, 14, String.class, "DealerID");
     public static final Property<PartDeliveryChallan> DealerBranchesID = new Property<>(__INSTANCE, 14, 15, String.class, "DealerBranchesID");
-    public static final Property<PartDeliveryChallan> DeliveryChallanTypeID = new Property<>(__INSTANCE, 15, 16, String.class, "DeliveryChallanTypeID");
-    public static final Property<PartDeliveryChallan> DeliveryChallanType = new Property<>(__INSTANCE, 16, 17, String.class, "DeliveryChallanType");
-    public static final Property<PartDeliveryChallan> SRTypeID = new Property<>(__INSTANCE, 17, 18, String.class, "SRTypeID");
+    public static final Property<PartDeliveryChallan> deliveryChallanTypeIdProperty = new Property<>(__INSTANCE, 15, 16, String.class, "DeliveryChallanTypeID");
+    public static final Property<PartDeliveryChallan> deliveryChallanTypeProperty = new Property<>(__INSTANCE, 16, 17, String.class, "DeliveryChallanType");
+    public static final Property<PartDeliveryChallan> srTypeIdProperty = new Property<>(__INSTANCE, 17, 18, String.class, "SRTypeID");
     public static final Property<PartDeliveryChallan> SRType = new Property<>(__INSTANCE, 18, 19, String.class, "SRType");
     public static final Property<PartDeliveryChallan> SRNumber = new Property<>(__INSTANCE, 19, 20, String.class, "SRNumber");
-    public static final Property<PartDeliveryChallan> CustomerTypeID = new Property<>(__INSTANCE, 20, 21, String.class, "CustomerTypeID");
-    public static final Property<PartDeliveryChallan> CustomerType = new Property<>(__INSTANCE, 21, 22, String.class, "CustomerType");
-    public static final Property<PartDeliveryChallan> VerticalName = new Property<>(__INSTANCE, 22, 23, String.class, "VerticalName");
+    public static final Property<PartDeliveryChallan> customerTypeIdProperty = new Property<>(__INSTANCE, 20, 21, String.class, "CustomerTypeID");
+    public static final Property<PartDeliveryChallan> customerTypeProperty = new Property<>(__INSTANCE, 21, 22, String.class, "CustomerType");
+    public static final Property<PartDeliveryChallan> verticalNameProperty = new Property<>(__INSTANCE, 22, 23, String.class, "VerticalName");
     public static final Property<PartDeliveryChallan> VerticalId = new Property<>(__INSTANCE, 23, 24, String.class, "VerticalId");
     public static final Property<PartDeliveryChallan> Quantity = new Property<>(__INSTANCE, 24, 25, String.class, "Quantity");
     /**
      * The index follows on from Quantity as 25, but the model id jumps from 25 to 28. Model ids
      * identify properties in the stored schema, so they must not be renumbered to close the gap.
      */
-    public static final Property<PartDeliveryChallan> DeliveryPartLabel = new Property<>(__INSTANCE, 25, 28, String.class, "DeliveryPartLabel");
+    public static final Property<PartDeliveryChallan> deliveryPartLabelProperty = new Property<>(__INSTANCE, 25, 28, String.class, "DeliveryPartLabel");
     public static final Property<PartDeliveryChallan> LastUserEnteredValue = new Property<>(__INSTANCE, 26, 29, String.class, "LastUserEnteredValue");
     /**
      * The order must match each property's index, from id at 0 to LastUserEnteredValue at 26,
-     * because getAllProperties() hands out this array as the full property list.
+     * because f() hands out this array as the full property list.
      */
-    public static final Property<PartDeliveryChallan>[] __ALL_PROPERTIES = new Property[]{id, DeliveryChallanID, DeliveryBillNumber, PartType, PartNumber, IsPartNumber, PartDescription, ServiceID, CategoryID, SREngineer, LoginID, DealerCode, DealerBranchCode, DealerID, DealerBranchesID, DeliveryChallanTypeID, DeliveryChallanType, SRTypeID, SRType, SRNumber, CustomerTypeID, CustomerType, VerticalName, VerticalId, Quantity, DeliveryPartLabel, LastUserEnteredValue};
+    public static final Property<PartDeliveryChallan>[] __ALL_PROPERTIES = new Property[]{id, DeliveryChallanID, DeliveryBillNumber, partTypeProperty, PartNumber, isPartNumberProperty, partDescriptionProperty, serviceIdProperty, categoryIdProperty, srEngineerProperty, LoginID, DealerCode, dealerBranchCodeProperty, DealerID, DealerBranchesID, deliveryChallanTypeIdProperty, deliveryChallanTypeProperty, srTypeIdProperty, SRType, SRNumber, customerTypeIdProperty, customerTypeProperty, verticalNameProperty, VerticalId, Quantity, deliveryPartLabelProperty, LastUserEnteredValue};
     // One-to-many relation: challan -> delivery parts, backed by the parts' challan ToOne.
     public static final io.objectbox.relation.RelationInfo<PartDeliveryChallan, DeliveryParts> partsToMany = new io.objectbox.relation.RelationInfo<>(__INSTANCE, DeliveryPartsEntityInfo.__INSTANCE, new ToManyGetter<PartDeliveryChallan>() {
         @Override

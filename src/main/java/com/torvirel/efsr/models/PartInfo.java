@@ -16,12 +16,12 @@ public final class PartInfo implements EntityInfo<Part> {
      */
     public static final Property<Part> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
     public static final Property<Part> PartNumber = new Property<>(__INSTANCE, 1, 2, String.class, "PartNumber");
-    public static final Property<Part> PartDescription = new Property<>(__INSTANCE, 2, 3, String.class, "PartDescription");
-    public static final Property<Part> PartType = new Property<>(__INSTANCE, 3, 4, String.class, "PartType");
+    public static final Property<Part> partDescriptionProperty = new Property<>(__INSTANCE, 2, 3, String.class, "PartDescription");
+    public static final Property<Part> partTypeProperty = new Property<>(__INSTANCE, 3, 4, String.class, "PartType");
     /**
      * The array order follows the index passed to each property, from 0 to 3.
      */
-    public static final Property<Part>[] __ALL_PROPERTIES = new Property[]{id, PartNumber, PartDescription, PartType};
+    public static final Property<Part>[] __ALL_PROPERTIES = new Property[]{id, PartNumber, partDescriptionProperty, partTypeProperty};
 
     @Override
     public String getEntityName() {

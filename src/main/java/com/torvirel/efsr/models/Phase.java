@@ -32,7 +32,7 @@ public class Phase {
         return PhaseID;
     }
 
-    public void setPhaseID(String phaseID) {
+    public void setPhaseId(String phaseID) {
         PhaseID = phaseID;
     }
 

@@ -8,7 +8,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
     public static final Class<PreInstallation> entityClass = PreInstallation.class;
     public static final io.objectbox.internal.CursorFactory<PreInstallation> cursorFactory = new PreInstallationCursor.Factory();
     /**
-     * Shared by every caller of getIdGetter(). It holds no state, so one instance is enough.
+     * Shared by every caller of c(). It holds no state, so one instance is enough.
      */
     static final PreInstallationIdGetter idGetter = new PreInstallationIdGetter();
     /**
@@ -171,7 +171,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
     /**
      * The array order must follow the ordinals. Element k is the property whose ordinal is k, from
      * idProperty at 0 to cableMaterialRemarkProperty at 108, giving 109 entries in all. Inserting
-     * a property in the middle means renumbering every ordinal after it. getAllProperties() hands out this same
+     * a property in the middle means renumbering every ordinal after it. f() hands out this same
      * array and not a copy, so a caller that writes into it changes what every other caller sees.
      */
     public static final io.objectbox.Property<PreInstallation>[] allProperties = new io.objectbox.Property[]{
@@ -179,7 +179,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
     };
 
     /**
-     * Returns the fixed entity name "PreInstallation". It is the same literal that getDbName() returns.
+     * Returns the fixed entity name "PreInstallation". It is the same literal that d() returns.
      */
     @Override
     public String getEntityName() {
@@ -205,7 +205,7 @@ public final class PreInstallationEntityInfo implements io.objectbox.EntityInfo<
     }
 
     /**
-     * Returns the same "PreInstallation" literal as getEntityName(). If one of the two is changed, the other
+     * Returns the same "PreInstallation" literal as a(). If one of the two is changed, the other
      * has to be checked as well, since nothing here ties them together.
      */
     @Override

@@ -30,7 +30,7 @@ public class Segment{
         return SegmentID;
     }
 
-    public void setSegmentID(String segmentId) {
+    public void setSegmentId(String segmentId) {
         SegmentID = segmentId;
     }
 

@@ -13,19 +13,19 @@ import io.objectbox.internal.CursorFactory;
 public final class Site2EntityInfo implements EntityInfo<site2> {
 
     /**
-     * This is the Class object returned by getEntityClass(). It must stay in step with the type parameter on
+     * This is the Class object returned by g(). It must stay in step with the type parameter on
      * the implemented interface.
      */
     public final static Class<site2> entityClass = site2.class;
 
     /**
-     * This is a single shared instance created once at class load. getCursorFactory() hands it out on every call,
+     * This is a single shared instance created once at class load. b() hands it out on every call,
      * so callers never get a fresh one.
      */
     public final static CursorFactory<site2> cursorFactory = new site2Cursor.CursorFactory();
 
     /**
-     * This is a single stateless instance, handed out by getIdGetter() on every call.
+     * This is a single stateless instance, handed out by c() on every call.
      */
     static final IdGetter idGetter = new IdGetter();
 
@@ -36,7 +36,7 @@ public final class Site2EntityInfo implements EntityInfo<site2> {
     public final static Site2EntityInfo INSTANCE = new Site2EntityInfo();
 
     /**
-     * This returns the same literal as getDbName(). If one of the two strings is changed, check whether
+     * This returns the same literal as d(). If one of the two strings is changed, check whether
      * the other has to follow.
      */
     @Override
@@ -52,7 +52,7 @@ public final class Site2EntityInfo implements EntityInfo<site2> {
         return idGetter;
     }
     /**
-     * This is the same string as getEntityName(). It is kept as a separate method because the interface asks
+     * This is the same string as a(). It is kept as a separate method because the interface asks
      * for both.
      */
     @Override

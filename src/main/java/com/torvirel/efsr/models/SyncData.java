@@ -136,7 +136,7 @@ public class SyncData{
         return RegularExpression;
     }
 
-    public void setSRID(String SRID) {
+    public void setSrId(String SRID) {
         this.SRID = SRID;
     }
 
@@ -152,7 +152,7 @@ public class SyncData{
         return SRNo;
     }
 
-    public void setSRStatusID(String SRStatusID) {
+    public void setSrStatusId(String SRStatusID) {
         this.SRStatusID = SRStatusID;
     }
 
@@ -160,7 +160,7 @@ public class SyncData{
         return SRStatusID;
     }
 
-    public void setSRType(String SRType) {
+    public void setSrType(String SRType) {
         this.SRType = SRType;
     }
 
@@ -168,7 +168,7 @@ public class SyncData{
         return SRType;
     }
 
-    public void setSRTypeID(String SRTypeID) {
+    public void setSrTypeId(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -425,7 +425,7 @@ public class SyncData{
         return lat;
     }
 
-    public void setKVA(String KVA) {
+    public void setKva(String KVA) {
         this.KVA = KVA;
     }
 

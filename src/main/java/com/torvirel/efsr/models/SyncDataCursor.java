@@ -11,7 +11,7 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class SyncDataCursor extends Cursor<SyncData> {
     /**
-     * Used by getId() to read the id of an entity before a put.
+     * Used by a() to read the id of an entity before a put.
      */
     private static final SyncDataInfo.SyncDataIdGetter idGetter = SyncDataInfo.idGetter;
     private static final int emailId=SyncDataInfo.Email_Id.id;

@@ -326,7 +326,7 @@ public class site2 {
         this.conditionRecovery = conditionRecovery;
     }
 
-    public String getOutputVoltage() {
+    public String getOutputVoltagePhase() {
         return OUTPUT_VOLTAGE;
     }
 
@@ -342,7 +342,7 @@ public class site2 {
         this.str_alt_voltage = str_alt_voltage;
     }
 
-    public String getStrAvmPads() {
+    public String getAvmPadsCondition() {
         return str_avm_pads;
     }
 
@@ -422,7 +422,7 @@ public class site2 {
         this.str_c8 = str_c8;
     }
 
-    public String getStrCanopyCondition() {
+    public String getCanopyCondition() {
         return str_canopy_condition;
     }
 
@@ -438,7 +438,7 @@ public class site2 {
         this.str_canopy_condition_photo = str_canopy_condition_photo;
     }
 
-    public String getStrCanopyPaint() {
+    public String getCanopyPaintQuality() {
         return str_canopy_paint;
     }
 
@@ -448,6 +448,18 @@ public class site2 {
 
     public String getStrCanopyPaintPhoto() {
         return str_canopy_paint_photo;
+    }
+
+    public void setStrCanopyPaintPhoto(String str_canopy_paint_photo) {
+        this.str_canopy_paint_photo = str_canopy_paint_photo;
+    }
+
+    public String getComplaintDescription() {
+        return str_compl_desc;
+    }
+
+    public void setStrComplDesc(String str_compl_desc) {
+        this.str_compl_desc = str_compl_desc;
     }
 
     public String getStrCell1() {
@@ -514,7 +526,7 @@ public class site2 {
         this.str_clean_radiator_photo = str_clean_radiator_photo;
     }
 
-    public String getStrCoolantphoto1() {
+    public String getCoolantLeakagePicture() {
         return str_coolantphoto1;
     }
 
@@ -530,7 +542,7 @@ public class site2 {
         this.str_coolantphoto2 = str_coolantphoto2;
     }
 
-    public String getStrCoolatantTempDec() {
+    public String getCoolantTemperature() {
         return str_coolatant_temp_dec;
     }
 
@@ -550,7 +562,7 @@ public class site2 {
         this.str_desc = str_desc;
     }
 
-    public String getStrEdtAlternator() {
+    public String getAlternatorObservation() {
         return str_edt_alternator;
     }
 
@@ -558,7 +570,7 @@ public class site2 {
         this.str_edt_alternator = str_edt_alternator;
     }
 
-    public String getStrEdtEngine() {
+    public String getEngineObservation() {
         return str_edt_engine;
     }
 
@@ -574,7 +586,7 @@ public class site2 {
         this.str_edt_magiec_job_ref = str_edt_magiec_job_ref;
     }
 
-    public String getStrEdtMeterReading() {
+    public String getHourMeterReading() {
         return str_edt_meter_reading;
     }
 
@@ -582,7 +594,7 @@ public class site2 {
         this.str_edt_meter_reading = str_edt_meter_reading;
     }
 
-    public String getStrEdtOther() {
+    public String getOtherObservation() {
         return str_edt_other;
     }
 
@@ -590,7 +602,7 @@ public class site2 {
         this.str_edt_other = str_edt_other;
     }
 
-    public String getStrEdtPanel() {
+    public String getPanelObservation() {
         return str_edt_panel;
     }
 
@@ -598,7 +610,7 @@ public class site2 {
         this.str_edt_panel = str_edt_panel;
     }
 
-    public String getStrEdtPiu() {
+    public String getPiuHourReading() {
         return str_edt_piu;
     }
 
@@ -634,6 +646,10 @@ public class site2 {
         return str_etCircle;
     }
 
+    public void setStrEtCircle(String str_etCircle) {
+        this.str_etCircle = str_etCircle;
+    }
+
     public String getStrEtCluster() {
         return str_etCluster;
     }
@@ -642,7 +658,7 @@ public class site2 {
         this.str_etCluster = str_etCluster;
     }
 
-    public String getStrEtCommSiteId() {
+    public String getCommercialSiteId() {
         return str_etComm_site_id;
     }
 
@@ -682,7 +698,7 @@ public class site2 {
         this.str_etDate = str_etDate;
     }
 
-    public String getStrEtDgSuppliedBy() {
+    public String getDgSuppliedBy() {
         return str_etDgSuppliedBy;
     }
 
@@ -738,7 +754,7 @@ public class site2 {
         this.str_etMagiecName1 = str_etMagiecName1;
     }
 
-    public String getStrEtMagiecName2() {
+    public String getMagiecName() {
         return str_etMagiecName2;
     }
 
@@ -762,7 +778,7 @@ public class site2 {
         this.str_etNewEngineSerialNumber = str_etNewEngineSerialNumber;
     }
 
-    public String getStrEtSiteName() {
+    public String getSiteName() {
         return str_etSiteName;
     }
 
@@ -770,7 +786,7 @@ public class site2 {
         this.str_etSiteName = str_etSiteName;
     }
 
-    public String getStrEtState() {
+    public String getState() {
         return str_etState;
     }
 
@@ -794,7 +810,7 @@ public class site2 {
         this.str_etTechName = str_etTechName;
     }
 
-    public String getStrFailedComp() {
+    public String getFailedComponent() {
         return str_failed_comp;
     }
 
@@ -810,7 +826,7 @@ public class site2 {
         this.str_failure_desc = str_failure_desc;
     }
 
-    public String getStrFanBlade() {
+    public String getFanBladeCondition() {
         return str_fan_blade;
     }
 
@@ -830,7 +846,7 @@ public class site2 {
         this.str_fsc = str_fsc;
     }
 
-    public String getStrFuelInjector() {
+    public String getExhaustSmokeLevel() {
         return str_fuel_injector;
     }
 
@@ -878,7 +894,7 @@ public class site2 {
         this.str_main_resist = str_main_resist;
     }
 
-    public String getStrMyAmpmeterOnPanelRadioGroup() {
+    public String getAmmeterPanel() {
         return str_myAMPmeterOnPanelRadioGroup;
     }
 
@@ -886,7 +902,7 @@ public class site2 {
         this.str_myAMPmeterOnPanelRadioGroup = str_myAMPmeterOnPanelRadioGroup;
     }
 
-    public String getStrMyCoolantTempRadioGroup() {
+    public String getCoolantTemperatureGauge() {
         return str_myCoolantTempRadioGroup;
     }
 
@@ -894,7 +910,7 @@ public class site2 {
         this.str_myCoolantTempRadioGroup = str_myCoolantTempRadioGroup;
     }
 
-    public String getStrMyKwKvaRadioGroup() {
+    public String getKvaMeter() {
         return str_myKwKVARadioGroup;
     }
 
@@ -902,7 +918,7 @@ public class site2 {
         this.str_myKwKVARadioGroup = str_myKwKVARadioGroup;
     }
 
-    public String getStrMyLslAssemblyRadioGroup() {
+    public String getLflAssembly() {
         return str_myLSLAssemblyRadioGroup;
     }
 
@@ -910,7 +926,7 @@ public class site2 {
         this.str_myLSLAssemblyRadioGroup = str_myLSLAssemblyRadioGroup;
     }
 
-    public String getStrMyLubeOilRadioGroup() {
+    public String getLubeOilPressureGauge() {
         return str_myLubeOilRadioGroup;
     }
 
@@ -918,7 +934,7 @@ public class site2 {
         this.str_myLubeOilRadioGroup = str_myLubeOilRadioGroup;
     }
 
-    public String getStrMySwitchRadioGroup() {
+    public String getSelectorSwitch() {
         return str_mySwitchRadioGroup;
     }
 
@@ -926,7 +942,7 @@ public class site2 {
         this.str_mySwitchRadioGroup = str_mySwitchRadioGroup;
     }
 
-    public String getStrMyVoltmeterOnPanelRadioGroup() {
+    public String getVoltmeterPanel() {
         return str_myVoltmeterOnPanelRadioGroup;
     }
 
@@ -942,7 +958,7 @@ public class site2 {
         this.str_neutral_resist = str_neutral_resist;
     }
 
-    public String getStrNewkva() {
+    public String getNewKva() {
         return str_newkva;
     }
 
@@ -958,7 +974,7 @@ public class site2 {
         this.str_newmodel = str_newmodel;
     }
 
-    public String getStrNofCells() {
+    public String getNoOfCells() {
         return str_nof_cells;
     }
 
@@ -982,7 +998,7 @@ public class site2 {
         this.str_observationimg = str_observationimg;
     }
 
-    public String getStrOilPressure() {
+    public String getOilPressure() {
         return str_oil_pressure;
     }
 
@@ -1038,7 +1054,7 @@ public class site2 {
         this.str_photo4 = str_photo4;
     }
 
-    public String getStrPhoto5() {
+    public String getImportantInformation2() {
         return str_photo5;
     }
 
@@ -1054,7 +1070,7 @@ public class site2 {
         this.str_photo_gen_3 = str_photo_gen_3;
     }
 
-    public String getStrQty() {
+    public String getCoolantQuantity() {
         return str_qty;
     }
 
@@ -1166,7 +1182,7 @@ public class site2 {
         this.BNLOADCURRENT = BNLOADCURRENT;
     }
 
-    public String getCheckCable() {
+    public String getCableConnectionsEarthing() {
         return CHECK_CABLE;
     }
 
@@ -1174,7 +1190,7 @@ public class site2 {
         this.CHECK_CABLE = CHECK_CABLE;
     }
 
-    public String getCheckOperation() {
+    public String getAmfOperation() {
         return CHECK_OPERATION;
     }
 
@@ -1182,7 +1198,7 @@ public class site2 {
         this.CHECK_OPERATION = CHECK_OPERATION;
     }
 
-    public String getCleanWired() {
+    public String getCleanWireMesh() {
         return CLEAN_WIRED;
     }
 
@@ -1190,7 +1206,7 @@ public class site2 {
         this.CLEAN_WIRED = CLEAN_WIRED;
     }
 
-    public String getCondition() {
+    public String getTerminalAndLeadCondition() {
         return CONDITION;
     }
 
@@ -1198,7 +1214,7 @@ public class site2 {
         this.CONDITION = CONDITION;
     }
 
-    public String getConditionHoses() {
+    public String getAirHosesCondition() {
         return CONDITION_HOSES;
     }
 
@@ -1206,7 +1222,7 @@ public class site2 {
         this.CONDITION_HOSES = CONDITION_HOSES;
     }
 
-    public String getConditionMeter() {
+    public String getMetersLampsCondition() {
         return CONDITION_METER;
     }
 
@@ -1214,7 +1230,7 @@ public class site2 {
         this.CONDITION_METER = CONDITION_METER;
     }
 
-    public String getControllingSetting() {
+    public String getControllerSetting() {
         return CONTROLLING_SETTING;
     }
 
@@ -1222,7 +1238,7 @@ public class site2 {
         this.CONTROLLING_SETTING = CONTROLLING_SETTING;
     }
 
-    public String getDtank() {
+    public String getDieselTank() {
         return DTANK;
     }
 
@@ -1246,7 +1262,7 @@ public class site2 {
         this.READING = READING;
     }
 
-    public String getRn() {
+    public String getVoltageRn() {
         return RN;
     }
 
@@ -1270,7 +1286,7 @@ public class site2 {
         this.VACCUM_INDICATOR = VACCUM_INDICATOR;
     }
 
-    public String getWritingHarness() {
+    public String getWiringHarness() {
         return WRITING_HARNESS;
     }
 
@@ -1330,7 +1346,7 @@ public class site2 {
         this.CountryName = cCountryName;
     }
 
-    public String getOilBath() {
+    public String getOilBathReplaced() {
         return OIL_BATH;
     }
 
@@ -1346,7 +1362,7 @@ public class site2 {
         this.oil_filter = oil_filter;
     }
 
-    public String getOilFlip() {
+    public String getFipOilLevel() {
         return oil_flip;
     }
 
@@ -1354,7 +1370,7 @@ public class site2 {
         this.oil_flip = oil_flip;
     }
 
-    public String getCoolant() {
+    public String getCoolantLeakage() {
         return coolant;
     }
 
@@ -1378,7 +1394,7 @@ public class site2 {
         this.oil_level = oil_level;
     }
 
-    public String getOverhaul() {
+    public String getOverhaulType() {
         return OVERHAUL;
     }
 
@@ -1402,7 +1418,7 @@ public class site2 {
         this.token = token;
     }
 
-    public String getOilLeakPhoto() {
+    public String getOilLeakagePicture() {
         return oilLeakPhoto;
     }
 
@@ -1418,7 +1434,7 @@ public class site2 {
         this.complaintNo = complaintNo;
     }
 
-    public String getDeliveryChallanBillNo() {
+    public String getDeliveryChallanNo() {
         return deliveryChallanBillNo;
     }
 
@@ -1446,7 +1462,7 @@ public class site2 {
      * The getter is spelled getOTP while the setter is setOtp. Code that pairs accessors by name
      * will not see these two as one property.
      */
-    public String getOTP() {
+    public String getOtp() {
         return OTP;
     }
 
@@ -1494,7 +1510,7 @@ public class site2 {
         this.nextPM = nextPM;
     }
 
-    public String getMainAlternatorEarthingBody() {
+    public String getAlternatorBodyEarthing() {
         return MAIN_ALTERNATOR_EARTHING_BODY;
     }
 
@@ -1518,7 +1534,7 @@ public class site2 {
         this.longitude = longitude;
     }
 
-    public String getBatteryElectrilyteLevelValue() {
+    public String getBatteryElectrolyteLevel() {
         return BATTERY_ELECTRILYTE_LEVEL_VALUE;
     }
 
@@ -1526,7 +1542,7 @@ public class site2 {
         this.BATTERY_ELECTRILYTE_LEVEL_VALUE = BATTERY_ELECTRILYTE_LEVEL_VALUE;
     }
 
-    public String getBatteryGroupBy() {
+    public String getBattery() {
         return BATTERY_GROUP_BY;
     }
 
@@ -1542,7 +1558,7 @@ public class site2 {
         this.Check_Genset_Overload_Setting_EValue = Check_Genset_Overload_Setting_EValue;
     }
 
-    public String getCheckGensetOverloadSettingRGroupValue() {
+    public String getOverloadSetting() {
         return Check_Genset_Overload_Setting_R_GroupValue;
     }
 
@@ -1558,7 +1574,7 @@ public class site2 {
         this.Condition_of_4ST_Switch_GroupValue = Condition_of_4ST_Switch_GroupValue;
     }
 
-    public String getOffStrBn() {
+    public String getCurrentYn() {
         return YN_New;
     }
 
@@ -1566,7 +1582,7 @@ public class site2 {
         this.YN_New = YN_New;
     }
 
-    public String getOffStrRn() {
+    public String getCurrentRn() {
         return RN_New;
     }
 
@@ -1574,7 +1590,7 @@ public class site2 {
         this.RN_New = RN_New;
     }
 
-    public String getConditionOfHoses() {
+    public String getCoolantHosesCondition() {
         return conditionHoses;
     }
 
@@ -1590,7 +1606,7 @@ public class site2 {
         this.conditionExhaust = conditionExhaust;
     }
 
-    public String getMyConditionOfExhaustBellowValue() {
+    public String getExhaustBellowCondition() {
         return myCondition_of_Exhaust_BellowValue;
     }
 
@@ -1598,7 +1614,7 @@ public class site2 {
         this.myCondition_of_Exhaust_BellowValue = myCondition_of_Exhaust_BellowValue;
     }
 
-    public String getConditionOfFanBelt() {
+    public String getFanBeltCondition() {
         return conditionFanBelt;
     }
 
@@ -1606,7 +1622,7 @@ public class site2 {
         this.conditionFanBelt = conditionFanBelt;
     }
 
-    public String getSolenoidOperationGroupValue() {
+    public String getSolenoidOperation() {
         return Solenoid_Operation_GroupValue;
     }
 
@@ -1662,7 +1678,7 @@ public class site2 {
         this.date_site2 = date_site2;
     }
 
-    public String getSmoke() {
+    public String getSmokeColor() {
         return SMOKE;
     }
 
@@ -1686,7 +1702,7 @@ public class site2 {
         this.STR_PHOTO_FUEL = STR_PHOTO_FUEL;
     }
 
-    public String getFfsecondary() {
+    public String getFuelFilterSecondary() {
         return FFSECONDARY;
     }
 
@@ -1694,7 +1710,7 @@ public class site2 {
         this.FFSECONDARY = FFSECONDARY;
     }
 
-    public String getFipFpf() {
+    public String getFipFeedPumpFilter() {
         return FIP_FPF;
     }
 
@@ -1702,7 +1718,7 @@ public class site2 {
         this.FIP_FPF = FIP_FPF;
     }
 
-    public String getFfprimary() {
+    public String getFuelFilterPrimary() {
         return FFPRIMARY;
     }
 
@@ -1710,7 +1726,7 @@ public class site2 {
         this.FFPRIMARY = FFPRIMARY;
     }
 
-    public String getSolenoidPulseCorrectedValue() {
+    public String getSolenoidPulseCorrected() {
         return Solenoid_Pulse_CorrectedValue;
     }
 
@@ -1875,7 +1891,7 @@ public class site2 {
         this.ScontactPerson = ScontactPerson;
     }
 
-    public String getBatteryAhRatingValue() {
+    public String getBatteryAhRating() {
         return battery_ah_ratingValue;
     }
 
@@ -1887,7 +1903,7 @@ public class site2 {
      * The accessor name describes a gap between exhaust bellows, while the field is gapBetCowl.
      * Renaming the field changes what is stored, even though callers only see the accessor name.
      */
-    public String getGapBetweenExhaustBellowsInches() {
+    public String getCowlGap() {
         return gapBetCowl;
     }
 
@@ -1895,7 +1911,7 @@ public class site2 {
         this.gapBetCowl = gapBetCowl;
     }
 
-    public String getLLOPOperationGroupValue() {
+    public String getLlopOperation() {
         return LLOP_Operation_GroupValue;
     }
 
@@ -1903,7 +1919,7 @@ public class site2 {
         this.LLOP_Operation_GroupValue = LLOP_Operation_GroupValue;
     }
 
-    public String getAlternatorBracketGroupValue() {
+    public String getAlternatorBracket() {
         return Alternator_Bracket_GroupValue;
     }
 
@@ -1911,7 +1927,7 @@ public class site2 {
         this.Alternator_Bracket_GroupValue = Alternator_Bracket_GroupValue;
     }
 
-    public String getGSUOperationGroupValue() {
+    public String getGsuOperation() {
         return GSU_operation_GroupValue;
     }
 
@@ -1919,7 +1935,7 @@ public class site2 {
         this.GSU_operation_GroupValue = GSU_operation_GroupValue;
     }
 
-    public String getBatteryChargingVoltageValue() {
+    public String getBatteryChargingVoltage() {
         return Battery_Charging_VoltageValue;
     }
 
@@ -1927,7 +1943,7 @@ public class site2 {
         this.Battery_Charging_VoltageValue = Battery_Charging_VoltageValue;
     }
 
-    public String getHWTOperationGroupValue() {
+    public String getHwtOperation() {
         return HWT_operation_GroupValue;
     }
 
@@ -1935,7 +1951,7 @@ public class site2 {
         this.HWT_operation_GroupValue = HWT_operation_GroupValue;
     }
 
-    public String getAutomationFunctionalGroupValue() {
+    public String getAutomationFunctional() {
         return Automation_Functional_GroupValue;
     }
 
@@ -1943,7 +1959,7 @@ public class site2 {
         this.Automation_Functional_GroupValue = Automation_Functional_GroupValue;
     }
 
-    public String getMainAlternatorEarthingNatural() {
+    public String getAlternatorNeutralEarthing() {
         return MAIN_ALTERNATOR_EARTHING_NATURAL;
     }
 
@@ -1959,7 +1975,7 @@ public class site2 {
         this.Specific_Gravity_of_BatteryValue = Specific_Gravity_of_BatteryValue;
     }
 
-    public String getRadiatorWaterLevelSwitchGroupValue() {
+    public String getRadiatorWaterLevelSwitch() {
         return Radiator_Water_Level_Switch_GroupValue;
     }
 
@@ -1967,7 +1983,7 @@ public class site2 {
         this.Radiator_Water_Level_Switch_GroupValue = Radiator_Water_Level_Switch_GroupValue;
     }
 
-    public String getStrFuelpumpCondition() {
+    public String getFuelInjectionPumpCondition() {
         return strFuelpump_condition;
     }
 
@@ -2088,7 +2104,7 @@ public class site2 {
         this.PHOTO = PHOTO;
     }
 
-    public String getRpmMax() {
+    public String getEngineRpmMax() {
         return RPMMAX;
     }
 
@@ -2096,7 +2112,7 @@ public class site2 {
         this.RPMMAX = RPMMAX;
     }
 
-    public String getRpmOnLoad() {
+    public String getEngineRpmOnLoad() {
         return RPMONLOAD;
     }
 
@@ -2112,7 +2128,7 @@ public class site2 {
         this.FREQUENCY = FREQUENCY;
     }
 
-    public String getFuelLeakRatio() {
+    public String getFuelLeakage() {
         return FUEL_LEAK_RATIO;
     }
 
@@ -2120,7 +2136,7 @@ public class site2 {
         this.FUEL_LEAK_RATIO = FUEL_LEAK_RATIO;
     }
 
-    public String getFuelPipeRatio() {
+    public String getFuelPipe() {
         return FUEL_PIPE_RATIO;
     }
 
@@ -2128,7 +2144,7 @@ public class site2 {
         this.FUEL_PIPE_RATIO = FUEL_PIPE_RATIO;
     }
 
-    public String getHouskeepint() {
+    public String getBreatherTubeCondition() {
         return HOUSKEEPINT;
     }
 
@@ -2136,7 +2152,7 @@ public class site2 {
         this.HOUSKEEPINT = HOUSKEEPINT;
     }
 
-    public String getInnerElement() {
+    public String getInnerElementPrimary() {
         return INNER_ELEMENT;
     }
 
@@ -2144,7 +2160,7 @@ public class site2 {
         this.INNER_ELEMENT = INNER_ELEMENT;
     }
 
-    public String getOuterElement() {
+    public String getOuterElementSecondary() {
         return OUTER_ELEMENT;
     }
 
@@ -2152,7 +2168,7 @@ public class site2 {
         this.OUTER_ELEMENT = OUTER_ELEMENT;
     }
 
-    public String getOilReplace() {
+    public String getOilReplaced() {
         return OIL_REPLACE;
     }
 
@@ -2160,7 +2176,7 @@ public class site2 {
         this.OIL_REPLACE = OIL_REPLACE;
     }
 
-    public String getTerminal() {
+    public String getAlternatorTerminalBox() {
         return TERMINAL;
     }
 
@@ -2168,7 +2184,7 @@ public class site2 {
         this.TERMINAL = TERMINAL;
     }
 
-    public String getBnNew() {
+    public String getCurrentBn() {
         return BN_New;
     }
 
@@ -2176,7 +2192,7 @@ public class site2 {
         this.BN_New = BN_New;
     }
 
-    public String getRadiatorCap() {
+    public String getRadiatorCapCondition() {
         return radiatorCap;
     }
 
@@ -2184,7 +2200,7 @@ public class site2 {
         this.radiatorCap = radiatorCap;
     }
 
-    public String getRadiatorClean() {
+    public String getRadiatorFinsCleanliness() {
         return radiatorClean;
     }
 
@@ -2224,7 +2240,7 @@ public class site2 {
         this.magiec_representative_name = magiec_representative_name;
     }
 
-    public String getMagiecRepresentativeRemark() {
+    public String getMagiecRepresentativeRemarks() {
         return magiec_representative_remark;
     }
 

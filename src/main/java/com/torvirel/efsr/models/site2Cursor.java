@@ -1209,7 +1209,7 @@ public final class site2Cursor extends Cursor<site2> {
     String waterEntryAtSilencerMounting = entity.getWaterEntryAtSilencerMounting();
     int idwater_entry_at_silencer_mounting = waterEntryAtSilencerMounting != null ? waterEntryAtSilencerMountingPropertyId : 0;
     // The value returned by getOtp() is stored as an ordinary string property.
-    String otp = entity.getOTP();
+    String otp = entity.getOtp();
     int idotp = otp != null ? otpPropertyId : 0;
     String rnNew = entity.RN_New;
     int idRN_New = rnNew != null ? rnNewId : 0;

@@ -87,14 +87,14 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
      * screen is shown. Every text field falls back to "" when its stored value is null.
      */
     public void populateForm() {
-        binding.linearLayout.setVisibility(View.VISIBLE);
+        binding.layoutContainer.setVisibility(View.VISIBLE);
         binding.tvTitle.setText(getString(R.string.controller_make_star));
         // Field names in the layout do not match their meaning here; each binding is paired with
         // the installation getter it shows.
         binding.edtReportedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDGSrNo(), ""));
 
         binding.edtResolvedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getEngineSrNo(), ""));
-        binding.engineSerialNumber.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getGSUSrNo(), ""));
+        binding.edtEngineSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getGSUSrNo(), ""));
 
         phases = new ArrayList<>();
         phases = EfsrApplication.getBoxStore().boxFor(Phase.class).getAll();
@@ -104,11 +104,11 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         phases.add(0, new Phase("", "Select Phase"));
         ArrayAdapter<Phase> phaseArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, phases);
-        binding.spOption.setAdapter(phaseArrayAdapter);
+        binding.spinnerType.setAdapter(phaseArrayAdapter);
         // Restores the saved phase. If no entry matches, the spinner stays on the placeholder.
         for (int i = 0; i < phases.size(); i++) {
             if (phases.get(i).getPhaseID().equals(InstallationAndCommissioningActivity.installation.getPhase())) {
-                binding.spOption.setSelection(i);
+                binding.spinnerType.setSelection(i);
             }
         }
 
@@ -117,16 +117,16 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         engineModels.add(0, new EngineModel(-1, "Select Engine Model"));
         ArrayAdapter<EngineModel> engineModelArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, engineModels);
-        binding.spPriority.setAdapter(engineModelArrayAdapter);
+        binding.spinnerCategory.setAdapter(engineModelArrayAdapter);
         for (int i = 0; i < engineModels.size(); i++) {
             if (engineModels.get(i).getEngineName().equals(InstallationAndCommissioningActivity.installation.getEngine())) {
-                binding.spPriority.setSelection(i);
+                binding.spinnerCategory.setSelection(i);
             }
         }
 
         loadKvaOptions();
 
-        binding.commissionDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getOEM(), ""));
+        binding.edtCommissionDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getOEM(), ""));
         binding.edtApplication.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAlternatorSrNo(), ""));
 
         alternatorMakes = new ArrayList<>();
@@ -134,10 +134,10 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         alternatorMakes.add(0, new AlternatorMakeModel("-1", "Select Alternator Make"));
         ArrayAdapter<AlternatorMakeModel> alternatorMakeModelArrayAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, alternatorMakes);
-        binding.spActiveAlarms.setAdapter(alternatorMakeModelArrayAdapter);
+        binding.spinnerAlarm.setAdapter(alternatorMakeModelArrayAdapter);
         for (int i = 0; i < alternatorMakes.size(); i++) {
             if (alternatorMakes.get(i).getAlternatorMakeBy().equals(InstallationAndCommissioningActivity.installation.getAlternatorMake())) {
-                binding.spActiveAlarms.setSelection(i);
+                binding.spinnerAlarm.setSelection(i);
             }
         }
 
@@ -148,10 +148,10 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         panelTypes = queryBuilder.build().find();
         panelTypes.add(0, new PanelType("", "Select Panel Type", "0"));
         ArrayAdapter<PanelType> panelTypeArrayAdapter = new ArrayAdapter<PanelType>(getActivity(), R.layout.spinner_textview, panelTypes);
-        binding.spType.setAdapter(panelTypeArrayAdapter);
+        binding.spinnerZone.setAdapter(panelTypeArrayAdapter);
         for (int i = 0; i < panelTypes.size(); i++) {
             if (panelTypes.get(i).getPanelProductID().equals(InstallationAndCommissioningActivity.installation.getPanelType())) {
-                binding.spType.setSelection(i);
+                binding.spinnerZone.setSelection(i);
             }
         }
 
@@ -161,7 +161,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
 
         // Returning false lets the spinner still handle the touch normally; the listener only
         // records that the user touched it.
-        binding.spType.setOnTouchListener(new View.OnTouchListener() {
+        binding.spinnerZone.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 spinnerTouched = true;
@@ -170,7 +170,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         });
 
         // only reload the dependent list when the user changed the selection
-        binding.spType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerZone.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Selection events caused by setAdapter or setSelection arrive without a touch and
@@ -194,7 +194,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         // type and the make spinners.
         loadControllerModels();
 
-        binding.spCallStatus.setOnTouchListener(new View.OnTouchListener() {
+        binding.spinnerControllerMake.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 spinnerTouched = true;
@@ -202,7 +202,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             }
         });
 
-        binding.spCallStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerControllerMake.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The flag is cleared before reloading, which keeps the reload from re-triggering
@@ -221,12 +221,12 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             }
         });
         binding.edtBookletNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getPanelSrNo(), ""));
-        binding.customerComplaint.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerMake(), ""));
-        binding.actionTaken.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerModel(), ""));
-        binding.remarks.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerSrNo(), ""));
-        binding.commissionTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorMake(), ""));
-        binding.siteContact.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorSrNo(), ""));
-        binding.gensetSerialNumber.setOnClickListener(new View.OnClickListener() {
+        binding.edtComplaint.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerMake(), ""));
+        binding.edtAction.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerModel(), ""));
+        binding.edtRemarks.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerSrNo(), ""));
+        binding.edtCommissionTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorMake(), ""));
+        binding.edtSiteContact.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getRadiatorSrNo(), ""));
+        binding.edtGensetSerial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MonthYearPickerDialog pd = new MonthYearPickerDialog();
@@ -244,7 +244,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
                         // Keeps the last two digits of a four-digit year; a year with fewer than
                         // four digits would throw here.
                         String shortYear = years.substring(2, 4);
-                        binding.gensetSerialNumber.setText(String.format("%s/%s", month, shortYear));
+                        binding.edtGensetSerial.setText(String.format("%s/%s", month, shortYear));
 
                     }
                 });
@@ -252,15 +252,15 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             }
         });
 
-        binding.descriptionFailure.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidSrNo(), ""));
+        binding.edtDescription.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidSrNo(), ""));
         // The saved month/year string is shown as stored, in the same "MM/YY" form the picker
         // writes.
-        binding.gensetSerialNumber.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidDate(), ""));
+        binding.edtGensetSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidDate(), ""));
         // With no input type, the keyboard does not open, so the month/year can only be set
         // through the picker.
-        binding.gensetSerialNumber.setInputType(InputType.TYPE_NULL);
-        binding.contactPerson.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMake(), ""));
-        binding.siteLocation.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMakeSrNo(), ""));
+        binding.edtGensetSerial.setInputType(InputType.TYPE_NULL);
+        binding.edtContactPerson.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMake(), ""));
+        binding.edtSiteLocation.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMakeSrNo(), ""));
         binding.edtSiteAddress.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getFIPNumber(), ""));
         binding.edtHours.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getChargingAlternatorMake(), ""));
         binding.edtReportedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getChargingAlternatorSrNo(), ""));
@@ -268,7 +268,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         binding.edtCustName.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatteryMake(), ""));
         binding.edtFsrNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatterySrNo1(), ""));
         binding.edtResolvedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDistanceInKM(), ""));
-        binding.alternatorSerialNumber.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getInitialDieselFilledinLtrs(), ""));
+        binding.edtAlternatorSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getInitialDieselFilledinLtrs(), ""));
 
     }
 
@@ -277,7 +277,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
      * uses its empty product id.
      */
     public void loadPanelMakes() {
-        String selectedPanelProductid = panelTypes.get(binding.spType.getSelectedItemPosition()).getPanelProductID();
+        String selectedPanelProductid = panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID();
         amfPanelMakes = new ArrayList<>();
         QueryBuilder<AMFPanelMakeModel> amfBuilder = EfsrApplication.getBoxStore().boxFor(AMFPanelMakeModel.class).query();
         amfBuilder.equal(AMFPanelMakeModelInfo.panelProductId, selectedPanelProductid);
@@ -287,12 +287,12 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         amfPanelMakes.add(0, new AMFPanelMakeModel("", "Select Panel Make", "0"));
         ArrayAdapter<AMFPanelMakeModel> amfPanelMakeModelArrayAdapter = new ArrayAdapter<>(getActivity(),
                 R.layout.spinner_textview, amfPanelMakes);
-        binding.spCallStatus.setAdapter(amfPanelMakeModelArrayAdapter);
+        binding.spinnerControllerMake.setAdapter(amfPanelMakeModelArrayAdapter);
         // If the saved make is not in the list, the selection stays at the placeholder. If several
         // entries match, the last one wins.
         for (int i = 0; i < amfPanelMakes.size(); i++) {
             if (amfPanelMakes.get(i).getAMFPanelMake().equals(InstallationAndCommissioningActivity.installation.getPanelMake())) {
-                binding.spCallStatus.setSelection(i);
+                binding.spinnerControllerMake.setSelection(i);
             }
         }
     }
@@ -304,16 +304,16 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
     public void loadControllerModels() {
         controllerModels = new ArrayList<>();
         QueryBuilder<ControllerModel> controllerModelQueryBuilder = EfsrApplication.getBoxStore().boxFor(ControllerModel.class).query();
-        controllerModelQueryBuilder.equal(ControllerModelInfo.PanelProductID, panelTypes.get(binding.spType.getSelectedItemPosition()).getPanelProductID());
-        controllerModelQueryBuilder.equal(ControllerModelInfo.AMFPanelMakeId, amfPanelMakes.get(binding.spCallStatus.getSelectedItemPosition()).getAMFPanelMakeId());
+        controllerModelQueryBuilder.equal(ControllerModelInfo.PanelProductID, panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID());
+        controllerModelQueryBuilder.equal(ControllerModelInfo.AMFPanelMakeId, amfPanelMakes.get(binding.spinnerControllerMake.getSelectedItemPosition()).getAMFPanelMakeId());
         controllerModels = controllerModelQueryBuilder.build().find();
         controllerModels.add(0, new ControllerModel("", "Select Controller Model"));
         ArrayAdapter<ControllerModel> controllerModelArrayAdapter = new ArrayAdapter<ControllerModel>(Objects.requireNonNull(getActivity()),
                 R.layout.spinner_textview, controllerModels);
-        binding.spCategory.setAdapter(controllerModelArrayAdapter);
+        binding.spinnerStatus.setAdapter(controllerModelArrayAdapter);
         for (int i = 0; i < controllerModels.size(); i++) {
             if (controllerModels.get(i).getAMFControllerModelCode().equals(InstallationAndCommissioningActivity.installation.getControllerModelCode())) {
-                binding.spCategory.setSelection(i);
+                binding.spinnerStatus.setSelection(i);
             }
         }
     }
@@ -388,7 +388,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         // spinner always opens on the placeholder.
         kvaLabels.add(0, "Select KVA");
         kvaAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_textview, kvaLabels);
-        binding.spReportingZone.setAdapter(kvaAdapter);
+        binding.spinnerPriority.setAdapter(kvaAdapter);
     }
 
     /**
@@ -410,40 +410,40 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             binding.edtResolvedTime.requestFocus();
             return false;
         }
-        if (AppHelper.isBlankString(binding.engineSerialNumber.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtEngineSerial.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.controller_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.controller_sr_no)).length() - 1));
-            binding.engineSerialNumber.requestFocus();
+            binding.edtEngineSerial.requestFocus();
             return false;
         }
 
-        if (binding.spPriority.getSelectedItemPosition() == 0) {
+        if (binding.spinnerCategory.getSelectedItemPosition() == 0) {
             // Select messages are shown as formatted, without the trailing character being cut.
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_engine_model)));
-            binding.spPriority.requestFocus();
+            binding.spinnerCategory.requestFocus();
             return false;
         }
 
-        if (binding.spReportingZone.getSelectedItemPosition() == 0) {
+        if (binding.spinnerPriority.getSelectedItemPosition() == 0) {
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.KVA)));
-            binding.spReportingZone.requestFocus();
+            binding.spinnerPriority.requestFocus();
             return false;
         }
 
-        if (binding.spOption.getSelectedItemPosition() == 0) {
+        if (binding.spinnerType.getSelectedItemPosition() == 0) {
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_phase)));
-            binding.spOption.requestFocus();
+            binding.spinnerType.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.commissionDate.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtCommissionDate.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.str_oem_mandatory)).substring(0, getString(R.string.str_please_enter, getString(R.string.str_oem_mandatory)).length() - 1));
-            binding.commissionDate.requestFocus();
+            binding.edtCommissionDate.requestFocus();
             return false;
         }
 
-        if (binding.spActiveAlarms.getSelectedItemPosition() == 0) {
+        if (binding.spinnerAlarm.getSelectedItemPosition() == 0) {
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.alternator_make)));
-            binding.spActiveAlarms.requestFocus();
+            binding.spinnerAlarm.requestFocus();
             return false;
         }
 
@@ -453,15 +453,15 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             return false;
         }
 
-        if (binding.spType.getSelectedItemPosition() == 0) {
+        if (binding.spinnerZone.getSelectedItemPosition() == 0) {
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.panel_type)));
-            binding.spType.requestFocus();
+            binding.spinnerZone.requestFocus();
             return false;
         }
 
-        if (binding.spCallStatus.getSelectedItemPosition() == 0) {
+        if (binding.spinnerControllerMake.getSelectedItemPosition() == 0) {
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.controller_make_star)));
-            binding.spCallStatus.requestFocus();
+            binding.spinnerControllerMake.requestFocus();
             return false;
         }
 
@@ -471,39 +471,39 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             return false;
         }
 
-        if (binding.spCategory.getSelectedItemPosition() == 0) {
+        if (binding.spinnerStatus.getSelectedItemPosition() == 0) {
             AppHelper.showShortToast(getString(R.string.str_please_select, getString(R.string.str_controller_model_star)));
-            binding.spCategory.requestFocus();
+            binding.spinnerStatus.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.actionTaken.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtAction.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.turbocharger_model)).substring(0, getString(R.string.str_please_enter, getString(R.string.turbocharger_model)).length() - 1));
-            binding.actionTaken.requestFocus();
+            binding.edtAction.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.commissionTime.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtCommissionTime.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.radiator_make)).substring(0, getString(R.string.str_please_enter, getString(R.string.radiator_make)).length() - 1));
-            binding.commissionTime.requestFocus();
+            binding.edtCommissionTime.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.gensetSerialNumber.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtGensetSerial.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.mmyy)).substring(0, getString(R.string.str_please_enter, getString(R.string.mmyy)).length() - 1));
-            binding.gensetSerialNumber.requestFocus();
+            binding.edtGensetSerial.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.contactPerson.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtContactPerson.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.self_starter_make)).substring(0, getString(R.string.str_please_enter, getString(R.string.self_starter_make)).length() - 1));
-            binding.contactPerson.requestFocus();
+            binding.edtContactPerson.requestFocus();
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.siteLocation.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtSiteLocation.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.self_starter_make_sr_no)).substring(0, getString(R.string.str_please_enter, getString(R.string.self_starter_make_sr_no)).length() - 1));
-            binding.siteLocation.requestFocus();
+            binding.edtSiteLocation.requestFocus();
             return false;
         }
 
@@ -548,40 +548,40 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             return false;
         }
 
-        if (AppHelper.isBlankString(binding.alternatorSerialNumber.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.edtAlternatorSerial.getText().toString().trim())) {
             AppHelper.showShortToast(getString(R.string.str_please_enter, getString(R.string.initial_diesel_filled_in_ltrs)).substring(0, getString(R.string.str_please_enter, getString(R.string.initial_diesel_filled_in_ltrs)).length() - 1));
-            binding.alternatorSerialNumber.requestFocus();
+            binding.edtAlternatorSerial.requestFocus();
             return false;
         }
 
         InstallationAndCommissioningActivity.installation.setDGSrNo(binding.edtReportedTime.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setEngineSrNo(binding.edtResolvedTime.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngine(engineModels.get(binding.spPriority.getSelectedItemPosition()).getEngineName());
+        InstallationAndCommissioningActivity.installation.setEngine(engineModels.get(binding.spinnerCategory.getSelectedItemPosition()).getEngineName());
         // The KVA is saved as its display label, looked up by the same position as the spinner.
-        InstallationAndCommissioningActivity.installation.setKVAkW(kvaLabels.get(binding.spReportingZone.getSelectedItemPosition()));
-        InstallationAndCommissioningActivity.installation.setGSUSrNo(binding.engineSerialNumber.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPhase(phases.get(binding.spOption.getSelectedItemPosition()).getPhaseID());
-        InstallationAndCommissioningActivity.installation.setControllerModelCode(controllerModels.get(binding.spCategory.getSelectedItemPosition()).getAMFControllerModelCode());
-        InstallationAndCommissioningActivity.installation.setOEM(binding.commissionDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setAlternatorMake(alternatorMakes.get(binding.spActiveAlarms.getSelectedItemPosition()).getAlternatorMakeBy());
+        InstallationAndCommissioningActivity.installation.setKVAkW(kvaLabels.get(binding.spinnerPriority.getSelectedItemPosition()));
+        InstallationAndCommissioningActivity.installation.setGSUSrNo(binding.edtEngineSerial.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setPhase(phases.get(binding.spinnerType.getSelectedItemPosition()).getPhaseID());
+        InstallationAndCommissioningActivity.installation.setControllerModelCode(controllerModels.get(binding.spinnerStatus.getSelectedItemPosition()).getAMFControllerModelCode());
+        InstallationAndCommissioningActivity.installation.setOEM(binding.edtCommissionDate.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setAlternatorMake(alternatorMakes.get(binding.spinnerAlarm.getSelectedItemPosition()).getAlternatorMakeBy());
         // Alternator model is always cleared, because this screen has no input for it.
         InstallationAndCommissioningActivity.installation.setAlternatorFrame("");
         InstallationAndCommissioningActivity.installation.setAlternatorSrNo(binding.edtApplication.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPanelType(panelTypes.get(binding.spType.getSelectedItemPosition()).getPanelProductID());
-        InstallationAndCommissioningActivity.installation.setPanelMake(amfPanelMakes.get(binding.spCallStatus.getSelectedItemPosition()).getAMFPanelMake());
+        InstallationAndCommissioningActivity.installation.setPanelType(panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID());
+        InstallationAndCommissioningActivity.installation.setPanelMake(amfPanelMakes.get(binding.spinnerControllerMake.getSelectedItemPosition()).getAMFPanelMake());
         InstallationAndCommissioningActivity.installation.setPanelSrNo(binding.edtBookletNo.getText().toString().trim());
         // Turbocharger make, turbocharger serial, radiator serial and description are saved even
         // when blank; they have no check above.
-        InstallationAndCommissioningActivity.installation.setTurbochargerMake(binding.customerComplaint.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setTurbochargerModel(binding.actionTaken.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setTurbochargerSrNo(binding.remarks.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTurbochargerMake(binding.edtComplaint.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTurbochargerModel(binding.edtAction.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTurbochargerSrNo(binding.edtRemarks.getText().toString().trim());
 
-        InstallationAndCommissioningActivity.installation.setRadiatorMake(binding.commissionTime.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setRadiatorSrNo(binding.siteContact.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSolenoidSrNo(binding.descriptionFailure.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSolenoidDate(binding.gensetSerialNumber.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSelfStarterMake(binding.contactPerson.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSelfStarterMakeSrNo(binding.siteLocation.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setRadiatorMake(binding.edtCommissionTime.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setRadiatorSrNo(binding.edtSiteContact.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSolenoidSrNo(binding.edtDescription.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSolenoidDate(binding.edtGensetSerial.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSelfStarterMake(binding.edtContactPerson.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSelfStarterMakeSrNo(binding.edtSiteLocation.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setFIPNumber(binding.edtSiteAddress.getText().toString().trim());
 
 
@@ -591,7 +591,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         InstallationAndCommissioningActivity.installation.setBatteryMake(binding.edtCustName.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setBatterySrNo1(binding.edtFsrNo.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setDistanceInKM(binding.edtResolvedDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setInitialDieselFilledinLtrs(binding.alternatorSerialNumber.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setInitialDieselFilledinLtrs(binding.edtAlternatorSerial.getText().toString().trim());
 
         return true;
     }

@@ -12,7 +12,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class InstallAndCommCheckPointsCursor extends Cursor<InstallAndCommCheckPoints> {
     /**
-     * Property ids come from the InstallAndCommCheckPointsEntityInfo metadata. Renaming or adding
+     * Property ids come from the generated InstallAndCommCheckPoints_ metadata. Renaming or adding
      * entity fields means regenerating both that class and this cursor.
      */
     private final static InstallAndCommCheckPointsEntityInfo.InstallAndCommCheckPointsIdGetter idProperty = InstallAndCommCheckPointsEntityInfo.idGetter;

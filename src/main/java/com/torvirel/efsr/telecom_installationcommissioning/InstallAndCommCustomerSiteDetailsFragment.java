@@ -56,53 +56,53 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
     }
 
     private void saveInputs() {
-        InstallationAndCommissioningActivity.installation.setReportNo(binding.reportNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setReportNo(binding.reportNoInput.getText().toString().trim());
         // Date and time are joined with a seconds suffix. For example, "05-14-2021" and "09:30"
         // give "05-14-2021 09:30:00".
-        InstallationAndCommissioningActivity.installation.setCommDate(binding.edtCommissioningDate.getText().toString() + " " + binding.edtCommissioningTime.getText().toString() + ":00");
+        InstallationAndCommissioningActivity.installation.setCommDate(binding.commissioningDateInput.getText().toString() + " " + binding.commissioningTimeInput.getText().toString() + ":00");
         // The IC date is always the save time, not the value shown in the IC date and time fields.
         InstallationAndCommissioningActivity.installation.setICDate(DateTimeUtils.
                 formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
-        InstallationAndCommissioningActivity.installation.setCustomerName(binding.customerName.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setAddress(binding.siteAddress.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSiteId(binding.siteId.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setDGLocationID(((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID());
+        InstallationAndCommissioningActivity.installation.setCustomerName(binding.customerNameInput.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setAddress(binding.siteAddressInput.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSiteId(binding.siteIdInput.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDGLocationID(((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID());
         // Floor number is saved only for location id "3", the one that shows the floor field. For
         // any other location the earlier value is left as it was.
-        if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3"))
-            InstallationAndCommissioningActivity.installation.setRoofTopFloorNo(binding.edtNoOfFloor.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setTypeofSite(binding.spnSiteType.getSelectedItem().toString());
+        if (((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID().equals("3"))
+            InstallationAndCommissioningActivity.installation.setRoofTopFloorNo(binding.noOfFloorInput.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setTypeofSite(binding.siteTypeSpinner.getSelectedItem().toString());
         InstallationAndCommissioningActivity.installation.setBookletNo("");
         InstallationAndCommissioningActivity.installation.setSRID(InstallationAndCommissioningActivity.syncData.getSRID());
-        InstallationAndCommissioningActivity.installation.setSegment(((Segment) binding.spnSegment.getSelectedItem()).getSegmentID());
+        InstallationAndCommissioningActivity.installation.setSegment(((Segment) binding.segmentSpinner.getSelectedItem()).getSegmentID());
 
         // For a "New" site there is no removed set, so its details are cleared and the hours are
         // stored as "0".
-        if (binding.spnSiteType.getSelectedItem().toString().equalsIgnoreCase("New")) {
+        if (binding.siteTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("New")) {
             InstallationAndCommissioningActivity.installation.setDetailsofRemovedDGSet("");
             InstallationAndCommissioningActivity.installation.setHours("0");
         } else {
-            InstallationAndCommissioningActivity.installation.setDetailsofRemovedDGSet(binding.edtRemovedDgSrNo.getText().toString().trim());
-            InstallationAndCommissioningActivity.installation.setHours(binding.edtRemovedHours.getText().toString().trim());
+            InstallationAndCommissioningActivity.installation.setDetailsofRemovedDGSet(binding.removedDgSerialInput.getText().toString().trim());
+            InstallationAndCommissioningActivity.installation.setHours(binding.removedHoursInput.getText().toString().trim());
         }
 
     }
 
     private void populateFields() {
-        binding.reportNo.setText(InstallationAndCommissioningActivity.syncData.getRID());
+        binding.reportNoInput.setText(InstallationAndCommissioningActivity.syncData.getRID());
         // Both fields parse the same stored commission date. An unparsable value leaves the fields
         // blank, and validation then asks the user to fill them.
-        binding.edtCommissioningDate.setText(formatDate(InstallationAndCommissioningActivity.syncData.getIcDate()));
-        binding.edtCommissioningTime.setText(formatTime(InstallationAndCommissioningActivity.syncData.getIcDate()));
-        binding.customerName.setText(InstallationAndCommissioningActivity.syncData.getCustomerName());
-        binding.siteAddress.setText(InstallationAndCommissioningActivity.installation.getAddress());
-        binding.siteId.setText(InstallationAndCommissioningActivity.installation.getSiteId());
-        binding.siteDistrict.setText(InstallationAndCommissioningActivity.syncData.getDGSrNo());
-        binding.edtSrno.setText(InstallationAndCommissioningActivity.syncData.getSRNo());
+        binding.commissioningDateInput.setText(formatDate(InstallationAndCommissioningActivity.syncData.getIcDate()));
+        binding.commissioningTimeInput.setText(formatTime(InstallationAndCommissioningActivity.syncData.getIcDate()));
+        binding.customerNameInput.setText(InstallationAndCommissioningActivity.syncData.getCustomerName());
+        binding.siteAddressInput.setText(InstallationAndCommissioningActivity.installation.getAddress());
+        binding.siteIdInput.setText(InstallationAndCommissioningActivity.installation.getSiteId());
+        binding.dgSerialNoInput.setText(InstallationAndCommissioningActivity.syncData.getDGSrNo());
+        binding.serialNoInput.setText(InstallationAndCommissioningActivity.syncData.getSRNo());
         // Today's date is formatted in the same pattern the parser expects, so it always parses.
-        binding.edtIcDate.setText(formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
+        binding.icDateInput.setText(formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
-        binding.edtIcTime.setText(formatTime(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
+        binding.icTimeInput.setText(formatTime(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
     }
 
@@ -110,71 +110,71 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
     private boolean validateInputs() {
         // Checks run in screen order and stop at the first failure, so only one message shows at a
         // time.
-        if (AppHelper.isBlankString(binding.reportNo.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.reportNoInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_report_no));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.reportNo.requestFocus();
+            binding.reportNoInput.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.edtCommissioningDate.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.commissioningDateInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_commissioning_date));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.edtCommissioningDate.requestFocus();
+            binding.commissioningDateInput.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.edtCommissioningTime.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.commissioningTimeInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_cs_commissioning_time));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.edtCommissioningTime.requestFocus();
+            binding.commissioningTimeInput.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.customerName.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.customerNameInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_customer_name));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.customerName.requestFocus();
+            binding.customerNameInput.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.siteAddress.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.siteAddressInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_address));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.siteAddress.requestFocus();
+            binding.siteAddressInput.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.siteId.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.siteIdInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.site_id));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.siteId.requestFocus();
+            binding.siteIdInput.requestFocus();
             return false;
         } else if (InstallationAndCommissioningActivity.syncData.getSManualCall().equals("false")
                 && InstallationAndCommissioningActivity.syncData.getRegularExpression() != null
                 && InstallationAndCommissioningActivity.syncData.getRegularExpression().length() > 0
-                && !binding.siteId.getText().toString().trim().matches(InstallationAndCommissioningActivity.syncData.getRegularExpression())) {
+                && !binding.siteIdInput.getText().toString().trim().matches(InstallationAndCommissioningActivity.syncData.getRegularExpression())) {
             AppHelper.showLongToast(InstallationAndCommissioningActivity.syncData.getValidationMessage());
-            binding.siteId.requestFocus();
+            binding.siteIdInput.requestFocus();
             return false;
-        } else if (binding.spnGensetLocation.getSelectedItemPosition() == 0) {
+        } else if (binding.gensetLocationSpinner.getSelectedItemPosition() == 0) {
             String error = getString(R.string.str_please_select, getString(R.string.str_genset_location));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             return false;
-        } else if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3") && AppHelper.isBlankString(binding.edtNoOfFloor.getText().toString().trim())) {
+        } else if (((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID().equals("3") && AppHelper.isBlankString(binding.noOfFloorInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_no_of_floor_mandatory));
             // This message keeps its last character, unlike the others.
             AppHelper.showShortToast(error);
-            binding.edtNoOfFloor.requestFocus();
+            binding.noOfFloorInput.requestFocus();
             return false;
-        } else if (binding.spnSiteType.getSelectedItemPosition() == 0) {
+        } else if (binding.siteTypeSpinner.getSelectedItemPosition() == 0) {
             String error = getString(R.string.str_please_select, getString(R.string.str_type_of_site));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             return false;
-        } else if (binding.spnSegment.getSelectedItemPosition() == 0) {
+        } else if (binding.segmentSpinner.getSelectedItemPosition() == 0) {
             String error = getString(R.string.str_please_select, getString(R.string.str_segment));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             return false;
-        } else if (AppHelper.isBlankString(binding.edtSrno.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.serialNoInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_service_request_no_mandatory));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.edtSrno.requestFocus();
+            binding.serialNoInput.requestFocus();
             return false;
-        } else if (!binding.spnSiteType.getSelectedItem().toString().equalsIgnoreCase("New")
-                && AppHelper.isBlankString(binding.edtRemovedHours.getText().toString().trim())) {
+        } else if (!binding.siteTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("New")
+                && AppHelper.isBlankString(binding.removedHoursInput.getText().toString().trim())) {
             String error = getString(R.string.str_please_enter, getString(R.string.str_hours));
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
-            binding.edtRemovedHours.requestFocus();
+            binding.removedHoursInput.requestFocus();
             return false;
         }
 
@@ -250,17 +250,17 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
         ArrayAdapter locationAdapter = new ArrayAdapter<GensetLocation>(
                 getActivity(), R.layout.spinner_textview, gensetLocations);
 
-        binding.spnGensetLocation.setAdapter(locationAdapter);
-        binding.spnGensetLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.gensetLocationSpinner.setAdapter(locationAdapter);
+        binding.gensetLocationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Shows the floor field only for location id "3", matching the rule in
                 // validateInputs.
-                if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3"))
-                    binding.tilNoOfFloor.setVisibility(View.VISIBLE);
+                if (((GensetLocation) binding.gensetLocationSpinner.getSelectedItem()).getDGLocationID().equals("3"))
+                    binding.noOfFloorLayout.setVisibility(View.VISIBLE);
                 else
-                    binding.tilNoOfFloor.setVisibility(View.GONE);
+                    binding.noOfFloorLayout.setVisibility(View.GONE);
             }
 
             @Override
@@ -270,16 +270,16 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
         });
 
         ArrayAdapter<CharSequence> siteTypeAdapter = ArrayAdapter.createFromResource(getActivity(), R.array.site_tye_array, R.layout.spinner_textview);
-        binding.spnSiteType.setAdapter(siteTypeAdapter);
-        binding.spnSiteType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.siteTypeSpinner.setAdapter(siteTypeAdapter);
+        binding.siteTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Removed-set details are hidden for "New" sites. The same string test decides
                 // what saveInputs stores.
-                if (binding.spnSiteType.getSelectedItem().toString().equalsIgnoreCase("New"))
-                    binding.llRemovedDgDetails.setVisibility(View.GONE);
+                if (binding.siteTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("New"))
+                    binding.removedDgDetailsLayout.setVisibility(View.GONE);
                 else
-                    binding.llRemovedDgDetails.setVisibility(View.VISIBLE);
+                    binding.removedDgDetailsLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -295,9 +295,9 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
 
         ArrayAdapter segmentAdapter = new ArrayAdapter<Segment>(
                 getActivity(), R.layout.spinner_textview, segments);
-        binding.spnSegment.setAdapter(segmentAdapter);
+        binding.segmentSpinner.setAdapter(segmentAdapter);
 
-        binding.edtIcDate.setOnClickListener(new View.OnClickListener() {
+        binding.icDateInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SecondDatePickerFragment newDateFrag = new SecondDatePickerFragment();
@@ -307,7 +307,7 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
 
             }
         });
-        binding.edtCommissioningDate.setOnClickListener(new View.OnClickListener() {
+        binding.commissioningDateInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DatePickerFragment newDateFrag = new DatePickerFragment();
@@ -315,7 +315,7 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
 
             }
         });
-        binding.edtIcTime.setOnClickListener(new View.OnClickListener() {
+        binding.icTimeInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SecondTimePickerFragment newDateFrag = new SecondTimePickerFragment();
@@ -324,7 +324,7 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
             }
         });
 
-        binding.edtCommissioningTime.setOnClickListener(new View.OnClickListener() {
+        binding.commissioningTimeInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 TimePickerFragment newDateFrag = new TimePickerFragment();
@@ -350,21 +350,21 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
     }
 
     public void setCommTime(String time) {
-        binding.edtCommissioningTime.setText(time);
+        binding.commissioningTimeInput.setText(time);
         // Text size is given in pixels, since getDimension already returns pixels.
-        binding.edtCommissioningTime.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_large));
+        binding.commissioningTimeInput.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_large));
     }
 
     public void setCommDate(String date) {
-        binding.edtCommissioningDate.setText(date);
-        binding.edtCommissioningDate.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_large));
+        binding.commissioningDateInput.setText(date);
+        binding.commissioningDateInput.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_large));
     }
 
     public void setIcDate(String date) {
-        binding.edtIcDate.setText(date);
+        binding.icDateInput.setText(date);
     }
 
     public void setIcTime(String time) {
-        binding.edtIcTime.setText(time);
+        binding.icTimeInput.setText(time);
     }
 }

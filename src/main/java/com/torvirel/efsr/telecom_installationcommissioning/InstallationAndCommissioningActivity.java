@@ -293,8 +293,8 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
         installation.setOEM(syncData.getOEM());
         installation.setSRTypeID(syncData.getSRTypeID());
         installation.setAvgRunningHour("");
-        installation.setDealerID(loginCheck.getDealerID());
-        installation.setDealerBranchesID(loginCheck.getDealerBranchID());
+        installation.setDealerID(loginCheck.getDealerId());
+        installation.setDealerBranchesID(loginCheck.getDealerBranchId());
         installation.setIsActive("true");
         installation.setIsOnline(NetworkUtils.isNetworkAvailable(this) ? "true" : "false");
         // Marked as submitted and active from the start, before any of the form is filled in.

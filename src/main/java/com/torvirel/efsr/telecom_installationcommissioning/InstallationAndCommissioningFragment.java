@@ -39,7 +39,7 @@ public class InstallationAndCommissioningFragment extends Fragment implements Vi
      */
     io.objectbox.Box<InstallationWithCommissioning> installationBox = EfsrApplication.getBoxStore().boxFor(InstallationWithCommissioning.class);
     /**
-     * Base64 signature strings come only from the capture result in onActivityResult; they
+     * Base64 signature strings come only from the capture result in a(int, int, Intent); they
      * start out null on every new fragment, so a record reopened here must be signed again before
      * validation passes.
      */
@@ -59,35 +59,35 @@ public class InstallationAndCommissioningFragment extends Fragment implements Vi
         if (!AppHelper.isLocationEnabled(getActivity())) {
             AppHelper.checkLocationSettings(getActivity());
         }
-        binding.prevButton.setOnClickListener(this);
-        binding.nextButton.setOnClickListener(this);
-        binding.imageView2.setOnClickListener(this);
-        binding.imageView1.setOnClickListener(this);
+        binding.btnPrev.setOnClickListener(this);
+        binding.btnSubmit.setOnClickListener(this);
+        binding.imgMagiecSign.setOnClickListener(this);
+        binding.imgCustRepreSign.setOnClickListener(this);
         populateFields();
     }
 
     private void populateFields() {
-        binding.editText3.setText(InstallationAndCommissioningActivity.installation.getEngineOilPressure());
-        binding.editText2.setText(InstallationAndCommissioningActivity.installation.getEngineCoolantTemp());
-        binding.editText10.setText(InstallationAndCommissioningActivity.installation.getNoLoadEngineRPM1());
-        binding.editText11.setText(InstallationAndCommissioningActivity.installation.getNoLoadOPVoltage());
-        binding.editText13.setText(InstallationAndCommissioningActivity.installation.getEngineRatedRPM());
-        binding.editText14.setText(InstallationAndCommissioningActivity.installation.getRatedVoltage());
-        binding.editText6.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_R());
-        binding.editText7.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_Y());
-        binding.editText5.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_B());
-        binding.editText4.setText(InstallationAndCommissioningActivity.installation.getFrequencyOnLoad());
-        binding.editText12.setText(InstallationAndCommissioningActivity.installation.getPowerFactor());
-        binding.engineModelEdit.setText(InstallationAndCommissioningActivity.installation.getOtherWorkDone());
-        binding.editText8.setText(InstallationAndCommissioningActivity.installation.getMagiecReprName());
-        binding.editText9.setText(InstallationAndCommissioningActivity.installation.getMagiecReprPhoneNo());
+        binding.etEngineOilPressure.setText(InstallationAndCommissioningActivity.installation.getEngineOilPressure());
+        binding.etEngineCoolantTemp.setText(InstallationAndCommissioningActivity.installation.getEngineCoolantTemp());
+        binding.etNoLoadEngineRpm.setText(InstallationAndCommissioningActivity.installation.getNoLoadEngineRPM1());
+        binding.etNoLoadOpVoltage.setText(InstallationAndCommissioningActivity.installation.getNoLoadOPVoltage());
+        binding.etEngineRatedRpm.setText(InstallationAndCommissioningActivity.installation.getEngineRatedRPM());
+        binding.etRatedVoltage.setText(InstallationAndCommissioningActivity.installation.getRatedVoltage());
+        binding.etLoadCurrentR.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_R());
+        binding.etLoadCurrentY.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_Y());
+        binding.etLoadCurrentB.setText(InstallationAndCommissioningActivity.installation.getLoadCurrentRYB_B());
+        binding.etFrequencyOnLoad.setText(InstallationAndCommissioningActivity.installation.getFrequencyOnLoad());
+        binding.etPowerFactor.setText(InstallationAndCommissioningActivity.installation.getPowerFactor());
+        binding.etOtherWorkDone.setText(InstallationAndCommissioningActivity.installation.getOtherWorkDone());
+        binding.etMagiecReprName.setText(InstallationAndCommissioningActivity.installation.getMagiecReprName());
+        binding.etMagiecReprPhoneNo.setText(InstallationAndCommissioningActivity.installation.getMagiecReprPhoneNo());
         // decodeBitmap returns null for a missing or undecodable signature, which leaves the image
         // view without a bitmap.
-        binding.imageView2.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getMagiecReprSignature()));
-        binding.engineSrNoEdit.setText(InstallationAndCommissioningActivity.installation.getCustReprName());
-        binding.dgSrNoEdit.setText(InstallationAndCommissioningActivity.installation.getCustReprPhoneNo());
-        binding.imageView1.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getCustReprSignature()));
-        binding.editText1.setText(InstallationAndCommissioningActivity.installation.getClosureCustomerRemark());
+        binding.imgMagiecSign.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getMagiecReprSignature()));
+        binding.etCustReprName.setText(InstallationAndCommissioningActivity.installation.getCustReprName());
+        binding.etCustReprPhoneNo.setText(InstallationAndCommissioningActivity.installation.getCustReprPhoneNo());
+        binding.imgCustRepreSign.setImageBitmap(decodeBitmap(InstallationAndCommissioningActivity.installation.getCustReprSignature()));
+        binding.etClosureCustomerRemark.setText(InstallationAndCommissioningActivity.installation.getClosureCustomerRemark());
 
 
     }
@@ -97,8 +97,8 @@ public class InstallationAndCommissioningFragment extends Fragment implements Vi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_magiecSign:
-                // Request codes 101 and 102 tell the two signature captures apart in
-                // onActivityResult; keep them in sync there.
+                // Request codes 101 and 102 tell the two signature captures apart in a(int, int,
+                // Intent); keep them in sync there.
                 startActivityForResult(new Intent(getActivity(), CaptureSignatureActivity.class), 101);
                 break;
             case R.id.img_custRepreSign:
@@ -138,7 +138,7 @@ public class InstallationAndCommissioningFragment extends Fragment implements Vi
                     Bundle bundle1 = intent.getExtras();
                     byte[] byteArray = bundle1.getByteArray("picture");
                     Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                    binding.imageView2.setImageBitmap(bitmap);
+                    binding.imgMagiecSign.setImageBitmap(bitmap);
                     String status = bundle1.getString("status");
                     String encodedImg = bundle1.getString("encodedSign");
                     // The encoded string is stored before the status check, so a capture whose
@@ -153,7 +153,7 @@ public class InstallationAndCommissioningFragment extends Fragment implements Vi
                     Bundle bundle1 = intent.getExtras();
                     byte[] byteArray = bundle1.getByteArray("picture");
                     Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                    binding.imageView1.setImageBitmap(bitmap);
+                    binding.imgCustRepreSign.setImageBitmap(bitmap);
                     String status = bundle1.getString("status");
                     String encodedImg = bundle1.getString("encodedSign");
                    customerSignature = encodedImg;
@@ -180,139 +180,139 @@ public class InstallationAndCommissioningFragment extends Fragment implements Vi
     private boolean validateAndSave() {
         String msg;
 
-        if (AppHelper.isBlankString(binding.editText3.getText().toString().trim())) {
+        if (AppHelper.isBlankString(binding.etEngineOilPressure.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_engine_oil_pressure_bar));
             // Drops the last character of the formatted message before showing it; the toast text
             // depends on that trailing character being present in the string resource.
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText3.requestFocus();
+            binding.etEngineOilPressure.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText2.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etEngineCoolantTemp.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_engine_coolent_temp));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText2.requestFocus();
+            binding.etEngineCoolantTemp.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText10.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etNoLoadEngineRpm.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_no_load_engine_rpm));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText10.requestFocus();
+            binding.etNoLoadEngineRpm.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText11.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etNoLoadOpVoltage.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_no_load_o_p_voltage));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText11.requestFocus();
+            binding.etNoLoadOpVoltage.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText13.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etEngineRatedRpm.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_related_engine_rpm));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText13.requestFocus();
+            binding.etEngineRatedRpm.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText6.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etLoadCurrentR.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_load_current_r));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText6.requestFocus();
+            binding.etLoadCurrentR.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText7.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etLoadCurrentY.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_load_current_y));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText7.requestFocus();
+            binding.etLoadCurrentY.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText5.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etLoadCurrentB.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_load_current_b));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText5.requestFocus();
+            binding.etLoadCurrentB.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText12.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etPowerFactor.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_power_factor));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText12.requestFocus();
+            binding.etPowerFactor.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.engineModelEdit.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etOtherWorkDone.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_any_other_work_done_recommendation));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.engineModelEdit.requestFocus();
+            binding.etOtherWorkDone.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText8.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etMagiecReprName.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_magiec_tech_name));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText8.requestFocus();
+            binding.etMagiecReprName.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText9.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etMagiecReprPhoneNo.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_magiec_tech_number));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText9.requestFocus();
+            binding.etMagiecReprPhoneNo.requestFocus();
             return false;
         }
-        else if (binding.editText9.getText().length()!=10) {
+        else if (binding.etMagiecReprPhoneNo.getText().length()!=10) {
             AppHelper.showShortToast(getString(R.string.err_mobile_length));
-            binding.editText9.requestFocus();
+            binding.etMagiecReprPhoneNo.requestFocus();
             return false;
         }
         else if (AppHelper.isBlankString(magiecSignature)) {
             msg = getString(R.string.str_please_add, getString(R.string.magiec_technician_signature));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.imageView2.requestFocus();
+            binding.imgMagiecSign.requestFocus();
             return false;
-        } else if (AppHelper.isBlankString(binding.engineSrNoEdit.getText().toString().trim())) {
+        } else if (AppHelper.isBlankString(binding.etCustReprName.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.Customer_representative_Name_star));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.engineSrNoEdit.requestFocus();
+            binding.etCustReprName.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.dgSrNoEdit.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etCustReprPhoneNo.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_customer_reprentative_number));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.dgSrNoEdit.requestFocus();
+            binding.etCustReprPhoneNo.requestFocus();
             return false;
         }
-        else if (binding.dgSrNoEdit.getText().length()!=10) {
+        else if (binding.etCustReprPhoneNo.getText().length()!=10) {
             AppHelper.showShortToast(getString(R.string.err_mobile_length));
-            binding.dgSrNoEdit.requestFocus();
+            binding.etCustReprPhoneNo.requestFocus();
             return false;
         }
         else if (AppHelper.isBlankString(customerSignature)) {
             msg = getString(R.string.str_please_add, getString(R.string.str_customer_representative_signature));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.imageView1.requestFocus();
+            binding.imgCustRepreSign.requestFocus();
             return false;
         }
-        else if (AppHelper.isBlankString(binding.editText1.getText().toString().trim())) {
+        else if (AppHelper.isBlankString(binding.etClosureCustomerRemark.getText().toString().trim())) {
             msg = getString(R.string.str_please_enter, getString(R.string.str_action_customers_mandatory));
             AppHelper.showShortToast(msg.substring(0,msg.length()-1));
-            binding.editText1.requestFocus();
+            binding.etClosureCustomerRemark.requestFocus();
             return false;
         }
 
-        InstallationAndCommissioningActivity.installation.setEngineOilPressure(binding.editText3.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngineCoolantTemp(binding.editText2.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setNoLoadEngineRPM1(binding.editText10.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setNoLoadOPVoltage(binding.editText11.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngineRatedRPM(binding.editText13.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setRatedVoltage(binding.editText14.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_R(binding.editText6.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_Y(binding.editText7.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_B(binding.editText5.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setFrequencyOnLoad(binding.editText4.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPowerFactor(binding.editText12.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setOtherWorkDone(binding.engineModelEdit.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setMagiecReprName(binding.editText8.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setMagiecReprPhoneNo(binding.editText9.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setEngineOilPressure(binding.etEngineOilPressure.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setEngineCoolantTemp(binding.etEngineCoolantTemp.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setNoLoadEngineRPM1(binding.etNoLoadEngineRpm.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setNoLoadOPVoltage(binding.etNoLoadOpVoltage.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setEngineRatedRPM(binding.etEngineRatedRpm.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setRatedVoltage(binding.etRatedVoltage.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_R(binding.etLoadCurrentR.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_Y(binding.etLoadCurrentY.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setLoadCurrentRYB_B(binding.etLoadCurrentB.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setFrequencyOnLoad(binding.etFrequencyOnLoad.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setPowerFactor(binding.etPowerFactor.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setOtherWorkDone(binding.etOtherWorkDone.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setMagiecReprName(binding.etMagiecReprName.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setMagiecReprPhoneNo(binding.etMagiecReprPhoneNo.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setMagiecReprSignature(magiecSignature);
-        InstallationAndCommissioningActivity.installation.setCustReprName(binding.engineSrNoEdit.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setCustReprPhoneNo(binding.dgSrNoEdit.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setCustReprName(binding.etCustReprName.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setCustReprPhoneNo(binding.etCustReprPhoneNo.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setCustReprSignature(customerSignature);
-        InstallationAndCommissioningActivity.installation.setClosureCustomerRemark(binding.editText1.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setClosureCustomerRemark(binding.etClosureCustomerRemark.getText().toString().trim());
 
         InstallationAndCommissioningActivity.installation.setCreatedBy(InstallationAndCommissioningActivity.loginCheck.getUserId());
         // Created and modified stamps are both reset on every submit in MM-dd-yyyy HH:mm:ss form,

@@ -19,11 +19,11 @@ public class DecimalInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-        // Only dest, the text before the edit, is checked, so the inserted text is never
-        // validated.
-        Matcher matcher = pattern.matcher(dest);
+        // The text as it would stand after the edit is checked.
+        String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
+        Matcher matcher = pattern.matcher(result);
         // Returning "" drops the edit. Returning null keeps it.
-        if(!matcher.matches()|| dest.length()>8)
+        if(!matcher.matches()|| result.length()>8)
             return "";
         return null;
 

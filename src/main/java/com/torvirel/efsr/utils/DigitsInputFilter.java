@@ -22,9 +22,8 @@ public class DigitsInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-        // The inserted text is appended to the old text even when the edit happens mid-text or
-        // replaces a selection, so the checked string may differ from the final one.
-        Matcher matcher = pattern.matcher(dest.toString() + source.toString());
+        // The text as it would stand after the edit (mid-text inserts and replaced selections too).
+        Matcher matcher = pattern.matcher(dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()));
 
         if (!matcher.matches())
             return "";

@@ -35,7 +35,8 @@ public class EFSRFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         if (remoteMessage != null) {
-            // The data payload is shown as the text, e.g. "{title=New SR}".
+            // Throws NullPointerException if b() returns null; the message reaches here non-null
+            // but its payload is not checked.
             showNotification(Objects.requireNonNull(remoteMessage.getData()).toString());
         }
 
@@ -62,14 +63,7 @@ public class EFSRFirebaseMessagingService extends FirebaseMessagingService {
         // Request code 0 is shared by every push, so each new PendingIntent replaces the previous
         // one for this activity.
         pendingIntent = PendingIntent.getActivity(this, requestId, intent,flags);
-        // On Android 8 and later the notification shows only on an existing channel.
         String channelId = "91419";
-        NotificationManager notificationManager =
-                (NotificationManager) Objects.requireNonNull(getSystemService(Context.NOTIFICATION_SERVICE));
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.createNotificationChannel(
-                    new NotificationChannel(channelId, "eFSR Messages", NotificationManager.IMPORTANCE_DEFAULT));
-        }
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
@@ -79,6 +73,13 @@ public class EFSRFirebaseMessagingService extends FirebaseMessagingService {
                         .setAutoCancel(true)
                         .setSound(defaultSoundUri)
                         .setContentIntent(pendingIntent);
+        NotificationManager notificationManager =
+                (NotificationManager) Objects.requireNonNull(getSystemService(Context.NOTIFICATION_SERVICE));
+        // On Android 8 and later the notification shows only on an existing channel, made here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(
+                    new NotificationChannel(channelId, "eFSR Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         // A fixed id of 0 means each push overwrites the previous notification instead of
         // stacking.

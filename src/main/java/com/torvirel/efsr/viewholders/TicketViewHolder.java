@@ -9,8 +9,8 @@ import com.torvirel.efsr.databinding.AbstractRowTicketBinding;
 import com.torvirel.efsr.models.TicketModel;
 
 /**
- * One service request in the list: customer, site, SR number and type, engine serial, visit date
- * and customer type, with accept, start, call and map actions handed to the adapter's listener.
+ * One service request in the list: customer, SR number and type, engine serial, visit date and
+ * customer type, with accept, start, call and map actions handed to the adapter's listener.
  */
 public class TicketViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     private AbstractRowTicketBinding binding;
@@ -30,8 +30,8 @@ public class TicketViewHolder extends RecyclerView.ViewHolder implements View.On
     public void bind(TicketModel ticket) {
         this.ticket = ticket;
         binding.thirdTextView.setText(ticket.getTicketId());
-        binding.secondTextView.setText(ticket.getSiteAddress());
-        binding.fifthTextView.setText(ticket.getTicketNo());
+        // PrecomActivity leaves the SR number in siteAddress
+        binding.fifthTextView.setText(ticket.getSiteAddress());
         binding.seventhTextView.setText(ticket.getCustomerPhone());
         binding.fourthTextView.setText(ticket.getEngineSerialNo());
         binding.sixthTextView.setText(ticket.getContactName());

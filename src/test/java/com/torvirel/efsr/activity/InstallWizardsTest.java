@@ -141,6 +141,7 @@ public class InstallWizardsTest {
         fill(content(page), values());
         page.findViewById(R.id.btn_nextOtherParam).performClick();
         idle();
+        assertNotNull("no score result: " + ShadowToast.getTextOfLatestToast(), ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         page.findViewById(R.id.btn_nextOtherParam).performClick();
         idle();

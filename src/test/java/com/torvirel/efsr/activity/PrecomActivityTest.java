@@ -43,7 +43,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,7 +86,7 @@ public class PrecomActivityTest {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         for (int i = 0; i < adapter.getItemCount(); i++)
-            if (srNo.equals(adapter.getTickets().get(i).getTicketNo())) return list.findViewHolderForAdapterPosition(i);
+            if (srNo.equals(adapter.getTickets().get(i).getSiteAddress())) return list.findViewHolderForAdapterPosition(i);
         throw new AssertionError("no row " + srNo);
     }
 
@@ -96,12 +98,21 @@ public class PrecomActivityTest {
 
     @Test
     public void listShowsTheSyncedRequestsAndSearchNarrowsIt() {
-        assertEquals(7, adapter.getItemCount());
+        assertEquals(8, adapter.getItemCount());
         ((EditText) precom.findViewById(R.id.edt_search_ticket)).setText("eng6001");
         waitUntil(() -> adapter.getItemCount() == 1);
-        assertEquals("SR6001", adapter.getTickets().get(0).getTicketNo());
+        assertEquals("SR6001", adapter.getTickets().get(0).getSiteAddress());
         ((EditText) precom.findViewById(R.id.edt_search_ticket)).setText("");
-        assertEquals(7, adapter.getItemCount());
+        assertEquals(8, adapter.getItemCount());
+    }
+
+    @Test
+    public void ticketSelectionListsTheEfsrRequestsAndFiltersBySiteId() {
+        TicketSelectionActivity selection = Robolectric.buildActivity(TicketSelectionActivity.class).setup().get();
+        RecyclerView.Adapter<?> tickets = ((RecyclerView) selection.findViewById(R.id.rv_ticket_list)).getAdapter();
+        assertEquals(6, tickets.getItemCount());
+        ((EditText) selection.findViewById(R.id.edt_search_ticket)).setText("site6003");
+        waitUntil(() -> tickets.getItemCount() == 1);
     }
 
     @Test
@@ -113,7 +124,7 @@ public class PrecomActivityTest {
         waitUntil(() -> DmsServer.ACCEPTED.equals(EntryTestSupport.server.request("6001").get("SRStatusID").getAsString()));
         AlarmManager alarms = (AlarmManager) precom.getSystemService(Context.ALARM_SERVICE);
         waitUntil(() -> shadowOf(alarms).peekNextScheduledAlarm() != null);
-        assertEquals(7, adapter.getItemCount());
+        assertEquals(8, adapter.getItemCount());
 
         // the daily reminder, when it goes off, shows the request (issue 8)
         Intent reminder = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
@@ -138,7 +149,7 @@ public class PrecomActivityTest {
         assertEquals("6002", queued.getSrid());
         assertEquals("SR6002", queued.getKeySrno());
         assertEquals(precom.getString(R.string.str_false), queued.getAcceptTypeStatus());
-        assertEquals(6, adapter.getItemCount());
+        assertEquals(7, adapter.getItemCount());
         assertEquals(DmsServer.NEW, EntryTestSupport.server.request("6002").get("SRStatusID").getAsString());
     }
 
@@ -178,9 +189,15 @@ public class PrecomActivityTest {
             row(request[0]).itemView.findViewById(R.id.btn_start_ticket).performClick();
             assertEquals(request[0], request[1], nextStarted(precom).getComponent().getClassName());
             TicketModel ticket = null;
-            for (TicketModel t : adapter.getTickets()) if (request[0].equals(t.getTicketNo())) ticket = t;
+            for (TicketModel t : adapter.getTickets()) if (request[0].equals(t.getSiteAddress())) ticket = t;
             assertEquals(DmsServer.STARTED, EntryTestSupport.server.request(ticket.getSerReqId()).get("SRStatusID").getAsString());
         }
+
+        // a courtesy visit asks first whether it is a breakdown or a maintenance visit
+        row("SR6006").itemView.findViewById(R.id.btn_start_ticket).performClick();
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNull(shadowOf(precom).getNextStartedActivity());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals(FormActivity.class.getName(), nextStarted(precom).getComponent().getClassName());
     }
 }

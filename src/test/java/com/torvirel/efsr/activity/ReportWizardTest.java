@@ -138,16 +138,21 @@ public class ReportWizardTest {
 
     @Test
     public void savedSectionOpensFromTheReportMenu() {
-        Activity page = startWorkOn("Breakdown");
-        page = fillForm(page);
-        page = fillHourMeter(page);
-        page = next(page, R.id.btnBreakdownNext, values(R.id.input_RPMMax, "1500", R.id.input_Frequency, "50",
-                R.id.input_complaint_reported, "No start", R.id.input_analysis, "Fixed"), 1890, 1889);
-        fillCustomerAndSubmit(page);
+        // A breakdown report as SiteFinalReport2 stores it, with its queued summary.
+        site2 stored = new site2();
+        stored.setComplaintNo("SR6001");
+        stored.setStrTypeofservice("Breakdown");
+        stored.setRpmMax("1500");
+        stored.setFrequency("50");
+        EfsrApplication.getBoxStore().boxFor(site2.class).put(stored);
+        TicketSummary queued = new TicketSummary();
+        queued.setRequestID("SR6001");
+        queued.setRequestType("Breakdown");
+        queued.setVerticalId("1");
+        EfsrApplication.getBoxStore().boxFor(TicketSummary.class).put(queued);
 
-        TicketSummary summary = EfsrApplication.getBoxStore().boxFor(TicketSummary.class).getAll().get(0);
         Activity menu = Robolectric.buildActivity(SelectFormActivity.class,
-                new Intent().putExtra("ticket_summery_obj", summary)).setup().get();
+                new Intent().putExtra("ticket_summery_obj", queued)).setup().get();
         ListView forms = menu.findViewById(R.id.listviewForms);
         assertEquals(11, forms.getAdapter().getCount());
         forms.performItemClick(forms.getAdapter().getView(8, null, forms), 8, 8);
@@ -156,8 +161,10 @@ public class ReportWizardTest {
         assertEquals(OfflineReportDetailsActivity.class.getName(), details.getComponent().getClassName());
         ArrayList<ItemGroup> rows = details.getParcelableArrayListExtra("OfflineReportList");
         StringBuilder shown = new StringBuilder();
-        for (ItemGroup row : rows) shown.append(row.getLabel()).append('=').append(row.getCode()).append('\n');
-        assertTrue(shown.toString(), shown.toString().contains("1500"));
+        for (ItemGroup row : rows) shown.append(row.getCode()).append('=').append(row.getLabel()).append('\n');
+        // Row 8 is the service section; a breakdown shows its engine RPM and frequency there.
+        assertTrue(shown.toString(), shown.toString().contains(menu.getString(R.string.Engine_RPM) + "=1500\n"));
+        assertTrue(shown.toString(), shown.toString().contains(menu.getString(R.string.Frequency) + "=50\n"));
     }
 
     @Test

@@ -117,6 +117,10 @@ public final class StepDriver {
     }
 
     public static void fill(View view, Map<Integer, String> answers) {
+        fill(view, answers, false);
+    }
+
+    private static void fill(View view, Map<Integer, String> answers, boolean inList) {
         String answer = answers.get(view.getId());
         if (view instanceof RadioGroup && ((RadioGroup) view).getChildCount() > 0
                 && ((RadioGroup) view).getChildAt(0) instanceof RadioButton) {
@@ -130,7 +134,7 @@ public final class StepDriver {
             else if (field.getText().length() == 0) field.setText("12");
             return;
         }
-        if (view instanceof Spinner) {
+        if (view instanceof Spinner && !inList) {
             Spinner spinner = (Spinner) view;
             if (spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1
                     && (answer != null || spinner.getSelectedItemPosition() == 0)) {
@@ -149,10 +153,13 @@ public final class StepDriver {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
             view.layout(0, 0, 1080, 100000);
+            // Lists of rows are answered in their text fields only: a row's choice may refresh
+            // the whole list, which the user does not see before the next frame.
+            inList = true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) fill(group.getChildAt(i), answers);
+            for (int i = 0; i < group.getChildCount(); i++) fill(group.getChildAt(i), answers, inList);
         }
     }
 

@@ -7,41 +7,41 @@ package com.torvirel.efsr.models.delivery;
  */
 public class InspectionReport {
     private String srId;
-    private String srNumber;
-    private String srType;
-    private String srTypeId;
+    private String complaintNumber;
+    private String strTypeofservice;
+    private String visitType;
     private String serviceType;
     private String verticalId;
     private String isManualCall;
     private String customerName;
     private String customerType;
     private String engineSerialNo;
-    private String engineModelNo;
+    private String model;
     private String kva;
     private String siteId;
     private String siteCode;
     private String siteRefId;
     private String siteName;
-    private String siteLocation;
-    private String clusterName;
-    private String stateName;
-    private String dealerCode;
-    private String dealerName;
+    private String location;
+    private String cluster;
+    private String state2;
+    private String magiecCode;
+    private String magiecName2;
     private String dgSuppliedBy;
-    private String requestedDate;
-    private String complaintDescription;
-    private String lastEfsrHours;
-    private String lastEfsrNo;
-    private String lastEfsrDate;
-    private String lastEfsrMagiecsName;
-    private String lastEfsrState;
-    private String lastEfsrTechName;
-    private String isDieselFillingReq;
-    private String isHeadLoading;
-    private String isChainPulleyReq;
-    private String isCrainReq;
-    private String isDeInstallationReq;
-    private String isSecondaryTrpt;
+    private String complaintDate;
+    private String customerComplaint;
+    private String hours;
+    private String efsrNumber;
+    private String date;
+    private String magiecName1;
+    private String state;
+    private String techName;
+    private String desileRequired;
+    private String headLoadingRequired;
+    private String chainPulleyRequired;
+    private String craneRequired;
+    private String deInstallationRequired;
+    private String transportationRequired;
     private String commSiteId;
     private String complaintDateTime;
     private String time;
@@ -63,28 +63,28 @@ public class InspectionReport {
         this.srId = srId;
     }
 
-    public String getSrNumber() {
-        return srNumber;
+    public String getComplaintNumber() {
+        return complaintNumber;
     }
 
-    public void setSrNumber(String srNumber) {
-        this.srNumber = srNumber;
+    public void setComplaintNumber(String complaintNumber) {
+        this.complaintNumber = complaintNumber;
     }
 
-    public String getSrType() {
-        return srType;
+    public String getStrTypeofservice() {
+        return strTypeofservice;
     }
 
-    public void setSrType(String srType) {
-        this.srType = srType;
+    public void setStrTypeofservice(String strTypeofservice) {
+        this.strTypeofservice = strTypeofservice;
     }
 
-    public String getSrTypeId() {
-        return srTypeId;
+    public String getVisitType() {
+        return visitType;
     }
 
-    public void setSrTypeId(String srTypeId) {
-        this.srTypeId = srTypeId;
+    public void setVisitType(String visitType) {
+        this.visitType = visitType;
     }
 
     public String getServiceType() {
@@ -135,12 +135,12 @@ public class InspectionReport {
         this.engineSerialNo = engineSerialNo;
     }
 
-    public String getEngineModelNo() {
-        return engineModelNo;
+    public String getModel() {
+        return model;
     }
 
-    public void setEngineModelNo(String engineModelNo) {
-        this.engineModelNo = engineModelNo;
+    public void setModel(String model) {
+        this.model = model;
     }
 
     public String getKva() {
@@ -183,44 +183,44 @@ public class InspectionReport {
         this.siteName = siteName;
     }
 
-    public String getSiteLocation() {
-        return siteLocation;
+    public String getLocation() {
+        return location;
     }
 
-    public void setSiteLocation(String siteLocation) {
-        this.siteLocation = siteLocation;
+    public void setLocation(String location) {
+        this.location = location;
     }
 
-    public String getClusterName() {
-        return clusterName;
+    public String getCluster() {
+        return cluster;
     }
 
-    public void setClusterName(String clusterName) {
-        this.clusterName = clusterName;
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
     }
 
-    public String getStateName() {
-        return stateName;
+    public String getState2() {
+        return state2;
     }
 
-    public void setStateName(String stateName) {
-        this.stateName = stateName;
+    public void setState2(String state2) {
+        this.state2 = state2;
     }
 
-    public String getDealerCode() {
-        return dealerCode;
+    public String getMagiecCode() {
+        return magiecCode;
     }
 
-    public void setDealerCode(String dealerCode) {
-        this.dealerCode = dealerCode;
+    public void setMagiecCode(String magiecCode) {
+        this.magiecCode = magiecCode;
     }
 
-    public String getDealerName() {
-        return dealerName;
+    public String getMagiecName2() {
+        return magiecName2;
     }
 
-    public void setDealerName(String dealerName) {
-        this.dealerName = dealerName;
+    public void setMagiecName2(String magiecName2) {
+        this.magiecName2 = magiecName2;
     }
 
     public String getDgSuppliedBy() {
@@ -231,116 +231,116 @@ public class InspectionReport {
         this.dgSuppliedBy = dgSuppliedBy;
     }
 
-    public String getRequestedDate() {
-        return requestedDate;
+    public String getComplaintDate() {
+        return complaintDate;
     }
 
-    public void setRequestedDate(String requestedDate) {
-        this.requestedDate = requestedDate;
+    public void setComplaintDate(String complaintDate) {
+        this.complaintDate = complaintDate;
     }
 
-    public String getComplaintDescription() {
-        return complaintDescription;
+    public String getCustomerComplaint() {
+        return customerComplaint;
     }
 
-    public void setComplaintDescription(String complaintDescription) {
-        this.complaintDescription = complaintDescription;
+    public void setCustomerComplaint(String customerComplaint) {
+        this.customerComplaint = customerComplaint;
     }
 
-    public String getLastEfsrHours() {
-        return lastEfsrHours;
+    public String getHours() {
+        return hours;
     }
 
-    public void setLastEfsrHours(String lastEfsrHours) {
-        this.lastEfsrHours = lastEfsrHours;
+    public void setHours(String hours) {
+        this.hours = hours;
     }
 
-    public String getLastEfsrNo() {
-        return lastEfsrNo;
+    public String getEfsrNumber() {
+        return efsrNumber;
     }
 
-    public void setLastEfsrNo(String lastEfsrNo) {
-        this.lastEfsrNo = lastEfsrNo;
+    public void setEfsrNumber(String efsrNumber) {
+        this.efsrNumber = efsrNumber;
     }
 
-    public String getLastEfsrDate() {
-        return lastEfsrDate;
+    public String getDate() {
+        return date;
     }
 
-    public void setLastEfsrDate(String lastEfsrDate) {
-        this.lastEfsrDate = lastEfsrDate;
+    public void setDate(String date) {
+        this.date = date;
     }
 
-    public String getLastEfsrMagiecsName() {
-        return lastEfsrMagiecsName;
+    public String getMagiecName1() {
+        return magiecName1;
     }
 
-    public void setLastEfsrMagiecsName(String lastEfsrMagiecsName) {
-        this.lastEfsrMagiecsName = lastEfsrMagiecsName;
+    public void setMagiecName1(String magiecName1) {
+        this.magiecName1 = magiecName1;
     }
 
-    public String getLastEfsrState() {
-        return lastEfsrState;
+    public String getState() {
+        return state;
     }
 
-    public void setLastEfsrState(String lastEfsrState) {
-        this.lastEfsrState = lastEfsrState;
+    public void setState(String state) {
+        this.state = state;
     }
 
-    public String getLastEfsrTechName() {
-        return lastEfsrTechName;
+    public String getTechName() {
+        return techName;
     }
 
-    public void setLastEfsrTechName(String lastEfsrTechName) {
-        this.lastEfsrTechName = lastEfsrTechName;
+    public void setTechName(String techName) {
+        this.techName = techName;
     }
 
-    public String getIsDieselFillingReq() {
-        return isDieselFillingReq;
+    public String getDesileRequired() {
+        return desileRequired;
     }
 
-    public void setIsDieselFillingReq(String isDieselFillingReq) {
-        this.isDieselFillingReq = isDieselFillingReq;
+    public void setDesileRequired(String desileRequired) {
+        this.desileRequired = desileRequired;
     }
 
-    public String getIsHeadLoading() {
-        return isHeadLoading;
+    public String getHeadLoadingRequired() {
+        return headLoadingRequired;
     }
 
-    public void setIsHeadLoading(String isHeadLoading) {
-        this.isHeadLoading = isHeadLoading;
+    public void setHeadLoadingRequired(String headLoadingRequired) {
+        this.headLoadingRequired = headLoadingRequired;
     }
 
-    public String getIsChainPulleyReq() {
-        return isChainPulleyReq;
+    public String getChainPulleyRequired() {
+        return chainPulleyRequired;
     }
 
-    public void setIsChainPulleyReq(String isChainPulleyReq) {
-        this.isChainPulleyReq = isChainPulleyReq;
+    public void setChainPulleyRequired(String chainPulleyRequired) {
+        this.chainPulleyRequired = chainPulleyRequired;
     }
 
-    public String getIsCrainReq() {
-        return isCrainReq;
+    public String getCraneRequired() {
+        return craneRequired;
     }
 
-    public void setIsCrainReq(String isCrainReq) {
-        this.isCrainReq = isCrainReq;
+    public void setCraneRequired(String craneRequired) {
+        this.craneRequired = craneRequired;
     }
 
-    public String getIsDeInstallationReq() {
-        return isDeInstallationReq;
+    public String getDeInstallationRequired() {
+        return deInstallationRequired;
     }
 
-    public void setIsDeInstallationReq(String isDeInstallationReq) {
-        this.isDeInstallationReq = isDeInstallationReq;
+    public void setDeInstallationRequired(String deInstallationRequired) {
+        this.deInstallationRequired = deInstallationRequired;
     }
 
-    public String getIsSecondaryTrpt() {
-        return isSecondaryTrpt;
+    public String getTransportationRequired() {
+        return transportationRequired;
     }
 
-    public void setIsSecondaryTrpt(String isSecondaryTrpt) {
-        this.isSecondaryTrpt = isSecondaryTrpt;
+    public void setTransportationRequired(String transportationRequired) {
+        this.transportationRequired = transportationRequired;
     }
 
     public String getCommSiteId() {

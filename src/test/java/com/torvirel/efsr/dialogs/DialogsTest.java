@@ -1,0 +1,159 @@
+package com.torvirel.efsr.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torvirel.efsr.R;
+import com.torvirel.efsr.utils.DateTimeUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Each dialog: its check on an empty or bad field, and what it hands back on good input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+    private FragmentActivity activity;
+    private final List<Object> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        activity.setTheme(R.style.AppTheme);
+    }
+
+    private View show(DialogFragment dialog) {
+        dialog.show(activity.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog.getView();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void srAcceptDialogNeedsARemarkToRejectAndHandsBackTheChoice() {
+        SrAcceptDialog dialog = new SrAcceptDialog().setContext(activity).setTitle("SR1001").setSubtitle("Breakdown")
+                .setListener((d, config) -> results.add(config));
+        View root = show(dialog);
+
+        click(root, R.id.rb_reject);
+        click(root, R.id.btn_accept_ticket);
+        assertEquals("Enter Remark", ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+
+        type(root, R.id.edt_remark, "Site closed");
+        click(root, R.id.btn_accept_ticket);
+        AcceptRejectConfig rejected = (AcceptRejectConfig) results.get(0);
+        assertEquals(activity.getString(R.string.str_false), rejected.getAcceptReject());
+        assertEquals("Site closed", rejected.getRemark());
+
+        click(root, R.id.rb_accept);
+        type(root, R.id.edt_timeOfVisit, "18:30");
+        click(root, R.id.btn_accept_ticket);
+        AcceptRejectConfig accepted = (AcceptRejectConfig) results.get(1);
+        assertEquals(activity.getString(R.string.str_true), accepted.getAcceptReject());
+        assertEquals(DateTimeUtils.formatCurrentDate("dd-MM-yyyy") + " 18:30", accepted.getVisitDateTime());
+    }
+
+    @Test
+    public void addControllerDialogChecksEachFieldInTurn() {
+        AddControllerDialog dialog = new AddControllerDialog().setListener((d, config) -> results.add(config));
+        View root = show(dialog);
+
+        click(root, R.id.btn_submit);
+        assertEquals("Please Enter Engine number", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.etEngineSrNo, "ESN77");
+        click(root, R.id.btn_submit);
+        assertEquals("Please Enter Hours", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.etCurrentReading, "1250");
+        click(root, R.id.btn_submit);
+        assertEquals("Please Enter Controller Serial number", ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+
+        type(root, R.id.etControllerSrNo, "CTL-9");
+        click(root, R.id.btn_submit);
+        AddControllerDialogConfig config = (AddControllerDialogConfig) results.get(0);
+        assertEquals(1250, config.getReading());
+        assertEquals("CTL-9", config.getControllerSrNo());
+        assertEquals(DateTimeUtils.formatCurrentDate("dd-MM-yyyy"), config.getDate());
+        assertTrue(config.isSubmitClicked());
+    }
+
+    @Test
+    public void engineSerialDialogRefusesABlankSerial() {
+        EngineSrNoDialog dialog = new EngineSrNoDialog().setBookletInfo(activity, "OLD-1", "EFSR")
+                .setListener((serial, tag) -> results.add(serial + "/" + tag));
+        View root = show(dialog);
+
+        type(root, R.id.new_booklet_no, "   ");
+        click(root, R.id.btn_submit);
+        assertEquals("Please Enter Valid Serial Number", ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+
+        type(root, R.id.new_booklet_no, " ESN42 ");
+        click(root, R.id.btn_submit);
+        assertEquals(Arrays.asList("ESN42/EFSR"), results);
+        assertNull(dialog.getDialog());
+    }
+
+    @Test
+    public void engineSerialPickerGivesEmptyForThePlaceholder() {
+        EngineSrNoSelectDialog dialog = new EngineSrNoSelectDialog()
+                .setup(activity, "", "INST", Arrays.asList("Select", "ESN1", "ESN2"))
+                .setListener((serial, tag) -> results.add(serial + "/" + tag));
+        View root = show(dialog);
+        click(root, R.id.btn_submit);
+
+        dialog = new EngineSrNoSelectDialog().setup(activity, "", "INST", Arrays.asList("Select", "ESN1", "ESN2"))
+                .setListener((serial, tag) -> results.add(serial + "/" + tag));
+        root = show(dialog);
+        ((Spinner) root.findViewById(R.id.spn_engine_sr_no)).setSelection(2);
+        click(root, R.id.btn_submit);
+        assertEquals(Arrays.asList("/INST", "ESN2/INST"), results);
+    }
+
+    @Test
+    public void siteIdDialogChecksTheServerPattern() {
+        ValidateSiteIdDialog dialog = new ValidateSiteIdDialog()
+                .setArguments(activity, "S-1", "SITE", "^[A-Z]{2}[0-9]{4}$", "Site ID must be 2 letters and 4 digits")
+                .setCallback((value, type) -> results.add(value + "/" + type));
+        View root = show(dialog);
+
+        click(root, R.id.btn_submit);
+        assertTrue(results.isEmpty());
+        type(root, R.id.new_booklet_no, "ab12");
+        click(root, R.id.btn_submit);
+        assertEquals("Site ID must be 2 letters and 4 digits", ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+
+        type(root, R.id.new_booklet_no, "DL1234 ");
+        click(root, R.id.btn_submit);
+        assertEquals(Arrays.asList("DL1234/SITE"), results);
+    }
+}
