@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                 getString(R.string.Medical_Insurance)};
         GridView gridView = (GridView) findViewById(R.id.grid);
         OsGridAdapter adapter = new OsGridAdapter(this, menuTitles, gridIcons);
-        adapter.setOnOsItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         gridView.setAdapter(adapter);
 
         initProgressDialog();
@@ -1542,7 +1542,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                     // Only "200" saves. Any other status still advances the progress and the
                     // chain.
                     if (result.statusCode.equals("200")) {
-                        List<AMFPanelMakeModel> amfPanelMakeModels = result.amfPanelMakes;
+                        List<AMFPanelMakeModel> amfPanelMakeModels = result.panelTypes;
 
                         saveAmfPanelMakes(amfPanelMakeModels);
 
@@ -1773,7 +1773,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
                     MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
                     if (result.statusCode.equals("200")) {
-                        List<ControllerModel> controllerModels = result.controllerModels;
+                        List<ControllerModel> controllerModels = result.controllerModelCodes;
                         saveControllerModels(controllerModels);
                     }
 

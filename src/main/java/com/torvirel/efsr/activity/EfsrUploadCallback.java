@@ -37,10 +37,10 @@ class EfsrUploadCallback implements ApiService.ResponseCallback {
                     if (JsonResponses.isSuccess(jsonObject)) {
                         // Looks up controller history added in the app for this engine serial
                         // number.
-                        QueryBuilder queryBuilder = EfsrApplication.getBoxStore().a(EngineControllerHistoryModel.class).g();
-                        queryBuilder.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, uploader.efsrData.getEngineSerialNo());
-                        queryBuilder.a(EngineControllerHistoryModelInfo.addedByAppUserProperty, true);
-                        EngineControllerHistoryModel history = (EngineControllerHistoryModel) queryBuilder.m().o();
+                        QueryBuilder queryBuilder = EfsrApplication.getBoxStore().boxFor(EngineControllerHistoryModel.class).query();
+                        queryBuilder.equal(EngineControllerHistoryModelInfo.EngineSerialNo, uploader.efsrData.getEngineSerialNo());
+                        queryBuilder.equal(EngineControllerHistoryModelInfo.addedByAppUser, true);
+                        EngineControllerHistoryModel history = (EngineControllerHistoryModel) queryBuilder.build().findFirst();
                         // When such history exists, only it is sent next; the site and EFSR
                         // records are not saved in this branch.
                         if (history != null) {
@@ -49,8 +49,8 @@ class EfsrUploadCallback implements ApiService.ResponseCallback {
                             Log.d("TAG", s);
                             // The site is saved before the previous EFSR record, and both are
                             // saved before the response handler runs.
-                            uploader.activity.siteBox.a(uploader.site);
-                            uploader.activity.efsrDataBox.a(uploader.previousEfsrData);
+                            uploader.activity.siteBox.put(uploader.site);
+                            uploader.activity.efsrDataBox.put(uploader.previousEfsrData);
                             uploader.activity.handleEfsrUploadResponse(s, uploader.srNo, true, uploader.previousEfsrData);
                         }
                     } else {

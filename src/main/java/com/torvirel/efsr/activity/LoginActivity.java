@@ -127,7 +127,7 @@ public class LoginActivity extends AppCompatActivity {
             }
             // getDeviceId is used up to API 28. From API 29 on, the helper's identifier is used
             // instead.
-            uniqueCode = Build.VERSION.SDK_INT <= 28 ? mTelephonyManager.getDeviceId() : new DeviceIdHelper(context).getUniqueId().toString();
+            uniqueCode = Build.VERSION.SDK_INT <= 28 ? mTelephonyManager.getDeviceId() : new DeviceIdHelper(context).getDeviceUuid().toString();
 
             // When there is no connection, nothing is sent and no message is shown here.
             if (NetworkUtils.checkInternetConnection(context)) callLoginApi();

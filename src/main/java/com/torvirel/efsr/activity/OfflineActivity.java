@@ -303,7 +303,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 AttachmentWriter attachmentWriter = new AttachmentWriter();
                 // The attachment list goes to a file named SRNo_SRTypeID in app storage, one per
                 // ticket and type. Writing again for the same pair reuses that name.
-                attachmentWriter.writeAttachments(fileNames, context.getFilesDir() + "/" + iEEfsrData.getSRNo() + "_" + iEEfsrData.getSRTypeID());
+                attachmentWriter.zipFiles(fileNames, context.getFilesDir() + "/" + iEEfsrData.getSRNo() + "_" + iEEfsrData.getSRTypeID());
             }
 
         } catch (Exception ex) {
@@ -329,20 +329,20 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
         // Both child records are read once up front. Every later put reads from these local
         // copies.
         MostCriticalParams mostCriticalParams =
-                currentInstallationCommissionin.mostCriticalParams.i();
-        OtherCheckPoints otherCheckPoints = currentInstallationCommissionin.otherCheckPoints.i();
+                currentInstallationCommissionin.mostCriticalParams.getTarget();
+        OtherCheckPoints otherCheckPoints = currentInstallationCommissionin.otherCheckPoints.getTarget();
         // This login record comes from the store. It supplies EmployeeCode and MagiecReprPhoneNo.
         // CreatedBy and ModifiedBy come from the loginCheck field instead, so the two sources must
         // both be populated.
-        LoginCheck currentLoginCheck = (LoginCheck) EfsrApplication.getBoxStore().a(LoginCheck.class).g().m()
-                .o();
+        LoginCheck currentLoginCheck = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build()
+                .findFirst();
         // Finds the SyncData row for this service request number. Only its SRID is used, near the
         // end of the try block.
-        QueryBuilder<SyncData> syncDataQueryBuilder = EfsrApplication.getBoxStore().a(SyncData.class).g();
-        syncDataQueryBuilder.b(SyncDataInfo.srNo, serviceRequestNo);
+        QueryBuilder<SyncData> syncDataQueryBuilder = EfsrApplication.getBoxStore().boxFor(SyncData.class).query();
+        syncDataQueryBuilder.equal(SyncDataInfo.SRNo, serviceRequestNo);
         // If no row matches, data is null. The SRID put then throws inside the try block, so SRID
         // and every attachment key after it are left out of the payload.
-        SyncData data = (SyncData) syncDataQueryBuilder.m().o();
+        SyncData data = (SyncData) syncDataQueryBuilder.build().findFirst();
         // obj is assigned as the first statement of the try block, and the JSONObject constructor
         // does not throw. So obj is never null when it is added to the array at the end.
         JSONObject obj = null;
@@ -741,7 +741,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 // context is the activity field and must be set before this runs. Otherwise the
                 // write throws, is swallowed, and no files are saved, while the JSON is still
                 // returned.
-                fileByteContent.writeFiles(encodedImageList, context.getFilesDir() + "/" + serviceRequestNo + "_" + currentInstallationCommissionin.getServiceRequestTypeID());
+                fileByteContent.zipFiles(encodedImageList, context.getFilesDir() + "/" + serviceRequestNo + "_" + currentInstallationCommissionin.getServiceRequestTypeID());
             }
 
         } catch (Exception e) {
@@ -766,7 +766,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
         // supplies only EmployeeCode, while the loginCheck field supplies the dealer, branch and
         // user ids below. Both must be non-null, or the resulting exception is swallowed by the
         // catch below.
-        LoginCheck loginInfo = (LoginCheck) EfsrApplication.getBoxStore().a(LoginCheck.class).g().m().o();
+        LoginCheck loginInfo = (LoginCheck) EfsrApplication.getBoxStore().boxFor(LoginCheck.class).query().build().findFirst();
         JSONObject object = new JSONObject();
         try {
             object.put("SRID", item.getSrId());
@@ -926,7 +926,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 // The attachment file path is the app's private files directory plus the ticket id
                 // and the suffix "_4", for example ticket "T100" gives ".../files/T100_4". The
                 // file is written only on the includeBinary == false path.
-                new AttachmentWriter().write(files, context.getFilesDir() + "/" + ticketId + "_4");
+                new AttachmentWriter().zipFiles(files, context.getFilesDir() + "/" + ticketId + "_4");
             }
         } catch (Exception ignored) {
         }
@@ -3007,9 +3007,9 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
         // files. context must be non-null at this point.
         if (!imageEnabled) {
         AttachmentWriter w = new AttachmentWriter();
-        // Example: requesttype "save" with record id 17 writes to filesDir/save_17. Reusing a
-        // record id targets the same path.
-        w.write(photosList, context.getFilesDir() + "/" + requesttype + "_" + data.getRecordId());
+        // Example: requesttype "SR1" with SR type id 2 writes to filesDir/SR1_2, the name the
+        // upload looks for.
+        w.zipFiles(photosList, context.getFilesDir() + "/" + requesttype + "_" + data.getSRTypeID());
     }
 
     return jsonArray.toString();
@@ -3026,7 +3026,7 @@ private void dispatchServiceRequest(int index, String requestId, boolean isTicke
     if (ticketSummaries.get(index).getVerticalId().equals("3") && (ticketSummaries.get(index).getRequestTypeID().equals("1") || ticketSummaries.get(index).getRequestTypeID().equals("2") || ticketSummaries.get(index).getRequestTypeID().equals("11"))) {
         loadIeDataAndUpload(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
     } else if (ticketSummaries.get(index).getVerticalId().equals("3") && (ticketSummaries.get(index).getRequestTypeID().equals("14") || ticketSummaries.get(index).getRequestTypeID().equals("9"))) {
-        processIeInstallation(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
+        openIeInstallation(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
     } else if (ticketSummaries.get(index).getVerticalId().equals("2") && (ticketSummaries.get(index).getRequestTypeID().equals("14") || ticketSummaries.get(index).getRequestTypeID().equals("9"))) {
         loadInstallationAndSubmit(requestId, ticketSummaries.get(index).getRequestTypeID(), isTicketsOnly);
     } else if (ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Pre-Installation")) {
@@ -3093,7 +3093,7 @@ private void checkOpenServiceRequest(EFSRData efsrData, String engineSerialNo, S
     // No progress indicator for this call; the dialog shown when dispatch starts covers it.
     requestBuilder.setShowProgress(false);
     requestBuilder.setTitle(getString(R.string.please_wait));
-    requestBuilder.postForm(context, ApiUrls.checkOpenServiceRequestMethod, param);
+    requestBuilder.postForm(context, ApiUrls.IS_OPEN_SERVICE_REQUEST, param);
     requestBuilder.setCallback(new ApiService.ResponseCallback() {
         @Override
         public void onSuccess(String response) {
@@ -3233,7 +3233,7 @@ private void fetchEngineSerialDetails(EFSRData efsrData, String engineSerialNo, 
 
     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(context);
     requestBuilder.setTitle(getString(R.string.please_wait));
-    requestBuilder.postForm(context, ApiUrls.defaultDataByEngineSerialNoMethod, param);
+    requestBuilder.postForm(context, ApiUrls.ENGINE_SERIAL_NO_DETAILS, param);
 
     requestBuilder.setCallback(new ApiService.ResponseCallback() {
         @Override
@@ -3312,7 +3312,7 @@ private void submitAcceptRejectStatus(OfflineAccRejTicStatus offlineAccRejTicSta
 
     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(context);
     requestBuilder.setTitle(getString(R.string.please_wait));
-    requestBuilder.postForm(context, ApiUrls.serviceReqAcceptRejectMethod, param);
+    requestBuilder.postForm(context, ApiUrls.ACCEPT_REJECT_TICKET_STATUS, param);
     requestBuilder.setCallback(new ApiService.ResponseCallback() {
         @Override
         public void onSuccess(String response) {
@@ -3321,7 +3321,7 @@ private void submitAcceptRejectStatus(OfflineAccRejTicStatus offlineAccRejTicSta
                 if (response != null && !response.equals("0")) {
                     JSONObject jsonObject = new JSONObject(response);
                     if (JsonResponses.isSuccess(jsonObject)) {
-                        offlineAccRejTicStatusBox.b(offlineAccRejTicStatus);
+                        offlineAccRejTicStatusBox.remove(offlineAccRejTicStatus);
                         // Moves the queue on from this position only after the server confirms
                         // success.
                         onUpload(position);
@@ -3369,7 +3369,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         ApiRequestBuilder requestBuilder = new ApiRequestBuilder(context);
         requestBuilder.setShowProgress(true);
         requestBuilder.setTitle(getString(R.string.please_wait));
-        requestBuilder.postForm(context, ApiUrls.checkOpenServiceRequestMethod, param);
+        requestBuilder.postForm(context, ApiUrls.IS_OPEN_SERVICE_REQUEST, param);
         requestBuilder.setCallback(new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
@@ -3391,7 +3391,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                                 if (action.equalsIgnoreCase("IsCommServiceRequestExists")) {
                                     checkCommissioningRequest(data, engineSerialNo, requestId, requestTypeId, "Select", engineSerialNoDetails, isTicketsOnly);
                                 } else if (action.equalsIgnoreCase("Select")) {
-                                    applyEngineDetails(data, engineSerialNo, requestId, requestTypeId, engineSerialNoDetails, isTicketsOnly);
+                                    applyCustomerDetailsToRecord(data, engineSerialNo, requestId, requestTypeId, engineSerialNoDetails, isTicketsOnly);
                                 } else {
                                     AppHelper.showShortToast("Sync Error");
                                 }
@@ -3576,7 +3576,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         } catch (Exception e) {}
     }
 
-    private void handleEfsrSyncResponse(String response, final String recordId, final IEEfsrData efsr, final boolean showToast, final boolean isUpdate) {
+    void handleEfsrSyncResponse(String response, final String recordId, final IEEfsrData efsr, final boolean showToast, final boolean isUpdate) {
         try {
             // The same null or "0" guard is used by every sync handler in this class.
             if (response != null && (!response.equals("0"))) {
@@ -3584,14 +3584,14 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 // The upload is marked successful and the ticket list redrawn only on an OK
                 // status. Any other status shows the server's own message instead.
                 if (JsonResponses.isOkStatus(jsonObject)) {
-                    ieEfsrDataBox.a(efsr);
+                    ieEfsrDataBox.put(efsr);
                     markUploadSuccessful(recordId);
                     showTicketList();
                     // A status update is posted after a successful sync, but only for updates. Its
                     // date is the device's current time in dd-MM-yyyy HH:mm:ss form, for example
                     // 05-03-2024 14:07:09.
                     if (isUpdate)
-                        updateSrStatus(efsr.getSRID(), efsr.getSRNo(), efsr.getSRTypeID(), efsr.getEngineNumber(), loginCheck.getLoginId(), DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
+                        updateSrStatus(efsr.getSRID(), efsr.getSRTypeID(), efsr.getSRNo(), efsr.getEngineNumber(), loginCheck.getLoginId(), DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
                 } else {
                     AppHelper.showShortToast(JsonResponses.getStatusMessage(jsonObject));
                 }
@@ -3601,13 +3601,13 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         } catch (Exception e) {}
     }
 
-    private void handleIeInstallationSyncResponse(String response, final String recordId, final IEInstallationWithCommissioning ieInstallWithCom, final boolean showToast) {
+    void handleIeInstallationSyncResponse(String response, final String recordId, final IEInstallationWithCommissioning ieInstallWithCom, final boolean showToast) {
         try {
             if (response != null && (!response.equals("0"))) {
                 JSONObject jsonObject = new JSONObject(response);
                 // This follows the same success path as the EFSR sync, without the status update.
                 if (JsonResponses.isOkStatus(jsonObject)) {
-                    ieInstallationWithCommissioningBox.a(ieInstallWithCom);
+                    ieInstallationWithCommissioningBox.put(ieInstallWithCom);
                     markUploadSuccessful(recordId);
                     showTicketList();
                 } else {
@@ -3619,7 +3619,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         } catch (Exception e) {}
     }
 
-    private void handleCommissioningSyncResponse(String response, final String recordId, final InstallationCommissioning commission, final boolean showToast) {
+    void handleCommissioningSyncResponse(String response, final String recordId, final InstallationCommissioning commission, final boolean showToast) {
         try {
             if (response != null && (!response.equals("0"))) {
                 JSONObject jsonObject = new JSONObject(response);
@@ -3637,14 +3637,14 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         } catch (Exception e) {}
     }
 
-    private void handleInstallationSyncResponse(String response, final String recordId, final InstallationWithCommissioning installation, final boolean showToast) {
+    void handleInstallationSyncResponse(String response, final String recordId, final InstallationWithCommissioning installation, final boolean showToast) {
         try {
             if (response != null && (!response.equals("0"))) {
                 JSONObject jsonObject = new JSONObject(response);
                 // The installation passes through installationBox before the upload is marked
                 // successful.
                 if (JsonResponses.isOkStatus(jsonObject)) {
-                    installationBox.a(installation);
+                    installationBox.put(installation);
                     markUploadSuccessful(recordId);
                     showTicketList();
                 } else {
@@ -3672,7 +3672,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         // A progress view titled with the please_wait string is shown while the request runs.
         apiRequestBuilder.setShowProgress(true);
         apiRequestBuilder.setTitle(getString(com.torvirel.efsr.R.string.please_wait));
-        apiRequestBuilder.postForm(this, ApiUrls.serviceReqStatusOnSubmitMethod, parms);
+        apiRequestBuilder.postForm(this, ApiUrls.updateSrStatusMethod, parms);
         // The callback is attached after postForm is called. Both outcomes are only logged, so a
         // failed status update leaves no trace for the user.
         apiRequestBuilder.setCallback(new ApiService.ResponseCallback() {
@@ -3693,8 +3693,8 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         // The query matches on SR number only. The code assumes one stored IE record per SR
         // number.
         QueryBuilder<IEInstallationWithCommissioning> builder = ieInstallationWithCommissioningBox.query();
-        builder.b(IEInstallationWithCommissioningInfo.srNumber, srNumber);
-        IEInstallationWithCommissioning commissioning = (IEInstallationWithCommissioning) builder.m().o();
+        builder.equal(IEInstallationWithCommissioningInfo.SRNo, srNumber);
+        IEInstallationWithCommissioning commissioning = (IEInstallationWithCommissioning) builder.build().findFirst();
         // The record reached here must exist, because isDetailsUpdateRequired is called on it
         // directly. A record that asks for a refresh goes through the engine lookup first, while
         // any other is uploaded as stored.
@@ -3705,7 +3705,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         }
     }
 
-    private void handleEfsrUploadResponse(String response, final String recordId, final boolean isUpdate, final EFSRData efsrData) {
+    void handleEfsrUploadResponse(String response, final String recordId, final boolean isUpdate, final EFSRData efsrData) {
         try {
             // EFSR uploads use the same null or "0" guard and the same OK check as the other sync
             // handlers.
@@ -4136,7 +4136,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 // The attachment file goes in the app's private files directory, named by service
                 // request number and type. For example, SRNo 123 and type 4 give ".../123_4".
                 // Building the same record again targets the same path.
-                mpdf.writeAttachments(mpd, context.getFilesDir() + "/" + data.getSRNo() + "_" + data.getSRTypeID());
+                mpdf.zipFiles(mpd, context.getFilesDir() + "/" + data.getSRNo() + "_" + data.getSRTypeID());
             }
         } catch (Exception e) {
         }
@@ -4347,7 +4347,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 // The attachment base path is "<SRNo>_<SRTypeID>" under the app files directory.
                 // For example, SR "123" of type "4" gives ".../123_4". uploadIeData later looks
                 // for this name with ".zip" appended.
-                new AttachmentWriter().writeAttachments(fileNames, context.getFilesDir() + "/" +
+                new AttachmentWriter().zipFiles(new ArrayList<>(fileNames), context.getFilesDir() + "/" +
                         installationWithCommissioning.getSRNo() + "_" + installationWithCommissioning.getSRTypeID());
             }
         } catch (Exception exception) {
@@ -4377,7 +4377,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             return;
         }
         // This is reached only when a non-blank pattern does not match the given site id.
-        showCustomerDialog(data, data.getSiteID(), serialCode, siteIdPattern, serialPattern, site, onlineMode);
+        proceedWithEfsrData(data, data.getSiteID(), serialCode, siteIdPattern, serialPattern, site, onlineMode);
     }
 
     private void uploadIeData(IEEfsrData data, boolean onlineMode) {
@@ -4398,7 +4398,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             File getFile = new File(context.getFilesDir() + "/" +
                     data.getSRNo() + "_" + data.getSRTypeID() + ".zip");
             if (getFile.exists()) {
-                RequestBody requestFile = RequestBody.create(MediaType.b("application/octet-stream"), getFile);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), getFile);
                 MultipartBody.Part body =
                         MultipartBody.Part.createFormData("FileName", getFile.getName(), requestFile);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
@@ -4514,16 +4514,16 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         }
     }
 
-    private void emailUnsubmittedSr(final String srNoVar, final String srNo) {
+    void emailUnsubmittedSr(final String srNoVar, final String srNo) {
         // Stays empty if the ticket lookup fails, so the message still goes out with a blank
         // upload status.
         String uploadClicked = "";
         try {
             QueryBuilder<TicketSummary> srQuery = ticketSummaryBox.query();
-            srQuery.b(TicketSummaryEntityInfo.requestIdProperty, srNo);
+            srQuery.equal(TicketSummaryEntityInfo.requestIdProperty, srNo);
             // The upload status of the ticket whose request id equals srNo is included in the
             // message body.
-            uploadClicked = srQuery.m().o().getUploadStatus();
+            uploadClicked = srQuery.build().findFirst().getUploadStatus();
         } catch (Exception e) {
             // ignore
         }
@@ -4555,10 +4555,10 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
 
     private void loadIeDataAndUpload(String serialNo, String sertTpeId, boolean onlineMode) {
         QueryBuilder<IEEfsrData> eFsrDataQueryBuilder = ieEfsrDataBox.query();
-        eFsrDataQueryBuilder.b(EfsrDataProperties.srNo, serialNo);
+        eFsrDataQueryBuilder.equal(EfsrDataProperties.srNo, serialNo);
         // The IE record is looked up by SR number; the type id parameter is not used in the
         // lookup.
-        IEEfsrData updateIeEfsrData = eFsrDataQueryBuilder.m().o();
+        IEEfsrData updateIeEfsrData = eFsrDataQueryBuilder.build().findFirst();
         uploadIeData(updateIeEfsrData, onlineMode);
     }
 
@@ -4576,7 +4576,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 return;
             }
         }
-        applySiteId(entity, siteId, description, serialSuffix, onlineMode);
+        applyRemarks(entity, siteId, description, serialSuffix, onlineMode);
     }
 
     private void showConfirmDialog(Object entity, final String serialCode, String customerEmail,
@@ -4595,16 +4595,16 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
     private void updateTicketSummary(String txt, String srNo) {
         QueryBuilder<TicketSummary> srQuery = ticketSummaryBox.query();
         // The row is found by request id; the second argument is stored as its upload status.
-        srQuery.b(TicketSummaryEntityInfo.requestIdProperty, txt);
-        TicketSummary updateTickerSummary = srQuery.m().o();
+        srQuery.equal(TicketSummaryEntityInfo.requestIdProperty, txt);
+        TicketSummary updateTickerSummary = srQuery.build().findFirst();
         updateTickerSummary.setUploadStatus(srNo);
-        ticketSummaryBox.a(updateTickerSummary);
+        ticketSummaryBox.put(updateTickerSummary);
     }
 
     private void loadInstallationAndSubmit(String serialCode, String customerEmail, boolean onlineMode) {
         QueryBuilder<InstallationWithCommissioning> installationQueryBuilder = installationBox.query();
-        installationQueryBuilder.b(InstallationWithCommissioningInfo.srNoProperty, serialCode);
-        InstallationWithCommissioning updateInstallationWithCommissioning = installationQueryBuilder.m().o();
+        installationQueryBuilder.equal(InstallationWithCommissioningInfo.SRNo, serialCode);
+        InstallationWithCommissioning updateInstallationWithCommissioning = installationQueryBuilder.build().findFirst();
         // Manual-call records must first resolve engine details from their stored engine serial
         // before any upload.
         if (updateInstallationWithCommissioning.isManualCall()) {
@@ -4697,7 +4697,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                     Log.d("TAG", response);
                     // The original entity and flags are passed through so the handler can continue
                     // the same upload flow.
-                    handleEngineDetailsResponse(response, entity, serialPrefix, serialSuffix, types, onlineMode);
+                    handleCommServiceResponse(response, entity, serialPrefix, serialSuffix, types, onlineMode);
                 }
 
                 @Override
@@ -4709,13 +4709,13 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         }
     }
 
-    private void sendEngineControllerHistory(final String engineSerialNo, final String srNo) {
+    void sendEngineControllerHistory(final String engineSerialNo, final String srNo) {
         try {
-            final io.objectbox.Box<EngineControllerHistoryModel> engineControllerHistoryModelBox = EfsrApplication.getBoxStore().a(EngineControllerHistoryModel.class);
-            QueryBuilder<EngineControllerHistoryModel> engineControllerHistoryModelquery = engineControllerHistoryModelBox.g();
-            engineControllerHistoryModelquery.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, engineSerialNo);
-            engineControllerHistoryModelquery.a(EngineControllerHistoryModelInfo.addedByAppUserProperty, true);
-            EngineControllerHistoryModel engineControllerHistoryModel = engineControllerHistoryModelquery.m().o();
+            final io.objectbox.Box<EngineControllerHistoryModel> engineControllerHistoryModelBox = EfsrApplication.getBoxStore().boxFor(EngineControllerHistoryModel.class);
+            QueryBuilder<EngineControllerHistoryModel> engineControllerHistoryModelquery = engineControllerHistoryModelBox.query();
+            engineControllerHistoryModelquery.equal(EngineControllerHistoryModelInfo.EngineSerialNo, engineSerialNo);
+            engineControllerHistoryModelquery.equal(EngineControllerHistoryModelInfo.addedByAppUser, true);
+            EngineControllerHistoryModel engineControllerHistoryModel = engineControllerHistoryModelquery.build().findFirst();
 
             Map<String, String> host = new HashMap<>();
 
@@ -4750,16 +4750,16 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                     // serial and flag filters, rather than reusing the instance read before the
                     // request. If no matching record remains, the flag update is skipped, but the
                     // upload response is still handled.
-                    QueryBuilder<EngineControllerHistoryModel> engineControllerHistoryModelquery = engineControllerHistoryModelBox.g();
-                    engineControllerHistoryModelquery.b(EngineControllerHistoryModelInfo.engineSerialNoProperty, engineSerialNo);
-                    engineControllerHistoryModelquery.a(EngineControllerHistoryModelInfo.addedByAppUserProperty, true);
-                    EngineControllerHistoryModel engineControllerHistoryModel = engineControllerHistoryModelquery.m().o();
+                    QueryBuilder<EngineControllerHistoryModel> engineControllerHistoryModelquery = engineControllerHistoryModelBox.query();
+                    engineControllerHistoryModelquery.equal(EngineControllerHistoryModelInfo.EngineSerialNo, engineSerialNo);
+                    engineControllerHistoryModelquery.equal(EngineControllerHistoryModelInfo.addedByAppUser, true);
+                    EngineControllerHistoryModel engineControllerHistoryModel = engineControllerHistoryModelquery.build().findFirst();
                     if (engineControllerHistoryModel != null) {
                         // Clearing addedByAppUser stops this record from matching the filter on
                         // the next send, so each locally added history entry is posted once after
                         // a successful response.
                         engineControllerHistoryModel.setAddedByAppUser(false);
-                        engineControllerHistoryModelBox.a(engineControllerHistoryModel);
+                        engineControllerHistoryModelBox.put(engineControllerHistoryModel);
                     }
                     // Passing false and null routes the reply through the shared eFSR response
                     // handling for this service request number.
@@ -4788,25 +4788,25 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
     }
 
     private void markSynced(String srNo) {
-        QueryBuilder<TicketSummary> builder1 = ticketSummaryBox.g();
-        builder1.b(TicketSummaryEntityInfo.requestIdProperty, srNo);
-        TicketSummary filteredTicketSummary = builder1.m().o();
+        QueryBuilder<TicketSummary> builder1 = ticketSummaryBox.query();
+        builder1.equal(TicketSummaryEntityInfo.requestIdProperty, srNo);
+        TicketSummary filteredTicketSummary = builder1.build().findFirst();
         // Only the email flag is set here. The sync status and upload status are left as they
         // were, unlike in markUploadSuccessful.
         filteredTicketSummary.setEmailSent(true);
-        ticketSummaryBox.a(filteredTicketSummary);
+        ticketSummaryBox.put(filteredTicketSummary);
     }
 
     private void markUploadSuccessful(String requestNo) {
-        QueryBuilder<TicketSummary> builder1 = ticketSummaryBox.g();
-        builder1.b(TicketSummaryEntityInfo.requestIdProperty, requestNo);
-        TicketSummary filteredTicketSummary = builder1.m().o();
+        QueryBuilder<TicketSummary> builder1 = ticketSummaryBox.query();
+        builder1.equal(TicketSummaryEntityInfo.requestIdProperty, requestNo);
+        TicketSummary filteredTicketSummary = builder1.build().findFirst();
         // A sync status of 1 together with the "Upload Successful" text marks the ticket as fully
         // uploaded in the local summary store.
         filteredTicketSummary.setSyncStatus(1);
         filteredTicketSummary.setEmailSent(true);
         filteredTicketSummary.setUploadStatus("Upload Successful");
-        ticketSummaryBox.a(filteredTicketSummary);
+        ticketSummaryBox.put(filteredTicketSummary);
     }
 
     /**
@@ -4823,20 +4823,20 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             // manual-call flag in the unused field. Consumers of TicketModel must read them from
             // there.
             ticket.setCustomerPhone(item.getInstallationType());
-            ticket.setUnused(item.getSManualCall());
+            ticket.setPriority(item.getSManualCall());
             pendingInstallations.add(ticket);
         }
 
         for (EFSRData item : efsrDataList) {
             ticket = new TicketModel();
             ticket.setCustomerPhone(item.getSRType());
-            ticket.setUnused(item.getIsManualCall());
+            ticket.setPriority(item.getIsManualCall());
             pendingInstallations.add(ticket);
         }
         return pendingInstallations;
     }
 
-    private String getDeviceId() {
+    private String fetchDeviceId() {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         String deviceId;
         ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
@@ -4857,7 +4857,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
     private void showTicketList() {
         // When the store is empty, both layouts keep whatever visibility they already had and no
         // adapter is attached.
-        ticketSummaries = (ArrayList) ticketSummaryBox.g().m().n();
+        ticketSummaries = (ArrayList) ticketSummaryBox.query().build().find();
         if (ticketSummaries.size() > 0) {
             binding.noRecordsLayout.setVisibility(View.GONE);
             binding.recordsLayout.setVisibility(View.VISIBLE);
@@ -4888,7 +4888,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
     public void uploadIeInstallation(final IEInstallationWithCommissioning commissioning, boolean isManual) {
         Map<String, String> serviceInfo = new HashMap<>();
         String fileName;
-        String jsonInFileString = buildCommissioningJson(commissioning, isManual);
+        String jsonInFileString = buildIeCommissioningJson(commissioning, isManual);
         serviceInfo.put("InputParm", jsonInFileString);
         AppHelper.logDebug("IE JSON", serviceInfo.toString());
         // In manual mode nothing goes over the network. The JSON is written to a local text file
@@ -4901,7 +4901,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             fileName = commissioning.getSRNo() + "_" + commissioning.getSRTypeID() + ".zip";
             File ieInstallationZip = new File(context.getFilesDir() + "/" + fileName);
             if (ieInstallationZip.exists()) {
-                RequestBody fileBody = RequestBody.create(MediaType.b("application/octet-stream"), ieInstallationZip);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), ieInstallationZip);
                 MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("FileName", ieInstallationZip.getName(), fileBody);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
                 apiRequestBuilder.setShowProgress(true);//Show Progress bar during API call
@@ -4930,7 +4930,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             fileName = commissioning.getSRNo() + "_" + commissioning.getSRTypeID() + ".zip";
             File installationZip = new File(context.getFilesDir() + "/" + fileName);
             if (installationZip.exists()) {
-                RequestBody fileBody = RequestBody.create(MediaType.b("application/octet-stream"), installationZip);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), installationZip);
                 MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("FileName", installationZip.getName(), fileBody);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
                 apiRequestBuilder.setShowProgress(true);//Show Progress bar during API call
@@ -4948,8 +4948,8 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
     }
 
     public void uploadEfsr(final String engineSerialNo, final site2 site, final EFSRData data, boolean isManual) {
-        loginCheckBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
-        LoginCheck user = loginCheckBox.g().m().o();
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
+        LoginCheck user = loginCheckBox.query().build().findFirst();
         Map<String, String> serviceInfo = new HashMap<>();
         String fileName;
         String jsonInFileString;
@@ -4969,7 +4969,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             fileName = engineSerialNo + "_" + data.getSRTypeID() + ".zip";
             File efsrZip = new File(context.getFilesDir() + "/" + fileName);
             if (efsrZip.exists()) {
-                RequestBody fileBody = RequestBody.create(MediaType.b("application/octet-stream"), efsrZip);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), efsrZip);
                 MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("FileName", efsrZip.getName(), fileBody);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
                 apiRequestBuilder.setShowProgress(true);//Show Progress bar during API call
@@ -5011,11 +5011,11 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         Map<String, String> serviceInfo = new HashMap<>();
         installationCommissioning = new InstallationCommissioning();
         String fileName;
-        QueryBuilder<InstallationCommissioning> builder2 = installationCommissioningBox.g();
-        builder2.b(InstallationCommissioningInfo.commissioningNoProperty, commissioningNo);
+        QueryBuilder<InstallationCommissioning> builder2 = installationCommissioningBox.query();
+        builder2.equal(InstallationCommissioningInfo.commissioningNoProperty, commissioningNo);
         // The query result replaces the empty object created above. With no match for this
         // commissioning number, the later property reads depend on what the query returned.
-        installationCommissioning = builder2.m().o();
+        installationCommissioning = builder2.build().findFirst();
         String jsonInFileString = buildCommissioningJson(installationCommissioning, commissioningNo, isManual);
         serviceInfo.put("InputParm", jsonInFileString);
         if (isManual) {
@@ -5026,7 +5026,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             fileName = commissioningNo + "_" + installationCommissioning.getServiceRequestTypeID() + ".zip";
             File commissioningZip = new File(context.getFilesDir() + "/" + fileName);
             if (commissioningZip.exists()) {
-                RequestBody fileBody = RequestBody.create(MediaType.b("application/octet-stream"), commissioningZip);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), commissioningZip);
                 MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("FileName", commissioningZip.getName(), fileBody);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
                 apiRequestBuilder.setShowProgress(true);//Show Progress bar during API call
@@ -5078,12 +5078,12 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         Map<String, String> serviceInfo = new HashMap<>();
         preInstallation = new PreInstallation();
         String fileName;
-        QueryBuilder<PreInstallation> builder3 = preInstallationBox.g();
-        builder3.b(PreInstallationEntityInfo.requestNoProperty, requestNo);
+        QueryBuilder<PreInstallation> builder3 = preInstallationBox.query();
+        builder3.equal(PreInstallationEntityInfo.requestNoProperty, requestNo);
         // As with commissioning, the freshly constructed PreInstallation is replaced by the query
         // result.
-        preInstallation = builder3.m().o();
-        String jsonInFileString = buildInstallationJson(requestNo, preInstallation, isManual);
+        preInstallation = builder3.build().findFirst();
+        String jsonInFileString = buildPreInstallationJson(requestNo, preInstallation, isManual);
         serviceInfo.put("InputParm", jsonInFileString);
         if (isManual) {
             writeTextFile(ApiUrls.preInstallationServiceRequestMethod, jsonInFileString, requestNo);
@@ -5093,7 +5093,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             fileName = requestNo + "_4" + ".zip";
             File preInstallationZip = new File(context.getFilesDir() + "/" + fileName);
             if (preInstallationZip.exists()) {
-                RequestBody fileBody = RequestBody.create(MediaType.b("application/octet-stream"), preInstallationZip);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), preInstallationZip);
                 MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("FileName", preInstallationZip.getName(), fileBody);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(context);
                 apiRequestBuilder.setShowProgress(true);//Show Progress bar during API call
@@ -5118,94 +5118,94 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         if (ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Pre-Installation")) {
             Log.d("TAG", "in pre-installation ");
             androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(context);
-            alert.b(getString(R.string.app_name));
-            alert.a(getString(R.string.str_delete_offline_record));
+            alert.setTitle(getString(R.string.app_name));
+            alert.setMessage(getString(R.string.str_delete_offline_record));
             // index is captured when the dialog opens and read again when Yes is pressed. It must
             // still point to the same ticketSummaries entry at that time.
-            alert.b(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
+            alert.setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     try {
                         TicketSummary ticketSummarey = ticketSummaries.get(index);
-                        QueryBuilder<TicketSummary> queryBuilder = ticketSummaryBox.g();
-                        queryBuilder.b(TicketSummaryEntityInfo.requestIdProperty, ticketSummarey.getRequestID());
-                        TicketSummary summary = queryBuilder.m().o();
+                        QueryBuilder<TicketSummary> queryBuilder = ticketSummaryBox.query();
+                        queryBuilder.equal(TicketSummaryEntityInfo.requestIdProperty, ticketSummarey.getRequestID());
+                        TicketSummary summary = queryBuilder.build().findFirst();
                         preInstallation = new PreInstallation();
-                        QueryBuilder<PreInstallation> queryBuilder3 = preInstallationBox.g();
-                        queryBuilder3.b(PreInstallationEntityInfo.requestNoProperty, ticketSummarey.getRequestID());
-                        preInstallation = queryBuilder3.m().o();
+                        QueryBuilder<PreInstallation> queryBuilder3 = preInstallationBox.query();
+                        queryBuilder3.equal(PreInstallationEntityInfo.requestNoProperty, ticketSummarey.getRequestID());
+                        preInstallation = queryBuilder3.build().findFirst();
                         // The summary and its detail record are removed together, and only when
                         // the detail row exists. If it is missing, the summary and list entry
                         // stay, and only the adapter is refreshed.
                         if (preInstallation != null) {
-                            ticketSummaryBox.b(summary);
-                            preInstallationBox.b(preInstallation);
+                            ticketSummaryBox.remove(summary);
+                            preInstallationBox.remove(preInstallation);
                             ticketSummaries.remove(index);
                         }
-                        ticketAdapter.c();
+                        ticketAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         Log.d("TAG", e.getMessage());
                     }
                 }
             });
 
-            alert.a(getString(R.string.str_delete_offline_no), null);
-            alert.c();
+            alert.setNegativeButton(getString(R.string.str_delete_offline_no), null);
+            alert.show();
         } else if (ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Commissioning")) {
             Log.d("TAG", "in commissionign ");
             androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(context);
-            alert.b(getString(R.string.app_name));
-            alert.a(getString(R.string.str_delete_offline_record));
-            alert.b(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
+            alert.setTitle(getString(R.string.app_name));
+            alert.setMessage(getString(R.string.str_delete_offline_record));
+            alert.setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     try {
                         TicketSummary ticketSummarey = ticketSummaries.get(index);
-                        QueryBuilder<TicketSummary> queryBuilder = ticketSummaryBox.g();
-                        queryBuilder.b(TicketSummaryEntityInfo.requestIdProperty, ticketSummarey.getRequestID());
-                        TicketSummary summary = queryBuilder.m().o();
+                        QueryBuilder<TicketSummary> queryBuilder = ticketSummaryBox.query();
+                        queryBuilder.equal(TicketSummaryEntityInfo.requestIdProperty, ticketSummarey.getRequestID());
+                        TicketSummary summary = queryBuilder.build().findFirst();
                         // Commissioning details live in different boxes per vertical. Vertical "3"
                         // uses the IE table, while "2" and every other value share
                         // InstallationCommissioning keyed by commissioning number.
                         if (summary.getVerticalId().equalsIgnoreCase("2")) {
 
                             installationCommissioning = new InstallationCommissioning();
-                            QueryBuilder<InstallationCommissioning> queryBuilder2 = installationCommissioningBox.g();
-                            queryBuilder2.b(InstallationCommissioningInfo.commissioningNoProperty, ticketSummarey.getRequestID());
-                            installationCommissioning = queryBuilder2.m().o();
+                            QueryBuilder<InstallationCommissioning> queryBuilder2 = installationCommissioningBox.query();
+                            queryBuilder2.equal(InstallationCommissioningInfo.commissioningNoProperty, ticketSummarey.getRequestID());
+                            installationCommissioning = queryBuilder2.build().findFirst();
                             // Both rows and the list entry are removed only when a detail record
                             // matches. This keeps a summary from outliving its data in one
                             // direction only.
                             if (installationCommissioning != null) {
-                                ticketSummaryBox.b(summary);
-                                installationCommissioningBox.b(installationCommissioning);
+                                ticketSummaryBox.remove(summary);
+                                installationCommissioningBox.remove(installationCommissioning);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         } else if (summary.getVerticalId().equalsIgnoreCase("3")) {
                             ieInstallationWithCommissioning = new IEInstallationWithCommissioning();
-                            QueryBuilder<IEInstallationWithCommissioning> queryBuilder2 = ieInstallationWithCommissioningBox.g();
-                            queryBuilder2.b(IEInstallationWithCommissioningInfo.SRNoProperty, ticketSummarey.getRequestID());
-                            ieInstallationWithCommissioning = queryBuilder2.m().o();
+                            QueryBuilder<IEInstallationWithCommissioning> queryBuilder2 = ieInstallationWithCommissioningBox.query();
+                            queryBuilder2.equal(IEInstallationWithCommissioningInfo.SRNo, ticketSummarey.getRequestID());
+                            ieInstallationWithCommissioning = queryBuilder2.build().findFirst();
                             if (ieInstallationWithCommissioning != null) {
-                                ticketSummaryBox.b(summary);
-                                ieInstallationWithCommissioningBox.b(ieInstallationWithCommissioning);
+                                ticketSummaryBox.remove(summary);
+                                ieInstallationWithCommissioningBox.remove(ieInstallationWithCommissioning);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         } else {
                             installationCommissioning = new InstallationCommissioning();
-                            QueryBuilder<InstallationCommissioning> queryBuilder2 = installationCommissioningBox.g();
-                            queryBuilder2.b(InstallationCommissioningInfo.commissioningNoProperty, ticketSummarey.getRequestID());
-                            installationCommissioning = queryBuilder2.m().o();
+                            QueryBuilder<InstallationCommissioning> queryBuilder2 = installationCommissioningBox.query();
+                            queryBuilder2.equal(InstallationCommissioningInfo.commissioningNoProperty, ticketSummarey.getRequestID());
+                            installationCommissioning = queryBuilder2.build().findFirst();
                             if (installationCommissioning != null) {
-                                ticketSummaryBox.b(summary);
-                                installationCommissioningBox.b(installationCommissioning);
+                                ticketSummaryBox.remove(summary);
+                                installationCommissioningBox.remove(installationCommissioning);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         Log.d("TAG", e.getMessage());
@@ -5213,58 +5213,58 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 }
             });
 
-            alert.a(getString(R.string.str_delete_offline_no), null);
-            alert.c();
+            alert.setNegativeButton(getString(R.string.str_delete_offline_no), null);
+            alert.show();
         } else if (ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Installation and Commissioning")) {
             Log.d("TAG", "in installationWithCommissioning ");
             androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(context);
-            alert.b(getString(R.string.app_name));
-            alert.a(getString(R.string.str_delete_offline_record));
-            alert.b(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
+            alert.setTitle(getString(R.string.app_name));
+            alert.setMessage(getString(R.string.str_delete_offline_record));
+            alert.setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     try {
                         TicketSummary ticketSummarey = ticketSummaries.get(index);
-                        QueryBuilder<TicketSummary> queryBuilder = ticketSummaryBox.g();
-                        queryBuilder.b(TicketSummaryEntityInfo.requestIdProperty, ticketSummarey.getRequestID());
-                        TicketSummary summary = queryBuilder.m().o();
+                        QueryBuilder<TicketSummary> queryBuilder = ticketSummaryBox.query();
+                        queryBuilder.equal(TicketSummaryEntityInfo.requestIdProperty, ticketSummarey.getRequestID());
+                        TicketSummary summary = queryBuilder.build().findFirst();
 
                         // Same vertical split as Commissioning. Vertical "3" reads the IE table by
                         // SR number, and the rest read InstallationWithCommissioning by SR number.
                         if (summary.getVerticalId().equalsIgnoreCase("2")) {
                             InstallationWithCommissioning installationWithCommissioning = new InstallationWithCommissioning();
-                            QueryBuilder<InstallationWithCommissioning> queryBuilder3 = installationBox.g();
-                            queryBuilder3.b(InstallationWithCommissioningInfo.srNoProperty, ticketSummarey.getRequestID());
-                            installationWithCommissioning = queryBuilder3.m().o();
+                            QueryBuilder<InstallationWithCommissioning> queryBuilder3 = installationBox.query();
+                            queryBuilder3.equal(InstallationWithCommissioningInfo.SRNo, ticketSummarey.getRequestID());
+                            installationWithCommissioning = queryBuilder3.build().findFirst();
                             if (installationWithCommissioning != null) {
-                                ticketSummaryBox.b(summary);
-                                installationBox.b(installationWithCommissioning);
+                                ticketSummaryBox.remove(summary);
+                                installationBox.remove(installationWithCommissioning);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         } else if (summary.getVerticalId().equalsIgnoreCase("3")) {
                             IEInstallationWithCommissioning ieInstallationWithCommissioning = new IEInstallationWithCommissioning();
-                            QueryBuilder<IEInstallationWithCommissioning> queryBuilder3 = ieInstallationWithCommissioningBox.g();
-                            queryBuilder3.b(IEInstallationWithCommissioningInfo.SRNoProperty, ticketSummarey.getRequestID());
-                            ieInstallationWithCommissioning = queryBuilder3.m().o();
+                            QueryBuilder<IEInstallationWithCommissioning> queryBuilder3 = ieInstallationWithCommissioningBox.query();
+                            queryBuilder3.equal(IEInstallationWithCommissioningInfo.SRNo, ticketSummarey.getRequestID());
+                            ieInstallationWithCommissioning = queryBuilder3.build().findFirst();
                             if (ieInstallationWithCommissioning != null) {
-                                ticketSummaryBox.b(summary);
-                                ieInstallationWithCommissioningBox.b(ieInstallationWithCommissioning);
+                                ticketSummaryBox.remove(summary);
+                                ieInstallationWithCommissioningBox.remove(ieInstallationWithCommissioning);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         } else {
                             InstallationWithCommissioning installationWithCommissioning = new InstallationWithCommissioning();
-                            QueryBuilder<InstallationWithCommissioning> queryBuilder3 = installationBox.g();
-                            queryBuilder3.b(InstallationWithCommissioningInfo.srNoProperty, ticketSummarey.getRequestID());
-                            installationWithCommissioning = queryBuilder3.m().o();
+                            QueryBuilder<InstallationWithCommissioning> queryBuilder3 = installationBox.query();
+                            queryBuilder3.equal(InstallationWithCommissioningInfo.SRNo, ticketSummarey.getRequestID());
+                            installationWithCommissioning = queryBuilder3.build().findFirst();
                             if (installationWithCommissioning != null) {
-                                ticketSummaryBox.b(summary);
-                                installationBox.b(installationWithCommissioning);
+                                ticketSummaryBox.remove(summary);
+                                installationBox.remove(installationWithCommissioning);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         Log.d("TAG", e.getMessage());
@@ -5272,47 +5272,47 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 }
             });
 
-            alert.a(getString(R.string.str_delete_offline_no), null);
-            alert.c();
+            alert.setNegativeButton(getString(R.string.str_delete_offline_no), null);
+            alert.show();
         } else if (ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Breakdown") || ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Other") || ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Courtesy Visit") || ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Preventive Maintenance") || ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Free Service Coupon") || ticketSummaries.get(index).getRequestType().equalsIgnoreCase("Health Checkup")) {
             androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(context);
-            alert.b(getString(R.string.app_name));
-            alert.a(getString(R.string.str_delete_offline_record));
-            alert.b(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
+            alert.setTitle(getString(R.string.app_name));
+            alert.setMessage(getString(R.string.str_delete_offline_record));
+            alert.setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     TicketSummary ticketSummary = ticketSummaries.get(index);
                     try {
                         if (ticketSummary.getVerticalId().equalsIgnoreCase("3")) {
-                            QueryBuilder<IEEfsrData> queryBuilder2 = ieEfsrDataBox.g();
-                            queryBuilder2.b(EfsrDataProperties.srNo, ticketSummary.getRequestID());
-                            IEEfsrData ieEfsrData = queryBuilder2.m().o();
+                            QueryBuilder<IEEfsrData> queryBuilder2 = ieEfsrDataBox.query();
+                            queryBuilder2.equal(EfsrDataProperties.srNo, ticketSummary.getRequestID());
+                            IEEfsrData ieEfsrData = queryBuilder2.build().findFirst();
                             if (ieEfsrData != null) {
                                 // This branch removes the in-memory TicketSummary from the list,
                                 // not a freshly queried row as the other branches do.
-                                ticketSummaryBox.b(ticketSummary);
-                                ieEfsrDataBox.b(ieEfsrData);
+                                ticketSummaryBox.remove(ticketSummary);
+                                ieEfsrDataBox.remove(ieEfsrData);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         } else {
                             site = new site2();
-                            QueryBuilder<TicketSummary> queryBuilder2 = ticketSummaryBox.g();
-                            queryBuilder2.b(TicketSummaryEntityInfo.requestIdProperty, ticketSummary.getRequestID());
-                            TicketSummary summary = queryBuilder2.m().o();
+                            QueryBuilder<TicketSummary> queryBuilder2 = ticketSummaryBox.query();
+                            queryBuilder2.equal(TicketSummaryEntityInfo.requestIdProperty, ticketSummary.getRequestID());
+                            TicketSummary summary = queryBuilder2.build().findFirst();
 
-                            QueryBuilder<site2> schemesQueryBuilder = siteBox.g();
-                            schemesQueryBuilder.b(Site2EntityInfo.COMPLAINT_NO, ticketSummary.getRequestID());
-                            site = schemesQueryBuilder.m().o();
+                            QueryBuilder<site2> schemesQueryBuilder = siteBox.query();
+                            schemesQueryBuilder.equal(Site2EntityInfo.COMPLAINT_NO, ticketSummary.getRequestID());
+                            site = schemesQueryBuilder.build().findFirst();
                             // The summary is removed only when a site2 row exists for the
                             // complaint number.
                             if (site != null) {
-                                ticketSummaryBox.b(summary);
-                                siteBox.b(site);
+                                ticketSummaryBox.remove(summary);
+                                siteBox.remove(site);
                                 ticketSummaries.remove(index);
                             }
-                            ticketAdapter.c();
+                            ticketAdapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         Log.d("TAG", e.getMessage());
@@ -5320,8 +5320,8 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 }
             });
 
-            alert.a(getString(R.string.str_delete_offline_no), null);
-            alert.c();
+            alert.setNegativeButton(getString(R.string.str_delete_offline_no), null);
+            alert.show();
         }
     }
 
@@ -5331,21 +5331,21 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
      */
     public void submitEfsr(final String requestID, final boolean isResubmit) {
         site = new site2();
-        QueryBuilder<site2> queryBuilder = siteBox.g();
-        queryBuilder.b(Site2EntityInfo.COMPLAINT_NO, requestID);
-        site = queryBuilder.m().o();
-        loginCheckBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
+        QueryBuilder<site2> queryBuilder = siteBox.query();
+        queryBuilder.equal(Site2EntityInfo.COMPLAINT_NO, requestID);
+        site = queryBuilder.build().findFirst();
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
         // Uses whatever LoginCheck row the query returns first. The app is expected to hold a
         // single login record.
-        LoginCheck loginCheckData = loginCheckBox.g().m().o();
+        LoginCheck loginCheckData = loginCheckBox.query().build().findFirst();
 
         EFSRData efsrData1 = new EFSRData();
-        QueryBuilder<EFSRData> queryBuilder2 = efsrDataBox.g();
-        queryBuilder2.b(EFSRDataEntityInfo.srNumber, requestID);
+        QueryBuilder<EFSRData> queryBuilder2 = efsrDataBox.query();
+        queryBuilder2.equal(EFSRDataEntityInfo.srNumber, requestID);
         // EFSRData is matched on both SR number and the site's SR type id, so a request with
         // several records of different types resolves to the one matching its site.
-        queryBuilder2.b(EFSRDataEntityInfo.srTypeId, site.getSRTypeId());
-        efsrData1 = queryBuilder2.m().o();
+        queryBuilder2.equal(EFSRDataEntityInfo.srTypeId, site.getTypeOfServiceId());
+        efsrData1 = queryBuilder2.build().findFirst();
 
         if ((efsrData1 != null)) {
             // Java's && binds tighter than ||, so this reads as (vertical "1" and manual) or
@@ -5377,16 +5377,16 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
      */
     public void showMessageDialog(String message, final boolean isForResubmission) {
         final androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(context);
-        alert.b(getString(R.string.app_name));
-        alert.a(message);
-        alert.b(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
+        alert.setTitle(getString(R.string.app_name));
+        alert.setMessage(message);
+        alert.setPositiveButton(R.string.str_delete_offline_yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        alert.c();
+        alert.show();
     }
 
     @Override
@@ -5394,9 +5394,9 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         // With no connection this does nothing and shows nothing to the user.
         if (NetworkUtils.checkInternetConnection(context)) {
             String requestId = ticketSummaries.get(index).getRequestID();
-            QueryBuilder<OfflineAccRejTicStatus> queryBuilder = offlineAccRejTicStatusBox.g();
-            queryBuilder.b(OfflineAccRejTicStatusInfo.srIdProperty, requestId);
-            OfflineAccRejTicStatus rejTicStatus = queryBuilder.m().o();
+            QueryBuilder<OfflineAccRejTicStatus> queryBuilder = offlineAccRejTicStatusBox.query();
+            queryBuilder.equal(OfflineAccRejTicStatusInfo.Srid, requestId);
+            OfflineAccRejTicStatus rejTicStatus = queryBuilder.build().findFirst();
 
             // The ticket is marked "Upload Started" before anything is sent, so a later failure
             // leaves that status in place until another step changes it.
@@ -5436,13 +5436,13 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
      * result is an ArrayList.
      */
     public void loadRelatedRecords(String requestId) {
-        QueryBuilder<SyncData> syncDataBox = EfsrApplication.getBoxStore().a(SyncData.class).g();
-        syncDataBox.b(SyncDataInfo.srNo, requestId);
-        syncDataList = (ArrayList<SyncData>) syncDataBox.m().n();
+        QueryBuilder<SyncData> syncDataBox = EfsrApplication.getBoxStore().boxFor(SyncData.class).query();
+        syncDataBox.equal(SyncDataInfo.SRNo, requestId);
+        syncDataList = (ArrayList<SyncData>) syncDataBox.build().find();
 
-        QueryBuilder<EFSRData> efsrDataBox = this.efsrDataBox.g();
-        efsrDataBox.b(EFSRDataEntityInfo.srNumber, requestId);
-        efsrDataList = efsrDataBox.m().n();
+        QueryBuilder<EFSRData> efsrDataBox = this.efsrDataBox.query();
+        efsrDataBox.equal(EFSRDataEntityInfo.srNumber, requestId);
+        efsrDataList = efsrDataBox.build().find();
         pendingInstallations = buildUploadList();
     }
 
@@ -5454,8 +5454,8 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         if (NetworkUtils.checkInternetConnection(context)) {
             final SharedPreferences preferences = getSharedPreferences("UserInfo", MODE_PRIVATE);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(OfflineActivity.this);
-            builder.b(R.string.efsr_failed_to_submit);
-            builder.a(false);
+            builder.setTitle(R.string.efsr_failed_to_submit);
+            builder.setCancelable(false);
             builder.setMultiChoiceItems(R.array.do_not_show_again_array, null, new DialogInterface.OnMultiChoiceClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which, boolean isChecked) {
@@ -5466,13 +5466,13 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                     editor.apply();
                 }
             });
-            builder.c("OK", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     resubmitOfflineRecord(index);
                 }
             });
-            builder.a("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Cancel leaves the record unsent. It stays in the offline list for a later
@@ -5485,7 +5485,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             // that, failures resubmit straight away with no prompt.
             boolean showAlert = preferences.getBoolean("DoNotShowEmailAlert", true);
             if (showAlert) {
-                builder.c();
+                builder.show();
             } else
                 resubmitOfflineRecord(index);
         }
@@ -5495,7 +5495,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         String requestId = ticketSummaries.get(index).getRequestID();
         // Unlike onUpload, this status query is not filtered by requestId, so it returns the first
         // OfflineAccRejTicStatus row of any request.
-        OfflineAccRejTicStatus rejTicStatus = offlineAccRejTicStatusBox.g().m().o();
+        OfflineAccRejTicStatus rejTicStatus = offlineAccRejTicStatusBox.query().build().findFirst();
         loadRelatedRecords(requestId);
         // With no status row the service request is dispatched. With one, the status goes only
         // when loadRelatedRecords produced pending installations. With neither, nothing is sent
@@ -5526,16 +5526,16 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         context = this;
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        ticketSummaryBox = EfsrApplication.getBoxStore().a(TicketSummary.class);
-        offlineAccRejTicStatusBox = EfsrApplication.getBoxStore().a(OfflineAccRejTicStatus.class);
-        preInstallationBox = EfsrApplication.getBoxStore().a(PreInstallation.class);
-        installationCommissioningBox = EfsrApplication.getBoxStore().a(InstallationCommissioning.class);
-        installationBox = EfsrApplication.getBoxStore().a(InstallationWithCommissioning.class);
-        ieInstallationWithCommissioningBox = EfsrApplication.getBoxStore().a(IEInstallationWithCommissioning.class);
-        ieEfsrDataBox = EfsrApplication.getBoxStore().a(IEEfsrData.class);
-        siteBox = EfsrApplication.getBoxStore().a(site2.class);
-        loginCheckBox = EfsrApplication.getBoxStore().a(LoginCheck.class);
-        efsrDataBox = EfsrApplication.getBoxStore().a(EFSRData.class);
+        ticketSummaryBox = EfsrApplication.getBoxStore().boxFor(TicketSummary.class);
+        offlineAccRejTicStatusBox = EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class);
+        preInstallationBox = EfsrApplication.getBoxStore().boxFor(PreInstallation.class);
+        installationCommissioningBox = EfsrApplication.getBoxStore().boxFor(InstallationCommissioning.class);
+        installationBox = EfsrApplication.getBoxStore().boxFor(InstallationWithCommissioning.class);
+        ieInstallationWithCommissioningBox = EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class);
+        ieEfsrDataBox = EfsrApplication.getBoxStore().boxFor(IEEfsrData.class);
+        siteBox = EfsrApplication.getBoxStore().boxFor(site2.class);
+        loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
+        efsrDataBox = EfsrApplication.getBoxStore().boxFor(EFSRData.class);
 
         binding.offlineRecordsList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         binding.offlineRecordsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
@@ -5543,9 +5543,9 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
 
         loginCheck = new LoginCheck();
         // loginCheck can be null when no login row is stored.
-        loginCheck = loginCheckBox.g().m().o();
+        loginCheck = loginCheckBox.query().build().findFirst();
 
-        getDeviceId();
+        fetchDeviceId();
         showTicketList();
 
         binding.speedTestButton.setOnClickListener(new View.OnClickListener() {
@@ -5575,41 +5575,41 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         @Override
         protected String doInBackground(Void... voids) {
 
-            d.a.b.d_2 speedTestSocket3 = new d.a.b.d_2();
+            fr.bmartel.speedtest.SpeedTestSocket speedTestSocket3 = new fr.bmartel.speedtest.SpeedTestSocket();
 
-            speedTestSocket3.a(new d.a.b.f.a_2() {
+            speedTestSocket3.addSpeedTestListener(new fr.bmartel.speedtest.inter.ISpeedTestListener() {
 
                 @Override
-                public void a(float percent, d.a.b.c_2 report) {
+                public void onProgress(float percent, fr.bmartel.speedtest.SpeedTestReport report) {
                     // The progress callback arrives off the UI thread, so binding views may only
                     // be touched inside runOnUiThread.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             binding.progressText.setText(percent + " % ");
-                            binding.octetText.setText("" + report.c());
+                            binding.octetText.setText("" + report.getTransferRateOctet());
                             // The rate goes through String to float, then is divided by 2^20. For
                             // example, 5242880 bit/s shows as 5.0.
-                            float b = Float.parseFloat(String.valueOf(report.b()));
+                            float b = Float.parseFloat(String.valueOf(report.getTransferRateBit()));
                             // bits per second shown in Mbit/s
                             binding.bitsText.setText("" + String.valueOf(b / 1048576));
                         }
                     });
                     Log.v("speedtest", "[PROGRESS] progress : " + percent + "%");
-                    Log.v("speedtest", "[PROGRESS] rate in octet/s : " + report.c());
-                    Log.v("speedtest", "[PROGRESS] rate in bit/s   : " + report.b());
+                    Log.v("speedtest", "[PROGRESS] rate in octet/s : " + report.getTransferRateOctet());
+                    Log.v("speedtest", "[PROGRESS] rate in bit/s   : " + report.getTransferRateBit());
 
                 }
 
                 @Override
-                public void a(d.a.b.c_2 report) {
+                public void onCompletion(fr.bmartel.speedtest.SpeedTestReport report) {
                     //Complete
-                    Log.v("speedtest", "[COMPLETED] rate in octet/s : " + report.c());
-                    Log.v("speedtest", "[COMPLETED] rate in bit/s   : " + report.b());
+                    Log.v("speedtest", "[COMPLETED] rate in octet/s : " + report.getTransferRateOctet());
+                    Log.v("speedtest", "[COMPLETED] rate in bit/s   : " + report.getTransferRateBit());
                 }
 
                 @Override
-                public void a(d.a.b.g.c_2 error, String errorMessage) {
+                public void onError(fr.bmartel.speedtest.model.SpeedTestError error, String errorMessage) {
                     Log.d("TAG", "TAG");
                     Log.d("TAG", "TAG");
                     Log.d("TAG", "TAG");
@@ -5617,11 +5617,20 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
             });
 
             // The same size value, 1000000, is passed to both calls on the test socket.
-            speedTestSocket3.a(ApiUrls.speedTestUrl, 1000000);
+            speedTestSocket3.startUpload(ApiUrls.speedTestUrl, 1000000);
 
-            speedTestSocket3.a(1000000);
+            speedTestSocket3.setUploadChunkSize(1000000);
 
             return null;
         }
     }
+
+    // The names other parts of this class call these same methods by.
+    private void openIeInstallation(String srNumber, String srTypeId, boolean isManualCall) { processIeInstallation(srNumber, srTypeId, isManualCall); }
+    private void applyCustomerDetailsToRecord(Object record, String engineSrNo, String srNumber, String srTypeId, String engineDetails, boolean isManualCall) { applyEngineDetails(record, engineSrNo, srNumber, srTypeId, engineDetails, isManualCall); }
+    private void proceedWithEfsrData(EFSRData efsrData, String selectedSiteId, String requestId, String RegEx_Data, String ValidationMessage, site2 selectedSite, boolean isTicketsOnly) { showCustomerDialog(efsrData, selectedSiteId, requestId, RegEx_Data, ValidationMessage, selectedSite, isTicketsOnly); }
+    private void applyRemarks(Object record, String siteId, String srNumber, String srTypeId, boolean isManualCall) { applySiteId(record, siteId, srNumber, srTypeId, isManualCall); }
+    private void handleCommServiceResponse(String response, Object record, String engineSrNo, String srNumber, String srTypeId, boolean isManualCall) { handleEngineDetailsResponse(response, record, engineSrNo, srNumber, srTypeId, isManualCall); }
+    private String buildIeCommissioningJson(IEInstallationWithCommissioning data, boolean base64) { return buildCommissioningJson(data, base64); }
+    private String buildPreInstallationJson(String ticketId, PreInstallation item, boolean includeBinary) { return buildInstallationJson(ticketId, item, includeBinary); }
 }

@@ -57,13 +57,13 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
         for (int i = 0; i < otherParamCP.size(); i++) {
             OtherParamCP param = otherParamCP.get(i);
             addRow(param.getCheckPoint(), AppHelper.valueOrDefault(param.getCheckPoint(), getString(R.string.str_na)), 3);
-            addRow(getString(R.string.str_actual_score), AppHelper.valueOrDefault(param.getActual(), getString(R.string.str_na)), 1);
+            addRow(getString(R.string.str_actual_score), AppHelper.valueOrDefault(param.getCpActualScore(), getString(R.string.str_na)), 1);
 
             for (int j = 0; j < param.cpCriteria.size(); j++) {
                 CPCriteria cpCriteria = param.cpCriteria.get(j);
 
-                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_value_observation), AppHelper.valueOrDefault(param.getActual(), getString(R.string.str_na)), 1);
-                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_action_taken_recommendation), AppHelper.valueOrDefault(param.getActual(), getString(R.string.str_na)), 1);
+                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_value_observation), AppHelper.valueOrDefault(cpCriteria.getCri_observation_val(), getString(R.string.str_na)), 1);
+                addRow(cpCriteria.getCriteria() + " : " + getString(R.string.str_action_taken_recommendation), AppHelper.valueOrDefault(cpCriteria.getCri_action_taken_val(), getString(R.string.str_na)), 1);
             }
         }
 
@@ -348,11 +348,11 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
 
                 // pre-installation
 
-                QueryBuilder<PreInstallation> query = EfsrApplication.getBoxStore().a(PreInstallation.class).g();
-                query.b(PreInstallationEntityInfo.requestNoProperty, ticketSummary.getRequestID());
+                QueryBuilder<PreInstallation> query = EfsrApplication.getBoxStore().boxFor(PreInstallation.class).query();
+                query.equal(PreInstallationEntityInfo.requestNoProperty, ticketSummary.getRequestID());
                 // Looks up the locally stored pre-installation record by the ticket's request ID.
                 // commissioning stays null on this path.
-                preInstallation = query.m().o();
+                preInstallation = query.build().findFirst();
 
                 // Shows only the pre-installation sections, so the commissioning builders that
                 // need commissioning cannot be tapped from this layout.
@@ -363,11 +363,11 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
 
                 // commissioning
 
-                QueryBuilder<InstallationCommissioning> query = EfsrApplication.getBoxStore().a(InstallationCommissioning.class).g();
-                query.b(InstallationCommissioningInfo.commissioningNoProperty, ticketSummary.getRequestID());
+                QueryBuilder<InstallationCommissioning> query = EfsrApplication.getBoxStore().boxFor(InstallationCommissioning.class).query();
+                query.equal(InstallationCommissioningInfo.commissioningNoProperty, ticketSummary.getRequestID());
                 // Looks up the stored commissioning record by the same request ID. preInstallation
                 // stays null on this path.
-                commissioning = query.m().o();
+                commissioning = query.build().findFirst();
 
                 // Shows only the commissioning sections, which read commissioning and its related
                 // params and checkpoints.
@@ -517,7 +517,7 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
     private void addMostCriticalRows() {
         // Reads the related most-critical record attached to commissioning. Every row below
         // dereferences params, so this record must be present.
-        MostCriticalParams params = commissioning.mostCriticalParams.i();
+        MostCriticalParams params = commissioning.mostCriticalParams.getTarget();
 
         // Header rows in this section carry the str_empty resource as their value, rather than the
         // literal "" used by the pre-installation builders.
@@ -650,7 +650,7 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
         addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_criteria), AppHelper.valueOrDefault(params.getExhaustPipeSizeCriteria(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_pre_delivery_status), AppHelper.valueOrDefault(params.getExhaustPipeSizePreDeliveryStatus(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_post_delivery_status), AppHelper.valueOrDefault(params.getExhaustPipeSizePostDeliveryStatus(), getString(R.string.str_na)), 1);
-        addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_pipe_size), AppHelper.valueOrDefault(params.getExhaustPipeSizePostDeliveryStatus(), getString(R.string.str_na)), 1);
+        addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_pipe_size), AppHelper.valueOrDefault(params.getPipeSizeVal(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_finally_acceptance), AppHelper.valueOrDefault(params.getExhaustPipeSizeFinalAcceptance(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.str_1_pipe_size_amp_well_supported) + ":" + getString(R.string.str_action_taken_recommendation), AppHelper.valueOrDefault(params.getExhaustPipeSizeActionTaken(), getString(R.string.str_na)), 1);
 
@@ -665,7 +665,7 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
     private void addOtherCheckpointRows() {
         // Reads the related other-checkpoints record. Every row below dereferences points, so it
         // must be present.
-        OtherCheckPoints points = commissioning.otherCheckPoints.i();
+        OtherCheckPoints points = commissioning.otherCheckPoints.getTarget();
 
         addRow(getString(R.string.str_breather_pipe_is_routed_properly_outside_canopy), getString(R.string.str_empty), 3);
         addRow(getString(R.string.str_proper_routing_no_sharp_bend_amp_outlet_is_outside_the_canopy) + ":" + getString(R.string.str_observation), AppHelper.valueOrDefault(points.getCp1Observation(), getString(R.string.str_na)), 1);
@@ -730,7 +730,7 @@ public class OfflineFormListActivity extends AppCompatActivity implements View.O
         addRow(getString(R.string.str_load_available_with_respect_to_dg_capacity_any_future_expansion_in_load) + ":" + getString(R.string.str_recommendation), AppHelper.valueOrDefault(points.getCp15cr1Recommendation(), getString(R.string.str_na)), 1);
 
         addRow(getString(R.string.str_sudden_load_in_amps_if_any) + ":" + getString(R.string.str_observation), AppHelper.valueOrDefault(points.getCp15cr2Observation(), getString(R.string.str_na)), 1);
-        addRow(getString(R.string.str_sudden_load_in_amps_if_any) + ":" + getString(R.string.str_recommendation), AppHelper.valueOrDefault(points.getCp15cr2Observation(), getString(R.string.str_na)), 1);
+        addRow(getString(R.string.str_sudden_load_in_amps_if_any) + ":" + getString(R.string.str_recommendation), AppHelper.valueOrDefault(points.getCp15cr2Recommendation(), getString(R.string.str_na)), 1);
 
         addRow(getString(R.string.str_thyristor_load_non_linear_load_if_any) + ":" + getString(R.string.str_observation), AppHelper.valueOrDefault(points.getCp15cr3Observation(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.str_thyristor_load_non_linear_load_if_any) + ":" + getString(R.string.str_recommendation), AppHelper.valueOrDefault(points.getCp15cr3Recommendation(), getString(R.string.str_na)), 1);

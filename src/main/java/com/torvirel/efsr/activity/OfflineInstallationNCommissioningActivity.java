@@ -109,9 +109,9 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
             // Looks up the panel type by the product id stored on the installation. If nothing
             // matches, the next row throws, the catch swallows it, and every row after it in this
             // section is left out.
-            QueryBuilder<PanelType> panelTypeQueryBuilder = EfsrApplication.getBoxStore().a(PanelType.class).g();
-            panelTypeQueryBuilder.b(PanelTypeEntityInfo.panelProductId, installation.getPanelType());
-            panelType = panelTypeQueryBuilder.m().o();
+            QueryBuilder<PanelType> panelTypeQueryBuilder = EfsrApplication.getBoxStore().boxFor(PanelType.class).query();
+            panelTypeQueryBuilder.equal(PanelTypeEntityInfo.panelProductId, installation.getPanelType());
+            panelType = panelTypeQueryBuilder.build().findFirst();
 
             addRow(getString(R.string.str_panel_type).substring(0, getString(R.string.str_panel_type).length() - 1), AppHelper.valueOrDefault(panelType.getPanelProductName(), getString(R.string.str_na)), 1);
 
@@ -125,9 +125,7 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
             addRow(getString(R.string.str_radiator_sr_no).substring(0, getString(R.string.str_radiator_sr_no).length() - 1), AppHelper.valueOrDefault(installation.getRadiatorSrNo(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.str_solenoid_sr_no).substring(0, getString(R.string.str_solenoid_sr_no).length() - 1), AppHelper.valueOrDefault(installation.getSolenoidSrNo(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.self_starter_make).substring(0, getString(R.string.self_starter_make).length() - 1), AppHelper.valueOrDefault(installation.getSelfStarterMake(), getString(R.string.str_na)), 1);
-            // Both the make row and the serial-number row take their value from
-            // getSelfStarterMake.
-            addRow(getString(R.string.self_starter_make_sr_no).substring(0, getString(R.string.self_starter_make_sr_no).length() - 1), AppHelper.valueOrDefault(installation.getSelfStarterMake(), getString(R.string.str_na)), 1);
+            addRow(getString(R.string.self_starter_make_sr_no).substring(0, getString(R.string.self_starter_make_sr_no).length() - 1), AppHelper.valueOrDefault(installation.getSelfStarterMakeSrNo(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.fip_number).substring(0, getString(R.string.fip_number).length() - 1), AppHelper.valueOrDefault(installation.getFIPNumber(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.str_charging_alternator_make).substring(0, getString(R.string.str_charging_alternator_make).length() - 1), AppHelper.valueOrDefault(installation.getChargingAlternatorMake(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.str_charging_alternator_sr_no).substring(0, getString(R.string.str_charging_alternator_sr_no).length() - 1), AppHelper.valueOrDefault(installation.getChargingAlternatorSrNo(), getString(R.string.str_na)), 1);
@@ -173,10 +171,8 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
                 addRowWithImages(signatureCustomerRep, "",imageURLs, 2);
             }
 
-            // The technician name and number rows take the customer representative's values, so
-            // they repeat the two rows above.
-            addRow(getString(R.string.str_magiec_tech_name).substring(0, getString(R.string.str_magiec_tech_name).length() - 1), AppHelper.valueOrDefault(installation.getCustReprName(), getString(R.string.str_na)), 1);
-            addRow(getString(R.string.str_magiec_tech_number).substring(0, getString(R.string.str_magiec_tech_number).length() - 1), AppHelper.valueOrDefault(installation.getCustReprPhoneNo(), getString(R.string.str_na)), 1);
+            addRow(getString(R.string.str_magiec_tech_name).substring(0, getString(R.string.str_magiec_tech_name).length() - 1), AppHelper.valueOrDefault(installation.getMagiecReprName(), getString(R.string.str_na)), 1);
+            addRow(getString(R.string.str_magiec_tech_number).substring(0, getString(R.string.str_magiec_tech_number).length() - 1), AppHelper.valueOrDefault(installation.getMagiecReprPhoneNo(), getString(R.string.str_na)), 1);
 
             String signatureMagiec = getString(R.string.magiec_technician_signature);
             if (!AppHelper.isBlankString(installation.getMagiecReprSignature())) {
@@ -210,9 +206,9 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
 
             // Genset location is found by its location id; if there is no match, the next line
             // fails and the rows from here on are dropped.
-            QueryBuilder<GensetLocation> locationQueryBuilder = EfsrApplication.getBoxStore().a(GensetLocation.class).g();
-            locationQueryBuilder.b(GensetLocationInfo.dgLocationIdProperty, installation.getDGLocationID());
-            gensetLocation = locationQueryBuilder.m().o();
+            QueryBuilder<GensetLocation> locationQueryBuilder = EfsrApplication.getBoxStore().boxFor(GensetLocation.class).query();
+            locationQueryBuilder.equal(GensetLocationInfo.DGLocationID, installation.getDGLocationID());
+            gensetLocation = locationQueryBuilder.build().findFirst();
 
             addRow(getString(R.string.str_genset_location), AppHelper.valueOrDefault(gensetLocation.getLocationName(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.str_type_of_site).substring(0, getString(R.string.str_type_of_site).length() - 1), AppHelper.valueOrDefault(installation.getTypeofSite(), getString(R.string.str_na)), 1);
@@ -221,9 +217,9 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
             Segment segment;
             // Segment is found by segment id; if there is no match, only the segment and hours
             // rows are lost.
-            QueryBuilder<Segment> segmentQueryBuilder = EfsrApplication.getBoxStore().a(Segment.class).g();
-            segmentQueryBuilder.b(SegmentEntityInfo.segmentId, installation.getSegment());
-            segment = segmentQueryBuilder.m().o();
+            QueryBuilder<Segment> segmentQueryBuilder = EfsrApplication.getBoxStore().boxFor(Segment.class).query();
+            segmentQueryBuilder.equal(SegmentEntityInfo.segmentId, installation.getSegment());
+            segment = segmentQueryBuilder.build().findFirst();
 
             addRow(getString(R.string.str_segment).substring(0, getString(R.string.str_segment).length() - 1), AppHelper.valueOrDefault(segment.getSegmentName(), getString(R.string.str_na)), 1);
             addRow(getString(R.string.str_hours).substring(0, getString(R.string.str_hours).length() - 1), AppHelper.valueOrDefault(installation.getHours(), getString(R.string.str_na)), 1);
@@ -255,11 +251,11 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
         // null, every section fails on its first row, and it opens with no rows, except the check
         // point section, which throws because it has no catch.
         if (ticket.getRequestType() != null && ticket.getRequestType().equals("Installation and Commissioning")) {
-            QueryBuilder<InstallationWithCommissioning> installationQueryBuilder = EfsrApplication.getBoxStore().a(InstallationWithCommissioning.class).g();
-            installationQueryBuilder.b(InstallationWithCommissioningInfo.srNoProperty, ticket.getRequestID());
+            QueryBuilder<InstallationWithCommissioning> installationQueryBuilder = EfsrApplication.getBoxStore().boxFor(InstallationWithCommissioning.class).query();
+            installationQueryBuilder.equal(InstallationWithCommissioningInfo.SRNo, ticket.getRequestID());
             // Takes the first record whose serial number matches the request id; other matches are
             // ignored.
-            installation = installationQueryBuilder.m().o();
+            installation = installationQueryBuilder.build().findFirst();
         }
     }
 

@@ -101,7 +101,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             // saveOfflineStatus uses the same mapping, so keep the two in step.
             formData.put("CustomerName", adapter.getTickets().get(position).getTicketId());
             formData.put("DealerBranchesID", loginCheck.getDealerBranchId());
-            formData.put("DealerID", loginCheck.getDealerID());
+            formData.put("DealerID", loginCheck.getDealerId());
             formData.put("PopRemark", result.getRemark());
             // When the dialog gave no visit time, an empty string is sent instead of null.
             formData.put("ReachDate", AppHelper.valueOrDefault(result.getVisitDateTime(), ""));
@@ -255,7 +255,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
             status.setActionTakenBy(loginCheck.getLoginId());
             status.setCustomerName(adapter.getTickets().get(position).getTicketId());
             status.setDealerBranchesId(loginCheck.getDealerBranchId());
-            status.setDealerId(loginCheck.getDealerID());
+            status.setDealerId(loginCheck.getDealerId());
             status.setPopRemark(result.getRemark());
             // When the ticket already has a visit date (getContactName), it is read as "MMM dd
             // yyyy hh:mma". Otherwise the dialog's date is read as "dd-MM-yyyy". Both are stored
@@ -428,7 +428,7 @@ public class PrecomActivity extends AppCompatActivity implements TicketListAdapt
         formData.put("ActionTakenBy", loginCheck.getLoginId());
         // The timestamp comes from the device clock in "dd-MM-yyyy HH:mm:ss".
         formData.put("ActionTakenDate", DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
-        formData.put("DealerID", loginCheck.getDealerID());
+        formData.put("DealerID", loginCheck.getDealerId());
         formData.put("DealerBranchesID", loginCheck.getDealerBranchId());
         formData.put("IsManualCall", ticketModel.getPriority());
 

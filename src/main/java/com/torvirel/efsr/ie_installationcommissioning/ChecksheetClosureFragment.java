@@ -51,7 +51,7 @@ public class ChecksheetClosureFragment extends Fragment {
         IndustrialEngineActivity.installationData.setClosureCustomerRemark(binding.edtCustomerRemarks.getText().toString().trim());
         IndustrialEngineActivity.installationData.setOemRemark(binding.edtOemRemarks.getText().toString().trim());
         IndustrialEngineActivity.installationData.setSalesDealerRemark(binding.edtSalesDealerRemarks.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setJointCommissioningDate(binding.spnJointCommissioningDone.getSelectedItem().toString().trim());
+        IndustrialEngineActivity.installationData.setJointCommissioningDone(binding.spnJointCommissioningDone.getSelectedItem().toString().trim());
         // With no LoginCheck row the created/modified user fields keep whatever the record held
         // before.
         if (loginCheck != null) {

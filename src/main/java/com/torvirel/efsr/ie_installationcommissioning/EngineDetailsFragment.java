@@ -187,43 +187,43 @@ public class EngineDetailsFragment extends Fragment {
      */
     private void saveEngineDetails(){
         // The same serial-number text is stored both as srNo and as engineSrNo.
-        IndustrialEngineActivity.installationData.setDGSrNo(binding.srNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setSrNo(binding.srNoField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setEngineSrNo(binding.srNoField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setOEM(binding.oemField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setAvgRunningHour(binding.avgRunField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setEngine(binding.modelField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setOem(binding.oemField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setAvgRunningHours(binding.avgRunField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setEngineModel(binding.modelField.getText().toString().trim());
         // The selected row's phase ID is stored under Phase, the name the upload and restore read.
         IndustrialEngineActivity.installationData.setPhase(phases.get(binding.phaseSpinner.getSelectedItemPosition()).getPhaseID());
-        IndustrialEngineActivity.installationData.setControllerMake(binding.conMakeField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setControllerSrNO(binding.conSrNoField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setControllerSWVer(binding.conSwVerField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setECUSrNO(binding.ecuSrNoField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setECUSWVer(binding.ecuSwVerField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setConMake(binding.conMakeField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setConSrNo(binding.conSrNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setConSwVer(binding.conSwVerField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setEcuSrNo(binding.ecuSrNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setEcuSwVer(binding.ecuSwVerField.getText().toString().trim());
         // Like phase and cluster, the panel type is saved as the selected row's ID. The placeholder
         // row saves "0".
         IndustrialEngineActivity.installationData.setPanelType(panelTypes.get(binding.panelTypeSpinner.getSelectedItemPosition()).getPanelProductID());
         IndustrialEngineActivity.installationData.setPanelMake(binding.panelMakeField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setPanelSrNo(binding.panelSrNoField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setTurbochargerMake(binding.turboChargerMakeField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setTurbochargerModel(binding.turboChargerModelField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setTurbochargerSrNo(binding.turboChargerSrNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setTurboChargerMake(binding.turboChargerMakeField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setTurboChargerModel(binding.turboChargerModelField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setTurboChargerSrNo(binding.turboChargerSrNoField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setFuelPumpCode(binding.fuelPumpCodeField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setFuelPumpMake(binding.fuelPumpMakeField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setFuelPumpSrNO(binding.fuelPumpSrNoField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setSelfStarterMake(binding.starterMakeField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setSelfStarterMakeSrNo(binding.starterSrNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setFuelPumpSrNo(binding.fuelPumpSrNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setStarterMake(binding.starterMakeField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setStarterSrNo(binding.starterSrNoField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setSolenoidSrNo(binding.solenoidSrNoField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setChargingAlternatorMake(binding.alternatorMakeField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setChargingAlternatorSrNo(binding.alternatorSrNoField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setAlternatorMake(binding.alternatorMakeField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setAlternatorSrNo(binding.alternatorSrNoField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setRadiatorMake(binding.radiatorMakeField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setRadiatorSrNo(binding.radiatorSrNoField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setBatteryMake(binding.batteryMakeField.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setDGBatteryMakeAHRating(binding.batteryAhRatingField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setBatteryAhRating(binding.batteryAhRatingField.getText().toString().trim());
         IndustrialEngineActivity.installationData.setBatterySrNo1(binding.batterySrNo1Field.getText().toString().trim());
         IndustrialEngineActivity.installationData.setBatterySrNo2(binding.batterySrNo2Field.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setDistanceInKM(binding.distanceField.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setDistance(binding.distanceField.getText().toString().trim());
         // Like the phase, the cluster is stored as the selected row's getClusterTypeID.
-        IndustrialEngineActivity.installationData.setClusterType(clusterTypes.get(binding.clusterTypeSpinner.getSelectedItemPosition()).getClusterTypeID());
+        IndustrialEngineActivity.installationData.setClusterTypeId(clusterTypes.get(binding.clusterTypeSpinner.getSelectedItemPosition()).getClusterTypeID());
 
         navigateToMostCritical();
 
@@ -252,34 +252,34 @@ public class EngineDetailsFragment extends Fragment {
 
         // Replaces the engine serial set from syncData above, and the same happens for model,
         // battery and panel serial fields below.
-        binding.srNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getDGSrNo(),""));
-        binding.modelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEngine(),""));
-        binding.avgRunField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAvgRunningHour(),""));
-        binding.conMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getControllerMake(),""));
-        binding.conSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getControllerSrNO(),""));
-        binding.conSwVerField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getControllerSWVer(),""));
-        binding.ecuSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getECUSrNO(),""));
-        binding.ecuSwVerField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getECUSWVer(),""));
+        binding.srNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSrNo(),""));
+        binding.modelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEngineModel(),""));
+        binding.avgRunField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAvgRunningHours(),""));
+        binding.conMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getConMake(),""));
+        binding.conSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getConSrNo(),""));
+        binding.conSwVerField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getConSwVer(),""));
+        binding.ecuSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEcuSrNo(),""));
+        binding.ecuSwVerField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEcuSwVer(),""));
         binding.panelMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getPanelMake(),""));
         binding.panelSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getPanelSrNo(),""));
-        binding.turboChargerMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurbochargerMake(),""));
-        binding.turboChargerModelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurbochargerModel(),""));
-        binding.turboChargerSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurbochargerSrNo(),""));
+        binding.turboChargerMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurboChargerMake(),""));
+        binding.turboChargerModelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurboChargerModel(),""));
+        binding.turboChargerSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurboChargerSrNo(),""));
         binding.fuelPumpCodeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getFuelPumpCode(),""));
         binding.fuelPumpMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getFuelPumpMake(),""));
-        binding.fuelPumpSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getFuelPumpSrNO(),""));
-        binding.starterMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSelfStarterMake(),""));
-        binding.starterSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSelfStarterMakeSrNo(),""));
+        binding.fuelPumpSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getFuelPumpSrNo(),""));
+        binding.starterMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getStarterMake(),""));
+        binding.starterSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getStarterSrNo(),""));
         binding.solenoidSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSolenoidSrNo(),""));
-        binding.alternatorMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getChargingAlternatorMake(),""));
-        binding.alternatorSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getChargingAlternatorSrNo(),""));
+        binding.alternatorMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAlternatorMake(),""));
+        binding.alternatorSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAlternatorSrNo(),""));
         binding.radiatorMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getRadiatorMake(),""));
         binding.radiatorSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getRadiatorSrNo(),""));
         binding.batteryMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatteryMake(),""));
-        binding.batteryAhRatingField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getDGBatteryMakeAHRating(),""));
+        binding.batteryAhRatingField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatteryAhRating(),""));
         binding.batterySrNo1Field.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatterySrNo1(),""));
         binding.batterySrNo2Field.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatterySrNo2(),""));
-        binding.distanceField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getDistanceInKM(),""));
+        binding.distanceField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getDistance(),""));
 
 
 
@@ -294,7 +294,7 @@ public class EngineDetailsFragment extends Fragment {
         // Matches the stored cluster type against getClusterTypeID, the value saveEngineDetails
         // stores.
         for(int i=0;i<clusterTypes.size(); i++){
-            if(clusterTypes.get(i).getClusterTypeID().equalsIgnoreCase(IndustrialEngineActivity.installationData.getClusterType())) {
+            if(clusterTypes.get(i).getClusterTypeID().equalsIgnoreCase(IndustrialEngineActivity.installationData.getClusterTypeId())) {
                 binding.clusterTypeSpinner.setSelection(i);
             }
         }

@@ -39,28 +39,28 @@ public class EngineParametersFragment extends Fragment implements ImagePicker.On
     private void saveData() {
         // Every value is trimmed before storing. Empty fields are stored as empty strings, not
         // null.
-        OtherCheckPointsFragment.otherCheckPoints.setEngOilPressure(binding.editTextSix.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setEngCoolantTemp(binding.editTextFive.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setEngineLowIdleRPM(binding.editTextEight.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setEngineHighIdleRPM(binding.editTextSeven.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setEngineRatedRPM(binding.editTextFifteen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustResName(binding.editTextThree.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustResNo(binding.editTextFour.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustResDesignation(binding.editTextTwo.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setCustResPicture(customerPicture);
-        OtherCheckPointsFragment.otherCheckPoints.setCustResSignature(customerSignature);
+        OtherCheckPointsFragment.otherCheckPoints.setEngineOilPressure(binding.editTextSix.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngineCoolantTemp(binding.editTextFive.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setLowIdleRpm(binding.editTextEight.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setHighIdleRpm(binding.editTextSeven.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setRatedRpm(binding.editTextFifteen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustRepName(binding.editTextThree.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustRepPhone(binding.editTextFour.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustRepDesignation(binding.editTextTwo.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setCustRepPicture(customerPicture);
+        OtherCheckPointsFragment.otherCheckPoints.setCustRepSign(customerSignature);
 
-        OtherCheckPointsFragment.otherCheckPoints.setOemResName(binding.editTextThirteen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setOemResDesignation(binding.editTextTwelve.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setOemResNo(binding.editTextFourteen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setOemResPicture(oemPicture);
-        OtherCheckPointsFragment.otherCheckPoints.setOemResSignature(oemSignature);
+        OtherCheckPointsFragment.otherCheckPoints.setOemRepName(binding.editTextThirteen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setOemRepDesignation(binding.editTextTwelve.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setOemRepPhone(binding.editTextFourteen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setOemRepPicture(oemPicture);
+        OtherCheckPointsFragment.otherCheckPoints.setOemRepSign(oemSignature);
 
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecSerEngName(binding.editTextTen.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecSerEngNo(binding.editTextEleven.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecSerEngDesignation(binding.editTextNine.getText().toString().trim());
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecReprSignature(magiecSignature);
-        OtherCheckPointsFragment.otherCheckPoints.setMagiecReprPicture(magiecPicture);
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechName(binding.editTextTen.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechNumber(binding.editTextEleven.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechDesignation(binding.editTextNine.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechSign(magiecSignature);
+        OtherCheckPointsFragment.otherCheckPoints.setMagiecTechPicture(magiecPicture);
         int radioID = binding.radioGroup.getCheckedRadioButtonId();
         View radioButton = binding.radioGroup.findViewById(radioID);
         int idx = binding.radioGroup.indexOfChild(radioButton);
@@ -69,10 +69,10 @@ public class EngineParametersFragment extends Fragment implements ImagePicker.On
         // changes what gets saved.
         OtherCheckPointsFragment.otherCheckPoints.setCustomerRemarks(idx == 0 ? "1" : "0");
 
-        OtherCheckPointsFragment.otherCheckPoints.setAnyOtherWork(binding.editTextOne.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setAnyOtherComment(binding.editTextOne.getText().toString().trim());
         // Engine oil pressure is written a second time with the same value as the first assignment
         // at the top of this method.
-        OtherCheckPointsFragment.otherCheckPoints.setEngOilPressure(binding.editTextSix.getText().toString().trim());
+        OtherCheckPointsFragment.otherCheckPoints.setEngineOilPressure(binding.editTextSix.getText().toString().trim());
 
         // saveData writes into the shared static otherCheckPoints object first, then hands that
         // same reference to the activity's installation data.
@@ -86,54 +86,54 @@ public class EngineParametersFragment extends Fragment implements ImagePicker.On
     }
 
     private void populateFields() {
-        binding.editTextSix.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngOilPressure(), ""));
-        binding.editTextFive.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngCoolantTemp(), ""));
-        binding.editTextEight.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineLowIdleRPM(), ""));
-        binding.editTextSeven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineHighIdleRPM(), ""));
-        binding.editTextFifteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineRatedRPM(), ""));
-        binding.editTextThree.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustResName(), ""));
-        binding.editTextFour.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustResNo(), ""));
-        binding.editTextTwo.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustResDesignation(), ""));
+        binding.editTextSix.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineOilPressure(), ""));
+        binding.editTextFive.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getEngineCoolantTemp(), ""));
+        binding.editTextEight.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getLowIdleRpm(), ""));
+        binding.editTextSeven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getHighIdleRpm(), ""));
+        binding.editTextFifteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getRatedRpm(), ""));
+        binding.editTextThree.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustRepName(), ""));
+        binding.editTextFour.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustRepPhone(), ""));
+        binding.editTextTwo.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getCustRepDesignation(), ""));
 
-        binding.editTextThirteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemResName(), ""));
-        binding.editTextTwelve.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemResDesignation(), ""));
-        binding.editTextFourteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemResNo(), ""));
+        binding.editTextThirteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemRepName(), ""));
+        binding.editTextTwelve.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemRepDesignation(), ""));
+        binding.editTextFourteen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getOemRepPhone(), ""));
 
-        binding.editTextTen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecSerEngName(), ""));
-        binding.editTextEleven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecSerEngNo(), ""));
-        binding.editTextNine.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecSerEngDesignation(), ""));
-        binding.editTextOne.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getAnyOtherWork(), ""));
+        binding.editTextTen.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechName(), ""));
+        binding.editTextEleven.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechNumber(), ""));
+        binding.editTextNine.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechDesignation(), ""));
+        binding.editTextOne.setText(AppHelper.valueOrDefault(OtherCheckPointsFragment.otherCheckPoints.getAnyOtherComment(), ""));
 
         // Each image is decoded only when its stored string is non-null and non-empty. The same
         // string is then copied into the field that validation checks, so images saved earlier
         // still count on resubmission.
-        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature().equalsIgnoreCase("")) {
-            binding.imageViewFour.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature()));
-            magiecSignature = OtherCheckPointsFragment.otherCheckPoints.getMagiecReprSignature();
+        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign().equalsIgnoreCase("")) {
+            binding.imageViewFour.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign()));
+            magiecSignature = OtherCheckPointsFragment.otherCheckPoints.getMagiecTechSign();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture().equalsIgnoreCase("")) {
-            binding.imageViewThree.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture()));
-            magiecPicture = OtherCheckPointsFragment.otherCheckPoints.getMagiecReprPicture();
+        if (OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture().equalsIgnoreCase("")) {
+            binding.imageViewThree.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture()));
+            magiecPicture = OtherCheckPointsFragment.otherCheckPoints.getMagiecTechPicture();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getCustResPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustResPicture().equalsIgnoreCase("")) {
-            binding.imageViewOne.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustResPicture()));
-            customerPicture = OtherCheckPointsFragment.otherCheckPoints.getCustResPicture();
+        if (OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture().equalsIgnoreCase("")) {
+            binding.imageViewOne.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture()));
+            customerPicture = OtherCheckPointsFragment.otherCheckPoints.getCustRepPicture();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getCustResSignature() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustResSignature().equalsIgnoreCase("")) {
-            binding.imageViewTwo.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustResSignature()));
-            customerSignature = OtherCheckPointsFragment.otherCheckPoints.getCustResSignature();
+        if (OtherCheckPointsFragment.otherCheckPoints.getCustRepSign() != null && !OtherCheckPointsFragment.otherCheckPoints.getCustRepSign().equalsIgnoreCase("")) {
+            binding.imageViewTwo.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getCustRepSign()));
+            customerSignature = OtherCheckPointsFragment.otherCheckPoints.getCustRepSign();
         }
-        if (OtherCheckPointsFragment.otherCheckPoints.getOemResPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemResPicture().equalsIgnoreCase("")) {
-            binding.imageViewFive.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemResPicture()));
-            oemPicture = OtherCheckPointsFragment.otherCheckPoints.getOemResPicture();
+        if (OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture().equalsIgnoreCase("")) {
+            binding.imageViewFive.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture()));
+            oemPicture = OtherCheckPointsFragment.otherCheckPoints.getOemRepPicture();
         }
 
-        if (OtherCheckPointsFragment.otherCheckPoints.getOemResSignature() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemResSignature().equalsIgnoreCase("")) {
-            binding.imageViewSix.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemResSignature()));
-            oemSignature = OtherCheckPointsFragment.otherCheckPoints.getOemResSignature();
+        if (OtherCheckPointsFragment.otherCheckPoints.getOemRepSign() != null && !OtherCheckPointsFragment.otherCheckPoints.getOemRepSign().equalsIgnoreCase("")) {
+            binding.imageViewSix.setImageBitmap(decodeImage(OtherCheckPointsFragment.otherCheckPoints.getOemRepSign()));
+            oemSignature = OtherCheckPointsFragment.otherCheckPoints.getOemRepSign();
         }
 
 

@@ -104,7 +104,7 @@ public class IECommissioningDetailsFragment extends Fragment implements ImagePic
         // When several ids match, the last match wins. The placeholder's empty id matches an empty
         // saved location.
         for (int i = 0; i < gensetLocationList.size(); i++) {
-            if (gensetLocationList.get(i).getDGLocationID().equals(IndustrialEngineActivity.installationData.getDGLocationID())) {
+            if (gensetLocationList.get(i).getDGLocationID().equals(IndustrialEngineActivity.installationData.getMachineLocationId())) {
                 binding.spnGensetLocation.setSelection(i);
             }
         }
@@ -177,19 +177,19 @@ public class IECommissioningDetailsFragment extends Fragment implements ImagePic
         IndustrialEngineActivity.installationData.setReportNo(binding.etReport.getText().toString().trim());
         // The date is stored as MM-dd-yyyy followed by the time. An unparsable date gives an empty
         // date part.
-        IndustrialEngineActivity.installationData.setICDate(toUsDate(binding.etHrs.getText().toString().trim()) + " " + binding.etIeDate.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setCommissioningDateTime(toUsDate(binding.etHrs.getText().toString().trim()) + " " + binding.etIeDate.getText().toString().trim());
         IndustrialEngineActivity.installationData.setHours(binding.etHp.getText().toString().trim());
         IndustrialEngineActivity.installationData.setSegment(((Segment) binding.spSegment.getSelectedItem()).getSegmentID());
         IndustrialEngineActivity.installationData.setCustomerName(binding.etCustomer.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setAddress(binding.siteAddress.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setDGLocationID(((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID());
+        IndustrialEngineActivity.installationData.setSiteAddress(binding.siteAddress.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setMachineLocationId(((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID());
         // The floor count is written only for location "3". A value saved earlier for another
         // location is not cleared.
         if (((GensetLocation) binding.spnGensetLocation.getSelectedItem()).getDGLocationID().equals("3"))
-            IndustrialEngineActivity.installationData.setRoofTopFloorNo(binding.edtNoOfFloor.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setHP(binding.etEfsr.getText().toString().trim());
+            IndustrialEngineActivity.installationData.setNoOfFloors(binding.edtNoOfFloor.getText().toString().trim());
+        IndustrialEngineActivity.installationData.setHp(binding.etEfsr.getText().toString().trim());
         IndustrialEngineActivity.installationData.setSiteId(binding.etSiteId.getText().toString().trim());
-        IndustrialEngineActivity.installationData.setEngineSerialNoPic(enginePicPath);
+        IndustrialEngineActivity.installationData.setEnginePic(enginePicPath);
         navigateToEngineDetails();
     }
 
@@ -341,10 +341,10 @@ public class IECommissioningDetailsFragment extends Fragment implements ImagePic
         binding.etReport.setText(AppHelper.valueOrDefault(syncData.getRID(), ""));
         binding.etReport.setEnabled(false);
         binding.etCustomer.setText(AppHelper.valueOrDefault(syncData.getCustomerName(), ""));
-        binding.siteAddress.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAddress(), ""));
+        binding.siteAddress.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSiteAddress(), ""));
         binding.etSiteId.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSiteId(), ""));
         binding.etLocation.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getLocation(), AppHelper.valueOrDefault(syncData.getLocation(), "")));
-        binding.etEfsr.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getHP(), ""));
+        binding.etEfsr.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getHp(), ""));
         // The default-locale format feeds an English-locale parse. In other locales the month name
         // fails to parse and the field stays empty.
         String hrsTime = formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa").format(Calendar.getInstance().getTime()));
@@ -353,7 +353,7 @@ public class IECommissioningDetailsFragment extends Fragment implements ImagePic
         binding.etIeDate.setText(ieTime);
 
         // getEnginePic() must not be null, or isEmpty() throws.
-        enginePicPath = IndustrialEngineActivity.installationData.getEngineSerialNoPic();
+        enginePicPath = IndustrialEngineActivity.installationData.getEnginePic();
         if (enginePicPath.isEmpty()) {
             Log.d("TAG", "setData: ENGINE_PIC = NA");
         } else {

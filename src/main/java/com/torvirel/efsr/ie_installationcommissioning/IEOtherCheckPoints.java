@@ -66,4 +66,7 @@ public class IEOtherCheckPoints {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    // Names the offline viewers read these fields by (first-commit callers).
+    public String getCheckPoint() { return getTitle(); }
 }

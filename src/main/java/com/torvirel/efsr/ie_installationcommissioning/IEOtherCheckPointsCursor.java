@@ -24,7 +24,7 @@ public final class IEOtherCheckPointsCursor extends Cursor<IEOtherCheckPoints> {
         }
     }
 
-    private static final IEOtherCheckPointsEntityInfo.IdGetter idProperty = IEOtherCheckPointsEntityInfo.idGetter;
+    private static final IEOtherCheckPointsEntityInfo.IdGetter idProperty = IEOtherCheckPointsEntityInfo.ID_GETTER;
     private static final int commissioningIdPropertyId = IEOtherCheckPointsEntityInfo.commissioningIdProperty.id;
     private static final int titlePropertyId = IEOtherCheckPointsEntityInfo.titleProperty.id;
     private static final int criteriaPropertyId = IEOtherCheckPointsEntityInfo.criteriaProperty.id;

@@ -98,4 +98,8 @@ public final class IEOtherCheckPointsEntityInfo implements EntityInfo<IEOtherChe
             return object.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final IdGetter ID_GETTER = idGetter;
+    public static final IEOtherCheckPointsEntityInfo __INSTANCE = instance;
 }

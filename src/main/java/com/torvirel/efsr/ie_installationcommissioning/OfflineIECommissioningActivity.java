@@ -113,9 +113,9 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
         // Only a "Commissioning" request loads ieInstallation; every section builder below reads
         // it, so the rows can only be built for that request type.
         if (ticketSummary.getRequestType() != null && ticketSummary.getRequestType().equals("Commissioning")) {
-            QueryBuilder<IEInstallationWithCommissioning> query = EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class).g();
-            query.b(IEInstallationWithCommissioningInfo.SRNoProperty, ticketSummary.getRequestID());
-            ieInstallation = query.m().o();
+            QueryBuilder<IEInstallationWithCommissioning> query = EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class).query();
+            query.equal(IEInstallationWithCommissioningInfo.SRNo, ticketSummary.getRequestID());
+            ieInstallation = query.build().findFirst();
 
         }
         binding.tvCommissioingChecksheet.setOnClickListener(this);
@@ -138,9 +138,9 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
         // The segment name comes from the Segment table, matched by the id stored on the
         // installation.
-        QueryBuilder<Segment> query = EfsrApplication.getBoxStore().boxFor(Segment.class).g();
-        query.b(SegmentEntityInfo.segmentId, ieInstallation.getSegment());
-        addRow(getString(R.string.str_segment).substring(0, getString(R.string.str_segment).length() - 1), AppHelper.valueOrDefault(query.m().o().getSegmentName(), getString(R.string.str_na)), 1);
+        QueryBuilder<Segment> query = EfsrApplication.getBoxStore().boxFor(Segment.class).query();
+        query.equal(SegmentEntityInfo.segmentId, ieInstallation.getSegment());
+        addRow(getString(R.string.str_segment).substring(0, getString(R.string.str_segment).length() - 1), AppHelper.valueOrDefault(query.build().findFirst().getSegmentName(), getString(R.string.str_na)), 1);
 
         addRow(getString(R.string.str_customer_name), AppHelper.valueOrDefault(ieInstallation.getCustomerName(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.str_site_address), AppHelper.valueOrDefault(ieInstallation.getAddress(), getString(R.string.str_na)), 1);
@@ -148,9 +148,9 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
         // The machine location name comes from the GensetLocation table, matched by the stored DG
         // location id.
-        QueryBuilder<GensetLocation> queryGensetLocation = EfsrApplication.getBoxStore().boxFor(GensetLocation.class).g();
-        queryGensetLocation.b(GensetLocationInfo.dgLocationIdProperty, ieInstallation.getDGLocationID());
-        addRow(getString(R.string.str_machine_location_star).substring(0, getString(R.string.str_machine_location_star).length() - 1), AppHelper.valueOrDefault(queryGensetLocation.m().o().getLocationName(), getString(R.string.str_na)), 1);
+        QueryBuilder<GensetLocation> queryGensetLocation = EfsrApplication.getBoxStore().boxFor(GensetLocation.class).query();
+        queryGensetLocation.equal(GensetLocationInfo.DGLocationID, ieInstallation.getDGLocationID());
+        addRow(getString(R.string.str_machine_location_star).substring(0, getString(R.string.str_machine_location_star).length() - 1), AppHelper.valueOrDefault(queryGensetLocation.build().findFirst().getLocationName(), getString(R.string.str_na)), 1);
         addRow(getString(R.string.Commercial_Site_id), AppHelper.valueOrDefault(ieInstallation.getSiteId(), getString(R.string.str_na)), 1);
 
     }
@@ -171,9 +171,9 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
         // id.
         String title = getString(R.string.str_panel_type);
         title = title.substring(0, title.length() - 1);
-        QueryBuilder<PanelType> queryPanelType = EfsrApplication.getBoxStore().boxFor(PanelType.class).g();
-        queryPanelType.b(PanelTypeEntityInfo.panelProductId, ieInstallation.getPanelType());
-        PanelType panelType = queryPanelType.m().o();
+        QueryBuilder<PanelType> queryPanelType = EfsrApplication.getBoxStore().boxFor(PanelType.class).query();
+        queryPanelType.equal(PanelTypeEntityInfo.panelProductId, ieInstallation.getPanelType());
+        PanelType panelType = queryPanelType.build().findFirst();
         addRow(title, AppHelper.valueOrDefault(panelType.getPanelTypeName(), getString(R.string.str_na)), 1);
 
         title = getString(R.string.amf_panel_make);
@@ -241,16 +241,16 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
         // The cluster type shows the name from the ClusterMaster table, matched by the stored
         // cluster type id.
-        QueryBuilder<ClusterMaster> queryClusterType = EfsrApplication.getBoxStore().boxFor(ClusterMaster.class).g();
-        queryClusterType.b(ClusterMasterInfo.clusterTypeIdProperty, ieInstallation.getClusterType());
-        ClusterMaster master = queryClusterType.m().o();
+        QueryBuilder<ClusterMaster> queryClusterType = EfsrApplication.getBoxStore().boxFor(ClusterMaster.class).query();
+        queryClusterType.equal(ClusterMasterInfo.clusterTypeID, ieInstallation.getClusterType());
+        ClusterMaster master = queryClusterType.build().findFirst();
         addRow(title, AppHelper.valueOrDefault(master.getClusterType(), getString(R.string.str_na)), 1);
     }
 
     private void addEngineParameterRows() {
         // Engine parameters and sign-off details come from the related OtherCheckPointsIE record,
         // not from the installation itself.
-        OtherCheckPointsIE checkPoints = ieInstallation.otherCheckPointsIE.i();
+        OtherCheckPointsIE checkPoints = ieInstallation.otherCheckPointsIE.getTarget();
         String title = getString(R.string.str_engine_oil_pressure_bar);
         title = title.substring(0, title.length() - 1);
         addRow(title, AppHelper.valueOrDefault(checkPoints.getEngOilPressure(), getString(R.string.str_na)), 1);
@@ -378,7 +378,7 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
 
 
         // Most critical parameters come from the related IEMostCriticalParams record.
-        IEMostCriticalParams ieMostCriticalParams = ieInstallation.mostCriticalParams.i();
+        IEMostCriticalParams ieMostCriticalParams = ieInstallation.mostCriticalParams.getTarget();
         // Section headers use view type 3 with an empty value. They group the criteria and
         // acceptance rows that follow.
         addRow(getString(R.string.str_space_ventilation), getString(R.string.str_empty), 3);

@@ -49,15 +49,15 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
 
         if (validateInputs()) {
 
-            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineNumber(binding.edtEngineSrNo.getText().toString().trim());
-            IE_PM_BD_FSC_Activity.ieEfsrData.setEnginePower(binding.edtPower.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setEngineSrNo(binding.edtEngineSrNo.getText().toString().trim());
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPower(binding.edtPower.getText().toString().trim());
 
             // Unlike the other fields, this one is stored without trimming.
             IE_PM_BD_FSC_Activity.ieEfsrData.setComplaintReported(binding.edtComplaintReported.getText().toString());
             //TYPE OF JOB
-            IE_PM_BD_FSC_Activity.ieEfsrData.setWarrantyBreakDown(warrantyBd);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setWarrantyBreakdown(warrantyBd);
             IE_PM_BD_FSC_Activity.ieEfsrData.setFreeService(freeService);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPaidBreakDown(paidBd);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPaidBreakdown(paidBd);
             IE_PM_BD_FSC_Activity.ieEfsrData.setPaidService(paidService);
 
             // The next page is added on top of this one and pushed onto the back stack, so the
@@ -119,13 +119,13 @@ public class EngineDetailsFragment extends Fragment implements View.OnClickListe
                     }
                 });
 
-        binding.edtEngineSrNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineNumber(), ""));
-        binding.edtPower.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEnginePower(), ""));
+        binding.edtEngineSrNo.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineSrNo(), ""));
+        binding.edtPower.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPower(), ""));
 
         freeService=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getFreeService(), "");
         paidService=valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPaidService(), "");
-        warrantyBd =AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getWarrantyBreakDown(), "");
-        paidBd=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPaidBreakDown(), "");
+        warrantyBd =AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getWarrantyBreakdown(), "");
+        paidBd=AppHelper.valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getPaidBreakdown(), "");
 
         // The checks run in a fixed order, so if several flags are "true", free service wins, then
         // paid service, warranty breakdown, and paid breakdown. With none set, all four buttons

@@ -84,25 +84,25 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
 
     private void submitData() {
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineOilPressure(binding.edtOilPressure.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineCoolantTemperature(binding.edtCoolantTemp.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineLowIdleRPM(binding.edtLowIdleRpm.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineHighIdleRPM(binding.edtHighIdleRpm.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setEngineRatedRPM(binding.edtRatedRpm.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setNextServiceDue(binding.edtNextDateOfService.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setOilPressure(binding.edtOilPressure.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCoolantTemp(binding.edtCoolantTemp.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setLowIdleRpm(binding.edtLowIdleRpm.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setHighIdleRpm(binding.edtHighIdleRpm.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setRatedRpm(binding.edtRatedRpm.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setNextServiceDate(binding.edtNextDateOfService.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setAnyOtherComment(binding.edtOtherWorkDone.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerComment(binding.edtCustomerAction.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setRecommendationBySE(binding.edtRating.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setOtherWorkDone(binding.edtOtherWorkDone.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerAction(binding.edtCustomerAction.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setRating(binding.edtRating.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepresentativeName(binding.edtCustomerRepName.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerPhoneNumber(binding.edtCustomerRepNumber.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepName(binding.edtCustomerRepName.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepNumber(binding.edtCustomerRepNumber.getText().toString().trim());
         IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianNumber(binding.edtTechnicianNumber.getText().toString().trim());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecRepresentativeName(binding.edtTechnicianName.getText().toString().trim());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianName(binding.edtTechnicianName.getText().toString().trim());
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setMagiecSignature(magiecSignature);
-        IE_PM_BD_FSC_Activity.ieEfsrData.setSignature(customerSignature);
-        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerRepresentativePicture(customerPicture);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setTechnicianSignature(magiecSignature);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerSignature(customerSignature);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setCustomerPicture(customerPicture);
 
         // If no button is checked, the id is -1, indexOfChild returns -1, and the value is saved
         // as "false".
@@ -118,15 +118,15 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
         String isRadiationSafe = (index == 0) ?
                 "true" : "false";
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setJobSatisfactory(isRadiationSafe);
+        IE_PM_BD_FSC_Activity.ieEfsrData.setRadiationSafe(isRadiationSafe);
 
         IE_PM_BD_FSC_Activity.ieEfsrData.setCreatedBy(IE_PM_BD_FSC_Activity.loginCheck.getUserId());
         // Both the created and updated stamps are set to the time of this submit, using the same
         // pattern.
         IE_PM_BD_FSC_Activity.ieEfsrData.setCreatedDate(DateTimeUtils.formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
 
-        IE_PM_BD_FSC_Activity.ieEfsrData.setModifiedBy(IE_PM_BD_FSC_Activity.loginCheck.getUserId());
-        IE_PM_BD_FSC_Activity.ieEfsrData.setModifiedDate(DateTimeUtils.formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
+        IE_PM_BD_FSC_Activity.ieEfsrData.setUpdatedBy(IE_PM_BD_FSC_Activity.loginCheck.getUserId());
+        IE_PM_BD_FSC_Activity.ieEfsrData.setUpdatedDate(DateTimeUtils.formatCurrentDate("MM-dd-yyyy HH:mm:ss"));
 
         // Balance is the challan quantity minus the quantity used, for example "5" and "2" give
         // "3". A non-numeric quantity skips only that part. The outer catch also covers
@@ -199,37 +199,37 @@ public class EngineParamFragment extends Fragment implements ImagePicker.OnImage
         // Always overwrites the date with the default next service date, even if a date was saved
         // earlier.
         binding.edtNextDateOfService.setText(DateTimeUtils.getCurrentDate());
-        binding.edtTechnicianName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecRepresentativeName(), ""));
+        binding.edtTechnicianName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianName(), ""));
         binding.edtTechnicianNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecPhoneNumber(), ""));
-        binding.edtOilPressure.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineOilPressure(), ""));
+        binding.edtOilPressure.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getOilPressure(), ""));
 
-        binding.edtCoolantTemp.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineCoolantTemperature(), ""));
-        binding.edtLowIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineLowIdleRPM(), ""));
-        binding.edtHighIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineHighIdleRPM(), ""));
+        binding.edtCoolantTemp.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCoolantTemp(), ""));
+        binding.edtLowIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getLowIdleRpm(), ""));
+        binding.edtHighIdleRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getHighIdleRpm(), ""));
 
-        binding.edtRatedRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getEngineRatedRPM(), ""));
-        binding.edtOtherWorkDone.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getAnyOtherComment(), ""));
+        binding.edtRatedRpm.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRatedRpm(), ""));
+        binding.edtOtherWorkDone.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getOtherWorkDone(), ""));
 
-        binding.edtCustomerRepName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativeName(), ""));
-        binding.edtCustomerRepNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPhoneNumber(), ""));
-        binding.edtCustomerAction.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerComment(), ""));
-        binding.edtRating.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRecommendationBySE(), ""));
+        binding.edtCustomerRepName.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepName(), ""));
+        binding.edtCustomerRepNumber.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepNumber(), ""));
+        binding.edtCustomerAction.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerAction(), ""));
+        binding.edtRating.setText(valueOrDefault(IE_PM_BD_FSC_Activity.ieEfsrData.getRating(), ""));
 
         // A signature or picture from saved data is only displayed. It is not copied into the
         // fields checked by validateInputs, so it must be captured again before submitting.
-        if (IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getMagiecSignature().
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getTechnicianSignature().
                 equalsIgnoreCase(""))
             binding.imgMagiecSign.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
-                    ieEfsrData.getMagiecSignature()));
+                    ieEfsrData.getTechnicianSignature()));
 
-        if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativePicture() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerRepresentativePicture().
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPicture() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerPicture().
                 equalsIgnoreCase(""))
             binding.imgCustRepPicture.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
-                    ieEfsrData.getCustomerRepresentativePicture()));
-        if (IE_PM_BD_FSC_Activity.ieEfsrData.getSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.
-                getSignature().equalsIgnoreCase(""))
+                    ieEfsrData.getCustomerPicture()));
+        if (IE_PM_BD_FSC_Activity.ieEfsrData.getCustomerSignature() != null && !IE_PM_BD_FSC_Activity.ieEfsrData.
+                getCustomerSignature().equalsIgnoreCase(""))
             binding.imgCustRepreSign.setImageBitmap(CommonUtils.decodeBase64Bitmap(IE_PM_BD_FSC_Activity.
-                    ieEfsrData.getSignature()));
+                    ieEfsrData.getCustomerSignature()));
 
     }
 

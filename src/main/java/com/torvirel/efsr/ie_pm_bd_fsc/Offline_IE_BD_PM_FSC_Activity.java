@@ -94,7 +94,7 @@ public class Offline_IE_BD_PM_FSC_Activity extends AppCompatActivity implements 
             addItemWithAttachments((techSignature.substring(0, techSignature.length() - 1)), "", parcelItems, 2);
         }
 
-        addItem(getString(R.string.Customer_representative_Name), AppHelper.valueOrDefault(ieEfsrData.getCustomerName(), getString(R.string.str_na)), 1);
+        addItem(getString(R.string.Customer_representative_Name), AppHelper.valueOrDefault(ieEfsrData.getCustomerRepresentativeName(), getString(R.string.str_na)), 1);
 
         String customerNumber = getString(R.string.str_customer_reprentative_number);
         addItem(customerNumber.substring(0, customerNumber.length() - 1), AppHelper.valueOrDefault(ieEfsrData.getCustomerRepresentativeNumber(), getString(R.string.str_na)), 1);
@@ -181,11 +181,11 @@ public class Offline_IE_BD_PM_FSC_Activity extends AppCompatActivity implements 
     private void setupViews() {
         reportItems = new ArrayList<>();
         if (ticketSummary.getRequestID() != null) {
-            QueryBuilder<IEEfsrData> eFsrQueryBuilder = EfsrApplication.getBoxStore().boxFor(IEEfsrData.class).g();
+            QueryBuilder<IEEfsrData> eFsrQueryBuilder = EfsrApplication.getBoxStore().boxFor(IEEfsrData.class).query();
             // Looks up by SR number although the guard checks the efsr id; the first match is
             // used.
-            eFsrQueryBuilder.b(EfsrDataProperties.srNo, ticketSummary.getRequestID());
-            ieEfsrData = eFsrQueryBuilder.m().o();
+            eFsrQueryBuilder.equal(EfsrDataProperties.srNo, ticketSummary.getRequestID());
+            ieEfsrData = eFsrQueryBuilder.build().findFirst();
         }
         findViewById(R.id.tv_checksheet).setOnClickListener(this);
         findViewById(R.id.tv_dg_details).setOnClickListener(this);

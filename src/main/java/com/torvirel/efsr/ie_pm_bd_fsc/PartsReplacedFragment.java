@@ -326,10 +326,10 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
             challanString.addAll(uniqueChallans);
             challan = TextUtils.join(",", challanString);
 
-            IE_PM_BD_FSC_Activity.ieEfsrData.setDeliverychallanNo(challan);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPartsType(type);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPartSrcode(partNumbers);
-            IE_PM_BD_FSC_Activity.ieEfsrData.setPartReplaced(qty);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setChallanNumbers(challan);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPartTypes(type);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPartNumbers(partNumbers);
+            IE_PM_BD_FSC_Activity.ieEfsrData.setPartQuantities(qty);
             savedChallans = selectedChallans;
             IE_PM_BD_FSC_Activity.partDeliveryChallans = savedChallans;
             IE_PM_BD_FSC_Activity.statusText = challan;

@@ -11,12 +11,12 @@ import io.objectbox.Transaction;
 public final class AMFPanelMakeModelCursor extends Cursor<AMFPanelMakeModel> {
     private final static AMFPanelMakeModelInfo.AMFPanelMakeModelIdGetter ID_GETTER = AMFPanelMakeModelInfo.idGetter;
 
-    private final static int __ID_amfPanelMakeId = AMFPanelMakeModelInfo.amfPanelMakeId.id;
-    private final static int __ID_AMFPanelMake = AMFPanelMakeModelInfo.amfPanelMake.id;
-    private final static int __ID_PanelProductID = AMFPanelMakeModelInfo.panelProductId.id;
+    private final static int __ID_amfPanelMakeId = AMFPanelMakeModelInfo.amfPanelMakeIdProperty.id;
+    private final static int __ID_AMFPanelMake = AMFPanelMakeModelInfo.amfPanelMakeProperty.id;
+    private final static int __ID_PanelProductID = AMFPanelMakeModelInfo.panelProductIdProperty.id;
 
     public AMFPanelMakeModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, AMFPanelMakeModelInfo.__INSTANCE, boxStore);
+        super(tx, cursor, AMFPanelMakeModelInfo.instance, boxStore);
     }
 
     @Override

@@ -84,4 +84,10 @@ public final class AMFPanelMakeModelInfo implements EntityInfo<AMFPanelMakeModel
             return entity.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<AMFPanelMakeModel> amfPanelMakeIdProperty = amfPanelMakeId;
+    public static final Property<AMFPanelMakeModel> amfPanelMakeProperty = amfPanelMake;
+    public static final Property<AMFPanelMakeModel> panelProductIdProperty = panelProductId;
+    public static final AMFPanelMakeModelInfo instance = __INSTANCE;
 }

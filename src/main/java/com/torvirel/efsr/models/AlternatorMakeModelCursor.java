@@ -11,11 +11,11 @@ import io.objectbox.Transaction;
 public final class AlternatorMakeModelCursor extends Cursor<AlternatorMakeModel> {
     private final static AlternatorMakeModelInfo.AlternatorMakeModelIdGetter ID_GETTER = AlternatorMakeModelInfo.idGetter;
 
-    private final static int __ID_AlternatorMakerID = AlternatorMakeModelInfo.alternatorMakerID.id;
-    private final static int __ID_AlternatorMakeBy = AlternatorMakeModelInfo.alternatorMakeBy.id;
+    private final static int __ID_AlternatorMakerID = AlternatorMakeModelInfo.alternatorMakerIdProperty.id;
+    private final static int __ID_AlternatorMakeBy = AlternatorMakeModelInfo.alternatorMakeByProperty.id;
 
     public AlternatorMakeModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, AlternatorMakeModelInfo.__INSTANCE, boxStore);
+        super(tx, cursor, AlternatorMakeModelInfo.instance, boxStore);
     }
 
     @Override

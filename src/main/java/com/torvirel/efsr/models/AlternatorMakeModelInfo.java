@@ -77,4 +77,9 @@ public final class AlternatorMakeModelInfo implements EntityInfo<AlternatorMakeM
             return entity.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<AlternatorMakeModel> alternatorMakerIdProperty = alternatorMakerID;
+    public static final Property<AlternatorMakeModel> alternatorMakeByProperty = alternatorMakeBy;
+    public static final AlternatorMakeModelInfo instance = __INSTANCE;
 }

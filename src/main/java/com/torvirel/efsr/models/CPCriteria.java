@@ -53,7 +53,7 @@ public class CPCriteria implements Parcelable {
         this.cri_action_taken_val = cri_action_taken_val;
     }
 
-    public List<String> getActionTakenOptions() {
+    public List<String> getCri_action_taken_val_list() {
         return cri_action_taken_val_list;
     }
 
@@ -65,7 +65,7 @@ public class CPCriteria implements Parcelable {
         return cri_observation_val;
     }
 
-    public List<String> getObservationOptions() {
+    public List<String> getCri_observation_val_list() {
         return cri_observation_val_list;
     }
 
@@ -138,4 +138,8 @@ public class CPCriteria implements Parcelable {
         dest.writeStringList(cri_observation_val_list);
         dest.writeStringList(cri_action_taken_val_list);
     }
+
+    // Names other first-commit code reads the same fields by.
+    public List<String> getActionTakenOptions() { return getCri_action_taken_val_list(); }
+    public List<String> getObservationOptions() { return getCri_observation_val_list(); }
 }

@@ -11,12 +11,12 @@ import io.objectbox.Transaction;
 public final class CPCriteriaCursor extends Cursor<CPCriteria> {
     private final static CPCriteriaInfo.CPCriteriaIdGetter ID_GETTER = CPCriteriaInfo.idGetter;
 
-    private final static int __ID_criteria = CPCriteriaInfo.criteria.id;
-    private final static int __ID_cri_observation_val = CPCriteriaInfo.cri_observation_val.id;
-    private final static int __ID_cri_action_taken_val = CPCriteriaInfo.cri_action_taken_val.id;
+    private final static int __ID_criteria = CPCriteriaInfo.criteriaProperty.id;
+    private final static int __ID_cri_observation_val = CPCriteriaInfo.observationValProperty.id;
+    private final static int __ID_cri_action_taken_val = CPCriteriaInfo.actionTakenValProperty.id;
 
     public CPCriteriaCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CPCriteriaInfo.__INSTANCE, boxStore);
+        super(tx, cursor, CPCriteriaInfo.instance, boxStore);
     }
 
     @Override

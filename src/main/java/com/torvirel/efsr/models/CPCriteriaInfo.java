@@ -78,4 +78,10 @@ public final class CPCriteriaInfo implements EntityInfo<CPCriteria> {
             return entity.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<CPCriteria> criteriaProperty = criteria;
+    public static final Property<CPCriteria> observationValProperty = cri_observation_val;
+    public static final Property<CPCriteria> actionTakenValProperty = cri_action_taken_val;
+    public static final CPCriteriaInfo instance = __INSTANCE;
 }

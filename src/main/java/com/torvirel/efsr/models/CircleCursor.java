@@ -10,12 +10,12 @@ import io.objectbox.Transaction;
 public final class CircleCursor extends Cursor<Circle> {
     private final static CircleInfo.CircleIdGetter ID_GETTER = CircleInfo.idGetter;
 
-    private final static int __ID_name = CircleInfo.name.id;
-    private final static int __ID_circleId = CircleInfo.circleID.id;
-    private final static int __ID_stateId = CircleInfo.stateId.id;
+    private final static int __ID_name = CircleInfo.nameProperty.id;
+    private final static int __ID_circleId = CircleInfo.circleIdProperty.id;
+    private final static int __ID_stateId = CircleInfo.stateIdProperty.id;
 
     public CircleCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CircleInfo.__INSTANCE, boxStore);
+        super(tx, cursor, CircleInfo.instance, boxStore);
     }
 
     @Override

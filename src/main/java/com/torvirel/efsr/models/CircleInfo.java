@@ -76,4 +76,10 @@ public final class CircleInfo implements EntityInfo<Circle> {
             return entity.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<Circle> nameProperty = name;
+    public static final Property<Circle> circleIdProperty = circleID;
+    public static final Property<Circle> stateIdProperty = stateId;
+    public static final CircleInfo instance = __INSTANCE;
 }

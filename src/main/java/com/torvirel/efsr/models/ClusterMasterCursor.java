@@ -11,11 +11,11 @@ import io.objectbox.Transaction;
 public final class ClusterMasterCursor extends Cursor<ClusterMaster> {
     private final static ClusterMasterInfo.ClusterMasterIdGetter ID_GETTER = ClusterMasterInfo.idGetter;
 
-    private final static int __ID_ClusterTypeID = ClusterMasterInfo.clusterTypeID.id;
-    private final static int __ID_ClusterType = ClusterMasterInfo.clusterType.id;
+    private final static int __ID_ClusterTypeID = ClusterMasterInfo.clusterTypeIdProperty.id;
+    private final static int __ID_ClusterType = ClusterMasterInfo.clusterTypeProperty.id;
 
     public ClusterMasterCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, ClusterMasterInfo.__INSTANCE, boxStore);
+        super(tx, cursor, ClusterMasterInfo.instance, boxStore);
     }
 
     @Override

@@ -75,4 +75,9 @@ public final class ClusterMasterInfo implements EntityInfo<ClusterMaster> {
             return object.getId();
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<ClusterMaster> clusterTypeIdProperty = clusterTypeID;
+    public static final Property<ClusterMaster> clusterTypeProperty = clusterType;
+    public static final ClusterMasterInfo instance = __INSTANCE;
 }

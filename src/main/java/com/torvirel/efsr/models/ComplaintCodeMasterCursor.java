@@ -11,11 +11,11 @@ import io.objectbox.Transaction;
 public final class ComplaintCodeMasterCursor extends Cursor<ComplaintCodeMaster> {
     private final static ComplaintCodeMasterInfo.ComplaintCodeMasterIdGetter ID_GETTER = ComplaintCodeMasterInfo.idGetter;
 
-    private final static int __ID_ComplaintCode = ComplaintCodeMasterInfo.complaintCode.id;
-    private final static int __ID_ComplaintDesc = ComplaintCodeMasterInfo.complaintDesc.id;
+    private final static int __ID_ComplaintCode = ComplaintCodeMasterInfo.complaintCodeProperty.id;
+    private final static int __ID_ComplaintDesc = ComplaintCodeMasterInfo.complaintDescProperty.id;
 
     public ComplaintCodeMasterCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, ComplaintCodeMasterInfo.__INSTANCE, boxStore);
+        super(tx, cursor, ComplaintCodeMasterInfo.instance, boxStore);
     }
 
     @Override

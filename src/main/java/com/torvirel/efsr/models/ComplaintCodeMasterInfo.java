@@ -76,4 +76,9 @@ public final class ComplaintCodeMasterInfo implements EntityInfo<ComplaintCodeMa
             return object.getId();
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<ComplaintCodeMaster> complaintCodeProperty = complaintCode;
+    public static final Property<ComplaintCodeMaster> complaintDescProperty = complaintDesc;
+    public static final ComplaintCodeMasterInfo instance = __INSTANCE;
 }

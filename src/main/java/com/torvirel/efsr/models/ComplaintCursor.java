@@ -10,11 +10,11 @@ import io.objectbox.Transaction;
 public final class ComplaintCursor extends Cursor<Complaint> {
     private final static ComplaintInfo.ComplaintIdGetter ID_GETTER = ComplaintInfo.idGetter;
 
-    private final static int __ID_comp_code = ComplaintInfo.comp_code.id;
-    private final static int __ID_comp_desc = ComplaintInfo.comp_desc.id;
+    private final static int __ID_comp_code = ComplaintInfo.compCodeProperty.id;
+    private final static int __ID_comp_desc = ComplaintInfo.compDescProperty.id;
 
     public ComplaintCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, ComplaintInfo.__INSTANCE, boxStore);
+        super(tx, cursor, ComplaintInfo.instance, boxStore);
     }
 
     @Override

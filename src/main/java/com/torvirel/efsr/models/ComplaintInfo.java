@@ -72,4 +72,9 @@ public final class ComplaintInfo implements EntityInfo<Complaint> {
             return entity.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<Complaint> compCodeProperty = comp_code;
+    public static final Property<Complaint> compDescProperty = comp_desc;
+    public static final ComplaintInfo instance = __INSTANCE;
 }

@@ -9,7 +9,7 @@ import io.objectbox.Transaction;
  * member names than the other entities.
  */
 public final class ControllerModelCursor extends Cursor<ControllerModel> {
-    private final static ControllerModelInfo.IdGetter ID_GETTER = ControllerModelInfo.__ID_GETTER;
+    private final static ControllerModelInfo.IdGetter ID_GETTER = ControllerModelInfo.idGetter;
 
     private final static int __ID_AMFControllerId = ControllerModelInfo.AMFControllerId.id;
     private final static int __ID_AMFControllerModelCode = ControllerModelInfo.AMFControllerModelCode.id;
@@ -17,7 +17,7 @@ public final class ControllerModelCursor extends Cursor<ControllerModel> {
     private final static int __ID_PanelProductID = ControllerModelInfo.PanelProductID.id;
 
     public ControllerModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, ControllerModelInfo.__INSTANCE, boxStore);
+        super(tx, cursor, ControllerModelInfo.INSTANCE, boxStore);
     }
 
     @Override

@@ -105,4 +105,8 @@ public final class ControllerModelInfo implements io.objectbox.EntityInfo<Contro
             return object.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final IdGetter idGetter = __ID_GETTER;
+    public static final ControllerModelInfo INSTANCE = __INSTANCE;
 }

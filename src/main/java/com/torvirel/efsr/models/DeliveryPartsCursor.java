@@ -37,7 +37,7 @@ import io.objectbox.relation.ToOne;
      * holds them for the span of that transaction.
      */
     public DeliveryPartsCursor(Transaction tx,long cursor,BoxStore store){
-        super(tx,cursor,DeliveryPartsEntityInfo.__INSTANCE,store);
+        super(tx,cursor,DeliveryPartsEntityInfo.instance,store);
     }
 
     

@@ -147,4 +147,7 @@ public final class DeliveryPartsEntityInfo implements EntityInfo<DeliveryParts> 
             return entity.partDeliveryChallanToOne;
         }
     });
+
+    // Names other first-commit code reads the same metadata by.
+    public static final DeliveryPartsEntityInfo instance = __INSTANCE;
 }

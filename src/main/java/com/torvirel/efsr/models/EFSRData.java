@@ -232,7 +232,7 @@ public class EFSRData {
         return SStateID;
     }
 
-    public void setSrId(String SRID) {
+    public void setSRID(String SRID) {
         this.SRID = SRID;
     }
 
@@ -268,7 +268,7 @@ public class EFSRData {
         return SVillageID;
     }
 
-    public void setSrStatusId(String SRStatusID) {
+    public void setSRStatusID(String SRStatusID) {
         this.SRStatusID = SRStatusID;
     }
 
@@ -284,7 +284,7 @@ public class EFSRData {
         return ScontactPerson;
     }
 
-    public void setSrType(String SRType) {
+    public void setSRType(String SRType) {
         this.SRType = SRType;
     }
 
@@ -300,7 +300,7 @@ public class EFSRData {
         return SiteAddress;
     }
 
-    public void setSrTypeId(String SRTypeID) {
+    public void setSRTypeID(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -372,7 +372,7 @@ public class EFSRData {
         return CustomerName;
     }
 
-    public void setCustomerId(String customerID) {
+    public void setCustomerID(String customerID) {
         CustomerID = customerID;
     }
 
@@ -408,7 +408,7 @@ public class EFSRData {
         CustomerType = customerType;
     }
 
-    public String getKva() {
+    public String getkVA() {
         return kVA;
     }
 
@@ -440,7 +440,7 @@ public class EFSRData {
         StateID = stateID;
     }
 
-    public String getDistrictId() {
+    public String getDistrictID() {
         return DistrictID;
     }
 
@@ -462,6 +462,13 @@ public class EFSRData {
 
     public void setSyncStatus(String syncStatus) {
         SyncStatus = syncStatus;
+    }
+
+    /** The last upload error of this record; held in memory only (transient, not a stored property). */
+    transient String syncErrorMessage;
+
+    public void setSyncErrorMessage(String syncErrorMessage) {
+        this.syncErrorMessage = syncErrorMessage;
     }
 
     public String getEngineModelNo() {
@@ -499,7 +506,7 @@ public class EFSRData {
     /**
      * Both setKVA and setKVAID exist; they write the separate fields kVA and kVAID.
      */
-    public void setKva(String kVA) {
+    public void setKVA(String kVA) {
         this.kVA = kVA;
     }
 
@@ -688,4 +695,61 @@ public class EFSRData {
     private String IsCrainReq = "";
     private String IsDeInstallationReq = "";
     private String IsSecondaryTrpt = "";
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getStateId() { return getSStateID(); }
+    public String getCountryId() { return getSCountryID(); }
+    public String getTehsilId() { return getSTehsilID(); }
+    public String getVillageId() { return getSVillageID(); }
+    public String getPinCodeId() { return getSPinCodeID(); }
+    public String getSContactPerson() { return getScontactPerson(); }
+    public String getSCountryId() { return getSCountryID(); }
+    public String getSStateId() { return getSStateID(); }
+    public String getSDistrictId() { return getSDistrictID(); }
+    public String getSTehsilId() { return getSTehsilID(); }
+    public String getSVillageId() { return getSVillageID(); }
+    public String getSPinCodeId() { return getSPinCodeID(); }
+    public String getKvaId() { return getKVAID(); }
+    public String getReplacedEngineSrNo() { return getReplacedEngineSRNo(); }
+    public String getSiteId() { return getSiteID(); }
+    public String getSrId() { return getSRID(); }
+    public String getSrTypeId() { return getSRTypeID(); }
+    public String getCustomerId() { return getCustomerID(); }
+    public String getAutoFillCustomerDetails() { return getIsManualCall(); }
+    public void setSiteContactPerson(String value) { setScontactPerson(value); }
+    public void setSiteContactNo(String value) { setSContactNo(value); }
+    public void setSiteAddress1(String value) { setSAddress1(value); }
+    public void setSiteAddress2(String value) { setSAddress2(value); }
+    public void setSiteAddress3(String value) { setSAddress3(value); }
+    public void setSiteCountryId(String value) { setSCountryID(value); }
+    public void setSiteStateId(String value) { setSStateID(value); }
+    public void setSiteDistrictId(String value) { setSDistrictID(value); }
+    public void setSiteTehsilId(String value) { setSTehsilID(value); }
+    public void setSiteVillageId(String value) { setSVillageID(value); }
+    public void setSitePinCodeId(String value) { setSPinCodeID(value); }
+    public void setSitePinCode(String value) { setSPinCode(value); }
+    public void setKvaId(String value) { setKVAID(value); }
+    public void setColId(String value) { setSiteID(value); }
+
+    // Names other first-commit code reads the same fields by.
+    public void setSrId(String SRID) { setSRID(SRID); }
+    public void setKva(String kVA) { setKVA(kVA); }
+    public void setSrTypeId(String SRTypeID) { setSRTypeID(SRTypeID); }
+    public void setSrStatusId(String SRStatusID) { setSRStatusID(SRStatusID); }
+    public void setSrType(String SRType) { setSRType(SRType); }
+    public void setCustomerId(String customerID) { setCustomerID(customerID); }
+    public String getDistrictId() { return getDistrictID(); }
+    public String getKva() { return getkVA(); }
+
+    public String getsAddress1() { return getSAddress1(); }
+    public String getsAddress2() { return getSAddress2(); }
+    public String getsAddress3() { return getSAddress3(); }
+    public String getsCountryID() { return getSCountryID(); }
+    public String getsStateID() { return getSStateID(); }
+    public String getsDistrictID() { return getSDistrictID(); }
+    public String getsTehsilID() { return getSTehsilID(); }
+    public String getsVillageID() { return getSVillageID(); }
+    public String getsPinCodeID() { return getSPinCodeID(); }
+    public String getsPinCode() { return getSPinCode(); }
+    public String getKvaID() { return getKVAID(); }
 }

@@ -346,11 +346,11 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     String scontactPerson = entity.getScontactPerson();
     int __id57 = scontactPerson != null ? scontactPersonIndex : 0;
-    String sAddress1 = entity.getSAddress1();
+    String sAddress1 = entity.getsAddress1();
     int __id58 = sAddress1 != null ? sAddress1Index : 0;
-    String sAddress2 = entity.getSAddress2();
+    String sAddress2 = entity.getsAddress2();
     int __id59 = sAddress2 != null ? sAddress2Index : 0;
-    String sAddress3 = entity.getSAddress3();
+    String sAddress3 = entity.getsAddress3();
     int __id60 = sAddress3 != null ? sAddress3Index : 0;
 
     collect400000(cursor, 0, 0,
@@ -359,13 +359,13 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
             __id59, sAddress2,
             __id60, sAddress3);
 
-    String sCountryId = entity.getSCountryID();
+    String sCountryId = entity.getsCountryID();
     int __id61 = sCountryId != null ? sCountryIdIndex : 0;
     String countryName = entity.getCountryName();
     int __id62 = countryName != null ? countryNameIndex : 0;
-    String sStateId = entity.getSStateID();
+    String sStateId = entity.getsStateID();
     int __id63 = sStateId != null ? sStateIdIndex : 0;
-    String sDistrictId = entity.getSDistrictID();
+    String sDistrictId = entity.getsDistrictID();
     int __id64 = sDistrictId != null ? sDistrictIdIndex : 0;
 
     collect400000(cursor, 0, 0,
@@ -376,11 +376,11 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     String districtName = entity.getDistrictName();
     int __id65 = districtName != null ? districtNameIndex : 0;
-    String sTehsilId = entity.getSTehsilID();
+    String sTehsilId = entity.getsTehsilID();
     int __id66 = sTehsilId != null ? sTehsilIdIndex : 0;
     String tehsilName = entity.getTehsilName();
     int __id67 = tehsilName != null ? tehsilNameIndex : 0;
-    String sVillageId = entity.getSVillageID();
+    String sVillageId = entity.getsVillageID();
     int __id68 = sVillageId != null ? sVillageIdIndex : 0;
 
     collect400000(cursor, 0, 0,
@@ -391,11 +391,11 @@ public final class EFSRDataCursor extends Cursor<EFSRData> {
 
     String cityName = entity.getCityName();
     int __id69 = cityName != null ? cityNameIndex : 0;
-    String sPinCodeId = entity.getSPinCodeID();
+    String sPinCodeId = entity.getsPinCodeID();
     int __id70 = sPinCodeId != null ? sPinCodeIdIndex : 0;
-    String sPinCode = entity.getSPinCode();
+    String sPinCode = entity.getsPinCode();
     int __id71 = sPinCode != null ? sPinCodeIndex : 0;
-    String kvaId = entity.getKVAID();
+    String kvaId = entity.getKvaID();
     int __id72 = kvaId != null ? kvaIdIndex : 0;
 
     collect400000(cursor, 0, 0,

@@ -31,11 +31,11 @@ public class EngineControllerHistoryModel implements Serializable {
     String CurrentRunningHours = "";
     boolean addedByAppUser = false;
 
-    public void setControllerHistoryId(String controllerHistoryID) {
+    public void setControllerHistoryID(String controllerHistoryID) {
         ControllerHistoryID = controllerHistoryID;
     }
 
-    public void setActivate(boolean isActivate) {
+    public void setIsActivate(boolean isActivate) {
         IsActivate = isActivate;
     }
 
@@ -87,7 +87,7 @@ public class EngineControllerHistoryModel implements Serializable {
         return CreatedBy;
     }
 
-    public void setSrId(String SRID) {
+    public void setSRID(String SRID) {
         this.SRID = SRID;
     }
 
@@ -95,7 +95,7 @@ public class EngineControllerHistoryModel implements Serializable {
         return CurrentRunningHours;
     }
 
-    public void setSrNumber(String SRNumber) {
+    public void setSRNumber(String SRNumber) {
         this.SRNumber = SRNumber;
     }
 
@@ -103,7 +103,7 @@ public class EngineControllerHistoryModel implements Serializable {
         return EngineSerialNo;
     }
 
-    public void setSrTypeId(String SRTypeID) {
+    public void setSRTypeID(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -137,4 +137,11 @@ public class EngineControllerHistoryModel implements Serializable {
     public boolean getIsActive() {
         return IsActive;
     }
+
+    // Names other first-commit code reads the same fields by.
+    public void setControllerHistoryId(String controllerHistoryID) { setControllerHistoryID(controllerHistoryID); }
+    public void setActivate(boolean isActivate) { setIsActivate(isActivate); }
+    public void setSrId(String SRID) { setSRID(SRID); }
+    public void setSrNumber(String SRNumber) { setSRNumber(SRNumber); }
+    public void setSrTypeId(String SRTypeID) { setSRTypeID(SRTypeID); }
 }

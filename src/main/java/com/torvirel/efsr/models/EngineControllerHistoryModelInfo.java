@@ -99,4 +99,12 @@ public final class EngineControllerHistoryModelInfo implements EntityInfo<Engine
     public int getEntityId() {
         return 27;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<EngineControllerHistoryModel> engineSerialNoProperty = EngineSerialNo;
+    public static final Property<EngineControllerHistoryModel> controllerSerialNumberProperty = ControllerSerialNumber;
+    public static final Property<EngineControllerHistoryModel> addedByAppUserProperty = addedByAppUser;
+    public static final Property<EngineControllerHistoryModel> isActivateProperty = IsActivate;
+    public static final Property<EngineControllerHistoryModel> idProperty = id;
+    public static final Property<EngineControllerHistoryModel> hoursProperty = Hours;
 }

@@ -75,4 +75,7 @@ public final class EngineModelInfo implements EntityInfo<EngineModel> {
     public int getEntityId() {
         return 40;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<EngineModel> engineIdProperty = EngineID;
 }

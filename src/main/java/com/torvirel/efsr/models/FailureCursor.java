@@ -36,7 +36,7 @@ public final class FailureCursor extends Cursor<Failure> {
     private final static int failDescId = FailureInfo.fail_desc.id;
 
     public FailureCursor(Transaction tx, long cursor, BoxStore boxStoreDagger) {
-        super(tx, cursor, FailureInfo.__INSTANCE, boxStoreDagger);
+        super(tx, cursor, FailureInfo.instance, boxStoreDagger);
     }
 
     @Override

@@ -76,4 +76,7 @@ public final class FailureInfo implements EntityInfo<Failure> {
     public int getEntityId() {
         return 5;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final FailureInfo instance = __INSTANCE;
 }

@@ -35,7 +35,7 @@ public final class GensetLocationCursor extends Cursor<GensetLocation> {
 
 
     public GensetLocationCursor(Transaction tx, long cursor, BoxStore boxStoreDagger) {
-        super(tx, cursor, GensetLocationInfo.__INSTANCE, boxStoreDagger);
+        super(tx, cursor, GensetLocationInfo.instance, boxStoreDagger);
     }
 
     @Override

@@ -74,4 +74,9 @@ public final class GensetLocationInfo implements EntityInfo<GensetLocation> {
     public int getEntityId() {
         return 6;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final GensetLocationInfo instance = __INSTANCE;
+
+    public static final Property<GensetLocation> dgLocationIdProperty = DGLocationID;
 }

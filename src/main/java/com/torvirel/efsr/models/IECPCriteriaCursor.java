@@ -37,7 +37,7 @@ public final class IECPCriteriaCursor extends Cursor<IECPCriteria> {
 
 
     public IECPCriteriaCursor(Transaction tx, long cursor, BoxStore boxStoreDagger) {
-        super(tx, cursor, IECPCriteriaEntityInfo.INSTANCE, boxStoreDagger);
+        super(tx, cursor, IECPCriteriaEntityInfo.instance, boxStoreDagger);
     }
 
     @Override

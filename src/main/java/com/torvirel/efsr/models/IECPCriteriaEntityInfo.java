@@ -81,4 +81,7 @@ public final class IECPCriteriaEntityInfo implements EntityInfo<IECPCriteria> {
          return entity.id;
       }
    }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final IECPCriteriaEntityInfo instance = INSTANCE;
 }

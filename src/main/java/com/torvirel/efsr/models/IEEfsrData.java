@@ -268,7 +268,7 @@ public class IEEfsrData {
         return MagiecPhoneNumber;
     }
 
-    public void setTechnicianNumber(String magiecPhoneNumber) {
+    public void setMagiecPhoneNumber(String magiecPhoneNumber) {
         MagiecPhoneNumber = magiecPhoneNumber;
     }
 
@@ -764,4 +764,64 @@ public class IEEfsrData {
     public void setEngineLowIdleRPM(String engineLowIdleRPM) {
         EngineLowIdleRPM = engineLowIdleRPM;
     }
+
+    // Names the offline viewers read these fields by (first-commit callers).
+    public String getEngineSrNo() { return getEngineNumber(); }
+    public String getOem() { return getOEM(); }
+    public String getPower() { return getEnginePower(); }
+    public String getWarrantyBreakdown() { return getWarrantyBreakDown(); }
+    public String getPaidBreakdown() { return getPaidBreakDown(); }
+    public String getEngineCoolantTemp() { return getEngineCoolantTemperature(); }
+    public String getLowIdleRpm() { return getEngineLowIdleRPM(); }
+    public String getHighIdleRpm() { return getEngineHighIdleRPM(); }
+    public String getRatedRpm() { return getEngineRatedRPM(); }
+    public String getNextDateOfService() { return getNextServiceDue(); }
+    public String getOtherWorkDone() { return getAnyOtherComment(); }
+    public String getTechnicianName() { return getMagiecRepresentativeName(); }
+    public String getTechnicianNumber() { return getMagiecPhoneNumber(); }
+    public String getTechnicianSignature() { return getMagiecSignature(); }
+    public String getCustomerRepresentativeNumber() { return getCustomerPhoneNumber(); }
+    public String getCustomerRepresentativeSignature() { return getSignature(); }
+    public String getCustomerAction() { return getCustomerComment(); }
+    public String getRecommendation() { return getRecommendationBySE(); }
+    public String getJobSatisfaction() { return getJobSatisfactory(); }
+    public String getEngineSerialNumberPicture() { return getEnginePhoto(); }
+
+    // Names other first-commit code reads the same fields by.
+    public void setTechnicianNumber(String magiecPhoneNumber) { setMagiecPhoneNumber(magiecPhoneNumber); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public void setChallanNumbers(String value) { setDeliverychallanNo(value); }
+    public String getCoolantTemp() { return getEngineCoolantTemperature(); }
+    public void setCoolantTemp(String value) { setEngineCoolantTemperature(value); }
+    public void setCustomerAction(String value) { setCustomerComment(value); }
+    public String getCustomerPicture() { return getCustomerRepresentativePicture(); }
+    public void setCustomerPicture(String value) { setCustomerRepresentativePicture(value); }
+    public String getCustomerRepName() { return getCustomerRepresentativeName(); }
+    public void setCustomerRepName(String value) { setCustomerRepresentativeName(value); }
+    public String getCustomerRepNumber() { return getCustomerPhoneNumber(); }
+    public void setCustomerRepNumber(String value) { setCustomerPhoneNumber(value); }
+    public String getCustomerSignature() { return getSignature(); }
+    public void setCustomerSignature(String value) { setSignature(value); }
+    public void setEngineSrNo(String value) { setEngineNumber(value); }
+    public void setHighIdleRpm(String value) { setEngineHighIdleRPM(value); }
+    public void setLowIdleRpm(String value) { setEngineLowIdleRPM(value); }
+    public void setNextServiceDate(String value) { setNextServiceDue(value); }
+    public String getOilPressure() { return getEngineOilPressure(); }
+    public void setOilPressure(String value) { setEngineOilPressure(value); }
+    public void setOtherWorkDone(String value) { setAnyOtherComment(value); }
+    public void setPaidBreakdown(String value) { setPaidBreakDown(value); }
+    public void setPartNumbers(String value) { setPartSrcode(value); }
+    public void setPartQuantities(String value) { setPartReplaced(value); }
+    public void setPartTypes(String value) { setPartsType(value); }
+    public void setPower(String value) { setEnginePower(value); }
+    public void setRadiationSafe(String value) { setJobSatisfactory(value); }
+    public void setRatedRpm(String value) { setEngineRatedRPM(value); }
+    public String getRating() { return getRecommendationBySE(); }
+    public void setRating(String value) { setRecommendationBySE(value); }
+    public void setTechnicianName(String value) { setMagiecRepresentativeName(value); }
+    public void setTechnicianSignature(String value) { setMagiecSignature(value); }
+    public void setUpdatedBy(String value) { setModifiedBy(value); }
+    public void setUpdatedDate(String value) { setModifiedDate(value); }
+    public void setWarrantyBreakdown(String value) { setWarrantyBreakDown(value); }
 }

@@ -784,7 +784,7 @@ public class IEInstallationWithCommissioning implements Serializable
         return CommDate;
     }
 
-    public void setCustomerId(String customerID) {
+    public void setCustomerID(String customerID) {
         CustomerID = customerID;
     }
 
@@ -908,20 +908,97 @@ public class IEInstallationWithCommissioning implements Serializable
      * or retargeted, the generated metadata must match or these lines will not compile. The ToMany
      * contents are loaded lazily through the attached store.
      */
-    public ToMany<IEOtherCheckPoints> ieOtherCheckPoints = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherCheckPoints);
+    public ToMany<IEOtherCheckPoints> ieOtherCheckPoints = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherCheckPointsRelation);
     /**
      * Parameter entries for this record. Like the list above, it is a ToMany that shares this
      * object's store and is saved together with it when the owner is put.
      */
-    public ToMany<IEOtherParamCP> ieOtherParams = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherParams);
+    public ToMany<IEOtherParamCP> ieOtherParams = new ToMany<>(this, IEInstallationWithCommissioningInfo.ieOtherParamsRelation);
     /**
      * A single linked OtherCheckPointsIE record. A ToOne stores only the target id on this entity,
      * so the target must itself be an ObjectBox entity. An unset link resolves to no target.
      */
-    public ToOne<OtherCheckPointsIE> otherCheckPointsIE = new ToOne<OtherCheckPointsIE>(this, IEInstallationWithCommissioningInfo.otherCheckPointsIE);
+    public ToOne<OtherCheckPointsIE> otherCheckPointsIE = new ToOne<OtherCheckPointsIE>(this, IEInstallationWithCommissioningInfo.otherCheckPointsIERelation);
     /**
      * A single linked IEMostCriticalParams record, held the same way as the ToOne above. It is
      * reached through mostCriticalParams and not through a getter.
      */
     public ToOne<IEMostCriticalParams> mostCriticalParams = new ToOne<IEMostCriticalParams>(this, IEInstallationWithCommissioningInfo.mostCriticalParams);
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public void setSiteContactPerson(String value) { setScontactPerson(value); }
+    public void setSiteContactNo(String value) { setSContactNo(value); }
+    public void setSiteAddress1(String value) { setSAddress1(value); }
+    public void setSiteAddress2(String value) { setSAddress2(value); }
+    public void setSiteAddress3(String value) { setSAddress3(value); }
+    public void setSiteCountryId(String value) { setSCountryID(value); }
+    public void setSiteStateId(String value) { setSStateID(value); }
+    public void setSiteDistrictId(String value) { setSDistrictID(value); }
+    public void setSiteTehsilId(String value) { setSTehsilID(value); }
+    public void setSiteVillageId(String value) { setSVillageID(value); }
+    public void setSitePinCodeId(String value) { setSPinCodeID(value); }
+    public void setSitePinCode(String value) { setSPinCode(value); }
+    public void setKvaId(String value) { setKVAID(value); }
+    public void setKva(String value) { setKVA(value); }
+    public void setNewEngineSrNo(String value) { setEngineSrNo(value); }
+    public void setReplacedEngineSrNo(String value) { setReplacedEngineSRNo(value); }
+    public void setSerialNumber(String value) { setEngineSrNo(value); }
+    public boolean isDetailsUpdateRequired() { return getIsManualCall(); }
+    public void setEditable(boolean editable) { setIsManualCall(editable); }
+    public String getEnginePhoto() { return getEngineSerialNoPic(); }
+
+    // Names other first-commit code reads the same fields by.
+    public void setCustomerId(String customerID) { setCustomerID(customerID); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getAlternatorMake() { return getChargingAlternatorMake(); }
+    public void setAlternatorMake(String value) { setChargingAlternatorMake(value); }
+    public String getAlternatorSrNo() { return getChargingAlternatorSrNo(); }
+    public void setAlternatorSrNo(String value) { setChargingAlternatorSrNo(value); }
+    public String getAvgRunningHours() { return getAvgRunningHour(); }
+    public void setAvgRunningHours(String value) { setAvgRunningHour(value); }
+    public String getBatteryAhRating() { return getDGBatteryMakeAHRating(); }
+    public void setBatteryAhRating(String value) { setDGBatteryMakeAHRating(value); }
+    public String getClusterTypeId() { return getClusterType(); }
+    public void setClusterTypeId(String value) { setClusterType(value); }
+    public String getConMake() { return getControllerMake(); }
+    public void setConMake(String value) { setControllerMake(value); }
+    public String getConSrNo() { return getControllerSrNO(); }
+    public void setConSrNo(String value) { setControllerSrNO(value); }
+    public String getConSwVer() { return getControllerSWVer(); }
+    public void setConSwVer(String value) { setControllerSWVer(value); }
+    public String getDistance() { return getDistanceInKM(); }
+    public void setDistance(String value) { setDistanceInKM(value); }
+    public String getEcuSrNo() { return getECUSrNO(); }
+    public void setEcuSrNo(String value) { setECUSrNO(value); }
+    public String getEcuSwVer() { return getECUSWVer(); }
+    public void setEcuSwVer(String value) { setECUSWVer(value); }
+    public String getEngineModel() { return getEngine(); }
+    public void setEngineModel(String value) { setEngine(value); }
+    public String getFuelPumpSrNo() { return getFuelPumpSrNO(); }
+    public void setFuelPumpSrNo(String value) { setFuelPumpSrNO(value); }
+    public void setOem(String value) { setOEM(value); }
+    public String getSrNo() { return getDGSrNo(); }
+    public void setSrNo(String value) { setDGSrNo(value); }
+    public String getStarterMake() { return getSelfStarterMake(); }
+    public void setStarterMake(String value) { setSelfStarterMake(value); }
+    public String getStarterSrNo() { return getSelfStarterMakeSrNo(); }
+    public void setStarterSrNo(String value) { setSelfStarterMakeSrNo(value); }
+    public String getTurboChargerMake() { return getTurbochargerMake(); }
+    public void setTurboChargerMake(String value) { setTurbochargerMake(value); }
+    public String getTurboChargerModel() { return getTurbochargerModel(); }
+    public void setTurboChargerModel(String value) { setTurbochargerModel(value); }
+    public String getTurboChargerSrNo() { return getTurbochargerSrNo(); }
+    public void setTurboChargerSrNo(String value) { setTurbochargerSrNo(value); }
+    public void setCommissioningDateTime(String value) { setICDate(value); }
+    public String getEnginePic() { return getEngineSerialNoPic(); }
+    public void setEnginePic(String value) { setEngineSerialNoPic(value); }
+    public String getHp() { return getHP(); }
+    public void setHp(String value) { setHP(value); }
+    public String getMachineLocationId() { return getDGLocationID(); }
+    public void setMachineLocationId(String value) { setDGLocationID(value); }
+    public void setNoOfFloors(String value) { setRoofTopFloorNo(value); }
+    public String getSiteAddress() { return getAddress(); }
+    public void setSiteAddress(String value) { setAddress(value); }
+    public void setJointCommissioningDone(String value) { setJointCommissioningDate(value); }
 }

@@ -14,12 +14,12 @@ public final class IEMostCriticalParamsCursor extends Cursor<IEMostCriticalParam
      * Property ids are read once from the generated Info class, so they must match the model the
      * store was opened with.
      */
-    private static final IEMostCriticalParamsInfo.MostCriticalParamsIdGetter idGetter = IEMostCriticalParamsInfo.idGetter;
+    private static final IEMostCriticalParamsInfo.MostCriticalParamsIdGetter idGetter = IEMostCriticalParamsInfo.__ID_GETTER;
     private final static int __ID_spaceAroundDg = IEMostCriticalParamsInfo.spaceAroundDg.id;
     private final static int __ID_properVentilation = IEMostCriticalParamsInfo.properVentilation.id;
     private final static int __ID_pipeSize = IEMostCriticalParamsInfo.pipeSize.id;
     private final static int __ID_noOfBends = IEMostCriticalParamsInfo.noOfBends.id;
-    private final static int __ID_ventilationObservation = IEMostCriticalParamsInfo.ventilaton_observation.id;
+    private final static int __ID_ventilationObservation = IEMostCriticalParamsInfo.ventilationObservation.id;
     private final static int __ID_ventilationActionTaken = IEMostCriticalParamsInfo.ventilationActionTaken.id;
     private final static int __ID_noOfBendsObservation = IEMostCriticalParamsInfo.noOfBendsObservation.id;
     private final static int __ID_bendsActionTaken = IEMostCriticalParamsInfo.bendsActionTaken.id;

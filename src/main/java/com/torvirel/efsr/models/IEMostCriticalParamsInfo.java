@@ -97,4 +97,8 @@ public final class IEMostCriticalParamsInfo implements io.objectbox.EntityInfo<I
             return params.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final MostCriticalParamsIdGetter __ID_GETTER = idGetter;
+    public static final io.objectbox.Property<IEMostCriticalParams> ventilationObservation = ventilaton_observation;
 }

@@ -110,11 +110,11 @@ public class IEOtherParamCP implements Serializable {
         return check_point_hint;
     }
 
-    public String getAction() {
+    public String getCpActionTaken() {
         return cp_action_taken;
     }
 
-    public String getActual() {
+    public String getCpActualScore() {
         return cp_actual_score;
     }
 
@@ -122,7 +122,7 @@ public class IEOtherParamCP implements Serializable {
         return cp_cranking_volt;
     }
 
-    public String getValue() {
+    public String getCpValueObservation() {
         return cp_value_observation;
     }
 
@@ -146,4 +146,14 @@ public class IEOtherParamCP implements Serializable {
                 + ", criteriaList=" + criteriaList
                 + '}';
     }
+
+    // Names the offline viewers read these fields by (first-commit callers).
+    public String getParamName() { return getCheckPoint(); }
+    public String getObservation() { return getValue(); }
+    public String getActionTaken() { return getAction(); }
+
+    // Names other first-commit code reads the same fields by.
+    public String getActual() { return getCpActualScore(); }
+    public String getValue() { return getCpValueObservation(); }
+    public String getAction() { return getCpActionTaken(); }
 }

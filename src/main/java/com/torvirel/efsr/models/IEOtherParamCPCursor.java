@@ -11,7 +11,7 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class IEOtherParamCPCursor extends Cursor<IEOtherParamCP> {
     private static final IEOtherParamCPInfo.OtherParamCPIdGetter idGetter = IEOtherParamCPInfo.__ID_GETTER;
-    private final static int __ID_commissioningId = IEOtherParamCPInfo.commissioning_id.id;
+    private final static int __ID_commissioningId = IEOtherParamCPInfo.commissioningId.id;
     private final static int __ID_checkPoint = IEOtherParamCPInfo.checkPoint.id;
     private final static int __ID_checkPointHint = IEOtherParamCPInfo.checkPointHint.id;
     private final static int __ID_cpActualScore = IEOtherParamCPInfo.cpActualScore.id;

@@ -90,4 +90,7 @@ public final class IEOtherParamCPInfo implements io.objectbox.EntityInfo<IEOther
             return cp.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final io.objectbox.Property<IEOtherParamCP> commissioningId = commissioning_id;
 }

@@ -726,4 +726,9 @@ public class InstallationCommissioning implements Serializable {
     public String getKVAkW() {
         return kVAkW;
     }
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getNextServiceDate() { return getNextDateOfService(); }
+    public String getOEMRemark() { return getOemRemark(); }
+    public String getRoofTopFloorNo() { return getGensetLocationNoOfFloor(); }
 }

@@ -65,7 +65,7 @@ public final class InstallationCommissioningCursor extends Cursor<InstallationCo
   private final static int __ID_OEMProperty = InstallationCommissioningInfo.oemProperty.id;
   private final static int __ID_OEMIDProperty = InstallationCommissioningInfo.oemIdProperty.id;
   private final static int __ID_AvgRunningHourPerDayProperty =
-      InstallationCommissioningInfo.avgRunningHourPerDayProperty.id;
+      InstallationCommissioningInfo.avgRunningHourProperty.id;
   private final static int __ID_EngineModelProperty = InstallationCommissioningInfo.engineModelProperty.id;
   private final static int __ID_EngineSrNoProperty = InstallationCommissioningInfo.engineSrNoProperty.id;
   private final static int __ID_PhaseProperty = InstallationCommissioningInfo.phaseProperty.id;

@@ -361,4 +361,7 @@ public final class InstallationCommissioningInfo implements EntityInfo<Installat
             return object.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<InstallationCommissioning> avgRunningHourProperty = avgRunningHourPerDayProperty;
 }

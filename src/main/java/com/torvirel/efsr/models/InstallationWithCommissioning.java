@@ -188,7 +188,7 @@ public class InstallationWithCommissioning implements Serializable {
      * field public and non-final-initialised in this form, because ObjectBox's generated code
      * expects it.
      */
-    public ToMany<InstallAndCommCheckPoints> installAndCommCheckPoints = new ToMany<>(this, InstallationWithCommissioningInfo.INSTALLANDCOMMCHECKPOINTS_INSTALLATIONWITHCOMMISSIONINGTOONE_ID_RELATION);
+    public ToMany<InstallAndCommCheckPoints> installAndCommCheckPoints = new ToMany<>(this, InstallationWithCommissioningInfo.installAndCommCheckPointsRelation);
 
     public String getCustReprName() {
         return CustReprName;
@@ -1019,7 +1019,7 @@ public class InstallationWithCommissioning implements Serializable {
         return ControllerModelCode;
     }
 
-    public void setCustomerId(String customerID) {
+    public void setCustomerID(String customerID) {
         CustomerID = customerID;
     }
 
@@ -1079,4 +1079,96 @@ public class InstallationWithCommissioning implements Serializable {
         this.SContactNo = SContactNo;
     }
 
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public void setSiteContactPerson(String value) { setScontactPerson(value); }
+    public void setSiteContactNo(String value) { setSContactNo(value); }
+    public void setSiteAddress1(String value) { setSAddress1(value); }
+    public void setSiteAddress2(String value) { setSAddress2(value); }
+    public void setSiteAddress3(String value) { setSAddress3(value); }
+    public void setSiteCountryId(String value) { setSCountryID(value); }
+    public void setSiteStateId(String value) { setSStateID(value); }
+    public void setSiteDistrictId(String value) { setSDistrictID(value); }
+    public void setSiteTehsilId(String value) { setSTehsilID(value); }
+    public void setSiteVillageId(String value) { setSVillageID(value); }
+    public void setSitePinCodeId(String value) { setSPinCodeID(value); }
+    public void setSitePinCode(String value) { setSPinCode(value); }
+    public void setKvaId(String value) { setKVAID(value); }
+    public void setKva(String value) { setKVA(value); }
+    public void setNewEngineSrNo(String value) { setEngineSrNo(value); }
+    public void setReplacedEngineSrNo(String value) { setReplacedEngineSRNo(value); }
+    public boolean isDetailsUpdateRequired() { return isManualCall(); }
+    public void setEditable(boolean editable) { setManualCall(editable); }
+
+    // Names other first-commit code reads the same fields by.
+    public void setCustomerId(String customerID) { setCustomerID(customerID); }
+
+    public String getSrid() { return getSRID(); }
+    public String getSrNo() { return getSRNo(); }
+    public String getSrTypeId() { return getSRTypeID(); }
+    public String getCommissioningId() { return getCommissioningID(); }
+    public String getLocationDistrictId() { return getLocationDistrictID(); }
+    public String getIcDate() { return getICDate(); }
+    public String getDgLocationId() { return getDGLocationID(); }
+    public String getGsuSrNo() { return getGSUSrNo(); }
+    public String getEFsrNo() { return getEFSRNo(); }
+    public String getDealerId() { return getDealerID(); }
+    public String getDealerBranchesId() { return getDealerBranchesID(); }
+    public String getDgSrNo() { return getDGSrNo(); }
+    public String getOem() { return getOEM(); }
+    public String getDistanceInKm() { return getDistanceInKM(); }
+    public String getTypeOfSite() { return getTypeofSite(); }
+    public String getDetailsOfRemovedDgSet() { return getDetailsofRemovedDGSet(); }
+    public String getFipNumber() { return getFIPNumber(); }
+    public String getDgBatteryMakeAhRating() { return getDGBatteryMakeAHRating(); }
+    public String getInitialDieselFilledInLtrs() { return getInitialDieselFilledinLtrs(); }
+    public String getNoLoadEngineRpm1() { return getNoLoadEngineRPM1(); }
+    public String getNoLoadOpVoltage() { return getNoLoadOPVoltage(); }
+    public String getEngineRatedRpm() { return getEngineRatedRPM(); }
+    public String getLoadCurrentRybR() { return getLoadCurrentRYB_R(); }
+    public String getLoadCurrentRybY() { return getLoadCurrentRYB_Y(); }
+    public String getLoadCurrentRybB() { return getLoadCurrentRYB_B(); }
+    public String getCustomerId() { return getCustomerID(); }
+    public String getSCountryId() { return getSCountryID(); }
+    public String getSStateId() { return getSStateID(); }
+    public String getSDistrictId() { return getSDistrictID(); }
+    public String getSTehsilId() { return getSTehsilID(); }
+    public String getSVillageId() { return getSVillageID(); }
+    public String getSPinCodeId() { return getSPinCodeID(); }
+    public String getKva() { return getKVA(); }
+    public String getKVAId() { return getKVAID(); }
+    public String getReplacedEngineSrNo() { return getReplacedEngineSRNo(); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getAhRating() { return getDGBatteryMakeAHRating(); }
+    public void setAhRating(String value) { setDGBatteryMakeAHRating(value); }
+    public void setAlternatorModel(String value) { setAlternatorFrame(value); }
+    public String getAmfPanelMake() { return getPanelMake(); }
+    public void setAmfPanelMake(String value) { setPanelMake(value); }
+    public String getAmfPanelSrNo() { return getPanelSrNo(); }
+    public void setAmfPanelSrNo(String value) { setPanelSrNo(value); }
+    public String getBatterySrNo() { return getBatterySrNo1(); }
+    public void setBatterySrNo(String value) { setBatterySrNo1(value); }
+    public String getControllerModel() { return getControllerModelCode(); }
+    public void setControllerModel(String value) { setControllerModelCode(value); }
+    public String getControllerSrNo() { return getGSUSrNo(); }
+    public void setControllerSrNo(String value) { setGSUSrNo(value); }
+    public String getDescription() { return getSolenoidSrNo(); }
+    public void setDescription(String value) { setSolenoidSrNo(value); }
+    public void setDgSrNo(String value) { setDGSrNo(value); }
+    public String getDistanceFromDealerOffice() { return getDistanceInKM(); }
+    public void setDistanceFromDealerOffice(String value) { setDistanceInKM(value); }
+    public String getEngineModel() { return getEngine(); }
+    public void setEngineModel(String value) { setEngine(value); }
+    public void setFipNumber(String value) { setFIPNumber(value); }
+    public String getInitialDieselFilled() { return getInitialDieselFilledinLtrs(); }
+    public void setInitialDieselFilled(String value) { setInitialDieselFilledinLtrs(value); }
+    public String getMonthYear() { return getSolenoidDate(); }
+    public void setMonthYear(String value) { setSolenoidDate(value); }
+    public void setOem(String value) { setOEM(value); }
+    public String getPanelTypeId() { return getPanelType(); }
+    public void setPanelTypeId(String value) { setPanelType(value); }
+    public String getSelfStarterSrNo() { return getSelfStarterMakeSrNo(); }
+    public void setSelfStarterSrNo(String value) { setSelfStarterMakeSrNo(value); }
+    public void setRepresentativeName(String value) { setMagiecReprName(value); }
+    public void setRepresentativePhoneNo(String value) { setMagiecReprPhoneNo(value); }
 }

@@ -15,7 +15,7 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
     /**
      * Reads the id field when the store needs an entity's id without writing it.
      */
-    private static final InstallationWithCommissioningInfo.InstallationWithCommissioningIdGetter idBinder = InstallationWithCommissioningInfo.__ID_GETTER;
+    private static final InstallationWithCommissioningInfo.InstallationWithCommissioningIdGetter idBinder = InstallationWithCommissioningInfo.idGetter;
     /**
      * Every id used in the write below must come from this list. A property added to the entity
      * but not passed to a collect call is silently never stored.
@@ -167,24 +167,24 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
     public final long put(InstallationWithCommissioning installationWithCommissioning) {
         // Every field, flags included, is stored as a String. A null is left out of the record
         // rather than stored as an empty value.
-        String srid = installationWithCommissioning.getSRID();
+        String srid = installationWithCommissioning.getSrid();
         int sridProp = srid != null ? sridPropertyId : 0;
-        String srNo = installationWithCommissioning.getSRNo();
+        String srNo = installationWithCommissioning.getSrNo();
         int srNoProp = srNo != null ? srNoPropertyId : 0;
-        String srTypeId = installationWithCommissioning.getSRTypeID();
+        String srTypeId = installationWithCommissioning.getSrTypeId();
         int srTypeIdProp = srTypeId != null ? srTypeIdPropertyId : 0;
-        String commissioningId = installationWithCommissioning.getCommissioningID();
+        String commissioningId = installationWithCommissioning.getCommissioningId();
         int commissioningIdProp = commissioningId != null ? commissioningIdPropertyId : 0;
         // The flag value 1 opens a new record in the native buffer. Only this first call may pass
         // it, and each later batch appends to the same record.
         Cursor.collect400000(this.cursor, 0, 1, sridProp, srid, srNoProp, srNo, srTypeIdProp, srTypeId, commissioningIdProp, commissioningId);
         String magiec = installationWithCommissioning.getMagiec();
         int magiecProp = magiec != null ? magiecPropertyId : 0;
-        String locationDistrictId = installationWithCommissioning.getLocationDistrictID();
+        String locationDistrictId = installationWithCommissioning.getLocationDistrictId();
         int locationDistrictIdProp = locationDistrictId != null ? locationDistrictIdPropertyId : 0;
         String reportNo = installationWithCommissioning.getReportNo();
         int reportNoProp = reportNo != null ? reportNoPropertyId : 0;
-        String icDate = installationWithCommissioning.getICDate();
+        String icDate = installationWithCommissioning.getIcDate();
         int icDateProp = icDate != null ? icDatePropertyId : 0;
         // The flag 0 marks a middle batch. Moving this call ahead of the first one would append to
         // no open record.
@@ -200,20 +200,20 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
         Cursor.collect400000(this.cursor, 0, 0, commDateProp, commDate, hoursProp, hours, segmentProp, segment, customerNameProp, customerName);
         String address = installationWithCommissioning.getAddress();
         int addressProp = address != null ? addressPropertyId : 0;
-        String dgLocationId = installationWithCommissioning.getDGLocationID();
+        String dgLocationId = installationWithCommissioning.getDgLocationId();
         int dgLocationIdProp = dgLocationId != null ? dgLocationIdPropertyId : 0;
         String kVAkW = installationWithCommissioning.getKVAkW();
         int kVAkWProp = kVAkW != null ? kVAkWPropertyId : 0;
-        String gsuSrNo = installationWithCommissioning.getGSUSrNo();
+        String gsuSrNo = installationWithCommissioning.getGsuSrNo();
         int gsuSrNoProp = gsuSrNo != null ? gsuSrNoPropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, addressProp, address, dgLocationIdProp, dgLocationId, kVAkWProp, kVAkW, gsuSrNoProp, gsuSrNo);
-        String eFsrNo = installationWithCommissioning.getEFSRNo();
+        String eFsrNo = installationWithCommissioning.getEFsrNo();
         int eFsrNoProp = eFsrNo != null ? eFsrNoPropertyId : 0;
         String bookletNo = installationWithCommissioning.getBookletNo();
         int bookletNoProp = bookletNo != null ? bookletNoPropertyId : 0;
-        String dealerId = installationWithCommissioning.getDealerID();
+        String dealerId = installationWithCommissioning.getDealerId();
         int dealerIdProp = dealerId != null ? dealerIdPropertyId : 0;
-        String dealerBranchesId = installationWithCommissioning.getDealerBranchesID();
+        String dealerBranchesId = installationWithCommissioning.getDealerBranchesId();
         int dealerBranchesIdProp = dealerBranchesId != null ? dealerBranchesIdPropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, eFsrNoProp, eFsrNo, bookletNoProp, bookletNo, dealerIdProp, dealerId, dealerBranchesIdProp, dealerBranchesId);
         String latitude = installationWithCommissioning.getLatitude();
@@ -242,10 +242,10 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
         int modifiedByProp = modifiedBy != null ? modifiedByPropertyId : 0;
         String modifiedDate = installationWithCommissioning.getModifiedDate();
         int modifiedDateProp = modifiedDate != null ? modifiedDatePropertyId : 0;
-        String dgSrNo = installationWithCommissioning.getDGSrNo();
+        String dgSrNo = installationWithCommissioning.getDgSrNo();
         int dgSrNoProp = dgSrNo != null ? dgSrNoPropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, createdDateProp, createdDate, modifiedByProp, modifiedBy, modifiedDateProp, modifiedDate, dgSrNoProp, dgSrNo);
-        String oem = installationWithCommissioning.getOEM();
+        String oem = installationWithCommissioning.getOem();
         int oemProp = oem != null ? oemPropertyId : 0;
         String avgRunningHour = installationWithCommissioning.getAvgRunningHour();
         int avgRunningHourProp = avgRunningHour != null ? avgRunningHourPropertyId : 0;
@@ -301,22 +301,22 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
         String radiatorSrNo = installationWithCommissioning.getRadiatorSrNo();
         int radiatorSrNoProp = radiatorSrNo != null ? radiatorSrNoPropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, batteryMakeProp, batteryMake, batterySrNo1Prop, batterySrNo1, radiatorMakeProp, radiatorMake, radiatorSrNoProp, radiatorSrNo);
-        String distanceInKm = installationWithCommissioning.getDistanceInKM();
+        String distanceInKm = installationWithCommissioning.getDistanceInKm();
         int distanceInKmProp = distanceInKm != null ? distanceInKmPropertyId : 0;
-        String typeOfSite = installationWithCommissioning.getTypeofSite();
+        String typeOfSite = installationWithCommissioning.getTypeOfSite();
         int typeOfSiteProp = typeOfSite != null ? typeOfSitePropertyId : 0;
-        String detailsOfRemovedDgSet = installationWithCommissioning.getDetailsofRemovedDGSet();
+        String detailsOfRemovedDgSet = installationWithCommissioning.getDetailsOfRemovedDgSet();
         int detailsOfRemovedDgSetProp = detailsOfRemovedDgSet != null ? detailsOfRemovedDgSetPropertyId : 0;
         String selfStarterMake = installationWithCommissioning.getSelfStarterMake();
         int selfStarterMakeProp = selfStarterMake != null ? selfStarterMakePropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, distanceInKmProp, distanceInKm, typeOfSiteProp, typeOfSite, detailsOfRemovedDgSetProp, detailsOfRemovedDgSet, selfStarterMakeProp, selfStarterMake);
         String selfStarterMakeSrNo = installationWithCommissioning.getSelfStarterMakeSrNo();
         int selfStarterMakeSrNoProp = selfStarterMakeSrNo != null ? selfStarterMakeSrNoPropertyId : 0;
-        String fipNumber = installationWithCommissioning.getFIPNumber();
+        String fipNumber = installationWithCommissioning.getFipNumber();
         int fipNumberProp = fipNumber != null ? fipNumberPropertyId : 0;
-        String dgBatteryMakeAhRating = installationWithCommissioning.getDGBatteryMakeAHRating();
+        String dgBatteryMakeAhRating = installationWithCommissioning.getDgBatteryMakeAhRating();
         int dgBatteryMakeAhRatingProp = dgBatteryMakeAhRating != null ? dgBatteryMakeAhRatingPropertyId : 0;
-        String initialDieselFilledInLtrs = installationWithCommissioning.getInitialDieselFilledinLtrs();
+        String initialDieselFilledInLtrs = installationWithCommissioning.getInitialDieselFilledInLtrs();
         int initialDieselFilledInLtrsProp = initialDieselFilledInLtrs != null ? initialDieselFilledInLtrsPropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, selfStarterMakeSrNoProp, selfStarterMakeSrNo, fipNumberProp, fipNumber, dgBatteryMakeAhRatingProp, dgBatteryMakeAhRating, initialDieselFilledInLtrsProp, initialDieselFilledInLtrs);
         String otherWorkDone = installationWithCommissioning.getOtherWorkDone();
@@ -325,21 +325,21 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
         int engineOilPressureProp = engineOilPressure != null ? engineOilPressurePropertyId : 0;
         String engineCoolantTemp = installationWithCommissioning.getEngineCoolantTemp();
         int engineCoolantTempProp = engineCoolantTemp != null ? engineCoolantTempPropertyId : 0;
-        String noLoadEngineRpm1 = installationWithCommissioning.getNoLoadEngineRPM1();
+        String noLoadEngineRpm1 = installationWithCommissioning.getNoLoadEngineRpm1();
         int noLoadEngineRpm1Prop = noLoadEngineRpm1 != null ? noLoadEngineRpm1PropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, otherWorkDoneProp, otherWorkDone, engineOilPressureProp, engineOilPressure, engineCoolantTempProp, engineCoolantTemp, noLoadEngineRpm1Prop, noLoadEngineRpm1);
-        String noLoadOpVoltage = installationWithCommissioning.getNoLoadOPVoltage();
+        String noLoadOpVoltage = installationWithCommissioning.getNoLoadOpVoltage();
         int noLoadOpVoltageProp = noLoadOpVoltage != null ? noLoadOpVoltagePropertyId : 0;
-        String engineRatedRpm = installationWithCommissioning.getEngineRatedRPM();
+        String engineRatedRpm = installationWithCommissioning.getEngineRatedRpm();
         int engineRatedRpmProp = engineRatedRpm != null ? engineRatedRpmPropertyId : 0;
         String ratedVoltage = installationWithCommissioning.getRatedVoltage();
         int ratedVoltageProp = ratedVoltage != null ? ratedVoltagePropertyId : 0;
-        String loadCurrentRybR = installationWithCommissioning.getLoadCurrentRYB_R();
+        String loadCurrentRybR = installationWithCommissioning.getLoadCurrentRybR();
         int loadCurrentRybRProp = loadCurrentRybR != null ? loadCurrentRybRPropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, noLoadOpVoltageProp, noLoadOpVoltage, engineRatedRpmProp, engineRatedRpm, ratedVoltageProp, ratedVoltage, loadCurrentRybRProp, loadCurrentRybR);
-        String loadCurrentRybY = installationWithCommissioning.getLoadCurrentRYB_Y();
+        String loadCurrentRybY = installationWithCommissioning.getLoadCurrentRybY();
         int loadCurrentRybYProp = loadCurrentRybY != null ? loadCurrentRybYPropertyId : 0;
-        String loadCurrentRybB = installationWithCommissioning.getLoadCurrentRYB_B();
+        String loadCurrentRybB = installationWithCommissioning.getLoadCurrentRybB();
         int loadCurrentRybBProp = loadCurrentRybB != null ? loadCurrentRybBPropertyId : 0;
         String frequencyOnLoad = installationWithCommissioning.getFrequencyOnLoad();
         int frequencyOnLoadProp = frequencyOnLoad != null ? frequencyOnLoadPropertyId : 0;
@@ -375,7 +375,7 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
         String customerCode = installationWithCommissioning.getCustomerCode();
         int customerCodeProp = customerCode != null ? customerCodePropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, closureCustomerRemarkProp, closureCustomerRemark, salesDealerRemarkProp, salesDealerRemark, enginePhotoProp, enginePhoto, customerCodeProp, customerCode);
-        String customerId = installationWithCommissioning.getCustomerID();
+        String customerId = installationWithCommissioning.getCustomerId();
         int customerIdProp = customerId != null ? customerIdPropertyId : 0;
         String scontactPerson = installationWithCommissioning.getScontactPerson();
         int scontactPersonProp = scontactPerson != null ? scontactPersonPropertyId : 0;
@@ -388,41 +388,41 @@ public final class InstallationWithCommissioningCursor extends Cursor<Installati
         int sAddress2Prop = sAddress2 != null ? sAddress2PropertyId : 0;
         String sAddress3 = installationWithCommissioning.getSAddress3();
         int sAddress3Prop = sAddress3 != null ? sAddress3PropertyId : 0;
-        String sCountryId = installationWithCommissioning.getSCountryID();
+        String sCountryId = installationWithCommissioning.getSCountryId();
         int sCountryIdProp = sCountryId != null ? sCountryIdPropertyId : 0;
         String countryName = installationWithCommissioning.getCountryName();
         int countryNameProp = countryName != null ? countryNamePropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, sAddress2Prop, sAddress2, sAddress3Prop, sAddress3, sCountryIdProp, sCountryId, countryNameProp, countryName);
-        String sStateId = installationWithCommissioning.getSStateID();
+        String sStateId = installationWithCommissioning.getSStateId();
         int sStateIdProp = sStateId != null ? sStateIdPropertyId : 0;
         String stateName = installationWithCommissioning.getStateName();
         int stateNameProp = stateName != null ? stateNamePropertyId : 0;
-        String sDistrictId = installationWithCommissioning.getSDistrictID();
+        String sDistrictId = installationWithCommissioning.getSDistrictId();
         int sDistrictIdProp = sDistrictId != null ? sDistrictIdPropertyId : 0;
         String districtName = installationWithCommissioning.getDistrictName();
         int districtNameProp = districtName != null ? districtNamePropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, sStateIdProp, sStateId, stateNameProp, stateName, sDistrictIdProp, sDistrictId, districtNameProp, districtName);
-        String sTehsilId = installationWithCommissioning.getSTehsilID();
+        String sTehsilId = installationWithCommissioning.getSTehsilId();
         int sTehsilIdProp = sTehsilId != null ? sTehsilIdPropertyId : 0;
         String tehsilName = installationWithCommissioning.getTehsilName();
         int tehsilNameProp = tehsilName != null ? tehsilNamePropertyId : 0;
-        String sVillageId = installationWithCommissioning.getSVillageID();
+        String sVillageId = installationWithCommissioning.getSVillageId();
         int sVillageIdProp = sVillageId != null ? sVillageIdPropertyId : 0;
         String cityName = installationWithCommissioning.getCityName();
         int cityNameProp = cityName != null ? cityNamePropertyId : 0;
         Cursor.collect400000(this.cursor, 0, 0, sTehsilIdProp, sTehsilId, tehsilNameProp, tehsilName, sVillageIdProp, sVillageId, cityNameProp, cityName);
-        String sPinCodeId = installationWithCommissioning.getSPinCodeID();
+        String sPinCodeId = installationWithCommissioning.getSPinCodeId();
         int sPinCodeIdProp = sPinCodeId != null ? sPinCodeIdPropertyId : 0;
         String sPinCode = installationWithCommissioning.getSPinCode();
         int sPinCodeProp = sPinCode != null ? sPinCodePropertyId : 0;
-        String kva = installationWithCommissioning.getKVA();
+        String kva = installationWithCommissioning.getKva();
         int kvaProp = kva != null ? kvaPropertyId : 0;
-        String kVAId = installationWithCommissioning.getKVAID();
+        String kVAId = installationWithCommissioning.getKVAId();
         int kVAIdProp = kVAId != null ? kVAIdPropertyId : 0;
         // This is the last full batch of four. Any strings added later must still end in the
         // completing call below.
         Cursor.collect400000(this.cursor, 0, 0, sPinCodeIdProp, sPinCodeId, sPinCodeProp, sPinCode, kvaProp, kva, kVAIdProp, kVAId);
-        String replacedEngineSrNo = installationWithCommissioning.getReplacedEngineSRNo();
+        String replacedEngineSrNo = installationWithCommissioning.getReplacedEngineSrNo();
         // The flag 2 completes the record. The entity's current id goes in: with 0 the store
         // assigns a new one, otherwise the existing row is replaced. The id returned is written
         // back to the entity. The unused string slots carry id 0 and null, so they write nothing.

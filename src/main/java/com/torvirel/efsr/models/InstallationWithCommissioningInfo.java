@@ -570,4 +570,10 @@ public final class InstallationWithCommissioningInfo implements EntityInfo<Insta
             return object.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final RelationInfo<InstallationWithCommissioning, InstallAndCommCheckPoints> installAndCommCheckPointsRelation = INSTALLANDCOMMCHECKPOINTS_INSTALLATIONWITHCOMMISSIONINGTOONE_ID_RELATION;
+    public static final InstallationWithCommissioningIdGetter idGetter = __ID_GETTER;
+
+    public static final Property<InstallationWithCommissioning> srNoProperty = SRNo;
 }

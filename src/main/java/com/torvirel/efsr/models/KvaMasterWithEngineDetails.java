@@ -62,7 +62,7 @@ public class KvaMasterWithEngineDetails {
         return KVA;
     }
 
-    public void setKva(String KVA) {
+    public void setKVA(String KVA) {
         this.KVA = KVA;
     }
 
@@ -70,7 +70,7 @@ public class KvaMasterWithEngineDetails {
         return SeqNO;
     }
 
-    public void setVerticalId(String verticalID) {
+    public void setVerticalID(String verticalID) {
         VerticalID = verticalID;
     }
 
@@ -86,4 +86,8 @@ public class KvaMasterWithEngineDetails {
     public String toString() {
         return KVA;
     }
+
+    // Names other first-commit code reads the same fields by.
+    public void setKva(String KVA) { setKVA(KVA); }
+    public void setVerticalId(String verticalID) { setVerticalID(verticalID); }
 }

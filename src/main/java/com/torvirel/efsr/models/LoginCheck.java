@@ -30,7 +30,7 @@ public class LoginCheck {
     private String RoleLevelID;
     private String RoleID;
 
-    public String getDealerBranchId() {
+    public String getDealerBranchID() {
         return DealerBranchID;
     }
 
@@ -38,7 +38,7 @@ public class LoginCheck {
         DealerBranchID = dealerBranchID;
     }
 
-    public String getDealerId() {
+    public String getDealerID() {
         return DealerID;
     }
 
@@ -94,7 +94,7 @@ public class LoginCheck {
         MobileNo = mobileNo;
     }
 
-    public String getRoleId() {
+    public String getRoleID() {
         return RoleID;
     }
 
@@ -102,7 +102,7 @@ public class LoginCheck {
         RoleID = roleID;
     }
 
-    public String getRoleLevelId() {
+    public String getRoleLevelID() {
         return RoleLevelID;
     }
 
@@ -125,4 +125,17 @@ public class LoginCheck {
     public void setUserName(String userName) {
         UserName = userName;
     }
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getEmployeeCode() { return getUserId(); }
+    public String getServiceEngineerName() { return getUserName(); }
+
+    // Names other first-commit code reads the same fields by.
+    public String getRoleId() { return getRoleID(); }
+    public String getRoleLevelId() { return getRoleLevelID(); }
+    public String getDealerId() { return getDealerID(); }
+    public String getDealerBranchId() { return getDealerBranchID(); }
+
+    public String getDealerTypeId() { return getDealerTypeID(); }
+    public String getEmailId() { return getEmailID(); }
 }

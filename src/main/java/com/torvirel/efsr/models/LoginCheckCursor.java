@@ -49,7 +49,7 @@ public final class LoginCheckCursor extends Cursor<LoginCheck> {
      */
     @Override
     public final long put(LoginCheck entity) {
-        String dealerTypeId = entity.getDealerTypeID();
+        String dealerTypeId = entity.getDealerTypeId();
         // A null getter result is paired with id 0 instead of the real property id. Every property
         // in this method follows the same null rule.
         int __id1 = dealerTypeId != null ? __ID_dealerTypeId : 0;
@@ -71,7 +71,7 @@ public final class LoginCheckCursor extends Cursor<LoginCheck> {
         int __id6 = roleId != null ? __ID_roleId : 0;
         String userName = entity.getUserName();
         int __id7 = userName != null ? __ID_userName : 0;
-        String emailId = entity.getEmailID();
+        String emailId = entity.getEmailId();
         int __id8 = emailId != null ? __ID_emailId : 0;
 
         // Continues the same put with the next four properties. Its return value is also ignored.

@@ -421,7 +421,7 @@ public class MostCriticalParams implements Serializable {
         return properEarthing;
     }
 
-    public String getCableRouting() {
+    public String getCable_routing() {
         return Cable_routing;
     }
 
@@ -854,4 +854,177 @@ public class MostCriticalParams implements Serializable {
     public String getPostDelStatproperEarthing() {
         return postDelStatproperEarthing;
     }
+
+    // Names the offline viewers read these fields by (first-commit callers).
+    public String getLevelingCriteria() { return getCriteriaLevelling(); }
+    public String getLevelingPreDeliveryStatus() { return getPreDelStatLeveling(); }
+    public String getLevelingPostDeliveryStatus() { return getPostDelStatLeveling(); }
+    public String getLevelingFinalAcceptance() { return getAcceptanceLevelling(); }
+    public String getLevelingActionTaken() { return getActionTakenLeveling(); }
+    public String getLevelingObservation() { return getObservationLeveling(); }
+    public String getLevelingPhoto() { return getLevelingImage(); }
+    public String getFinishingCriteria() { return getCriteriaFinishing(); }
+    public String getFinishingPreDeliveryStatus() { return getPreDelStatFinishing(); }
+    public String getFinishingPostDeliveryStatus() { return getPostDelStatFinishing(); }
+    public String getFinishingFinalAcceptance() { return getAcceptanceFinishing(); }
+    public String getFinishingActionTaken() { return getActionTakenFinishing(); }
+    public String getNosOfEarthingCriteria() { return getNoOfEarthing(); }
+    public String getNosOfEarthingPreDeliveryStatus() { return getPreDelStatnoOfEarthing(); }
+    public String getNosOfEarthingPostDeliveryStatus() { return getPostDelStatnoOfEarthing(); }
+    public String getNosOfEarthingFinalAcceptance() { return getAcceptancenoOfEarthing(); }
+    public String getNosOfEarthingActionTaken() { return getActionTakennoOfEarthing(); }
+    public String getNosOfEarthingPhoto() { return getNoOfEarthingImage(); }
+    public String getEarthingResistanceCriteria() { return getCriteriaEarthingResistance(); }
+    public String getEarthingResistancePreDeliveryStatus() { return getPreDelStatEarthingResistance(); }
+    public String getEarthingResistancePostDeliveryStatus() { return getPostDelStatEarthingResistance(); }
+    public String getEarthingResistanceFinalAcceptance() { return getAcceptanceEarthingResistance(); }
+    public String getEarthingResistanceActionTaken() { return getActionTakenEarthingResistance(); }
+    public String getEarthingPitsCriteria() { return getEarthingPitsEarthingStrip(); }
+    public String getEarthingPitsFinalAcceptance() { return getAcceptanceEarthingPits(); }
+    public String getEarthingPitsPreDeliveryStatus() { return getPreDelStatEarthingPitsEarthingStrip(); }
+    public String getEarthingPitsPostDeliveryStatus() { return getPostDelStatEarthingPitsEarthingStrip(); }
+    public String getEarthingPitsCopperGi() { return getCoppergi(); }
+    public String getEarthingStripFinalAcceptance() { return getAcceptanceEarthingStrip(); }
+    public String getEarthingPitsObservation() { return getObservationEarthing(); }
+    public String getEarthingPitsActionTaken() { return getActionTakenEarthingPitsEarthingStrip(); }
+    public String getEarthingPitsPhoto() { return getEarthingPitsEarthingStripImage(); }
+    public String getEarthingConnectionsCriteria() { return getProperEarthing(); }
+    public String getEarthingConnectionsPreDeliveryStatus() { return getPreDelStatproperEarthing(); }
+    public String getEarthingConnectionsPostDeliveryStatus() { return getPostDelStatproperEarthing(); }
+    public String getEarthingConnectionsFinalAcceptance() { return getAcceptanceProperEarthing(); }
+    public String getEarthingConnectionsActionTaken() { return getActionTakenProperEarthing(); }
+    public String getChangeOverQualityCriteria() { return getQuality(); }
+    public String getChangeOverQualityPreDeliveryStatus() { return getPreDelStatQuality(); }
+    public String getChangeOverQualityPostDeliveryStatus() { return getPostDelStatQuality(); }
+    public String getChangeOverQualityFinalAcceptance() { return getAcceptanceQuality(); }
+    public String getChangeOverQualityActionTaken() { return getActionTakenQuality(); }
+    public String getChangeOverQualityPhoto() { return getQualityImage(); }
+    public String getChangeOverInstallationCriteria() { return getInstallation(); }
+    public String getChangeOverInstallationPreDeliveryStatus() { return getPreDelStatInstallation(); }
+    public String getChangeOverInstallationPostDeliveryStatus() { return getPostDelStatInstallation(); }
+    public String getChangeOverInstallationFinalAcceptance() { return getAcceptanceInstallation(); }
+    public String getChangeOverInstallationObservation() { return getObservationInstallation(); }
+    public String getChangeOverInstallationActionTaken() { return getActionTakenInstallation(); }
+    public String getChangeOverInstallationPhoto() { return getInstallationImage(); }
+    public String getCableSizeCriteria() { return getSize(); }
+    public String getCableSizePreDeliveryStatus() { return getPreDelStatSize(); }
+    public String getCableSizePostDeliveryStatus() { return getPostDelStatSize(); }
+    public String getCableSizeFinalAcceptance() { return getAcceptanceSize(); }
+    public String getCableSizeActionTaken() { return getActionTakenSize(); }
+    public String getCableRoutingCriteria() { return getRouting(); }
+    public String getCableRoutingPreDeliveryStatus() { return getPreDelStatRouting(); }
+    public String getCableRoutingPostDeliveryStatus() { return getPostDelStatRouting(); }
+    public String getCableRoutingFinalAcceptance() { return getAcceptanceRouting(); }
+    public String getCableRoutingActionTaken() { return getActionTakenRouting(); }
+    public String getSpaceAroundDgCriteria() { return getSpaceAround(); }
+    public String getSpaceAroundDgPreDeliveryStatus() { return getPreDelStatSpaceAround(); }
+    public String getSpaceAroundDgPostDeliveryStatus() { return getPostDelStatSpaceAround(); }
+    public String getSpaceAroundDgFinalAcceptance() { return getAcceptanceSpaceAround(); }
+    public String getSpaceAroundDgActionTaken() { return getActionTakenSpaceAround(); }
+    public String getVentilationCriteria() { return getProperVentilation(); }
+    public String getVentilationPreDeliveryStatus() { return getPreDelStatProperVentilation(); }
+    public String getVentilationPostDeliveryStatus() { return getPostDelStatProperVentilation(); }
+    public String getVentilationFinalAcceptance() { return getAcceptanceProperVentilation(); }
+    public String getVentilationActionTaken() { return getActionTakenProperVentilation(); }
+    public String getExhaustPipeSizeCriteria() { return getPipeSizeCriteria(); }
+    public String getExhaustPipeSizePreDeliveryStatus() { return getPreDelStatPipeSize(); }
+    public String getExhaustPipeSizeFinalAcceptance() { return getAcceptancePipeSize(); }
+    public String getExhaustPipeSizeActionTaken() { return getActionTakenPipeSize(); }
+    public String getBendsCriteria() { return getNoOfBendsCrieria(); }
+    public String getBendsPreDeliveryStatus() { return getPreDelStatNoOfBends(); }
+    public String getBendsPostDeliveryStatus() { return getPostDelStatNoOfBends(); }
+    public String getNoOfBends() { return getNoOfBendsVal(); }
+    public String getBendsFinalAcceptance() { return getAcceptanceNoOfBends(); }
+    public String getBendsActionTaken() { return getActionTakenNoOfBends(); }
+    public String getExhaustPipeSizePostDeliveryStatus() { return getPostDelStatPipeSize(); }
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getLevellingCriteria() { return getCriteriaLevelling(); }
+    public String getLevellingPreDelivery() { return getPreDelStatLeveling(); }
+    public String getLevellingPostDelivery() { return getPostDelStatLeveling(); }
+    public String getLevellingFinallyAccept() { return getAcceptanceLevelling(); }
+    public String getLevellingObservation() { return getObservationLeveling(); }
+    public String getLevellingActionTaken() { return getActionTakenLeveling(); }
+    public String getLevellingUploadFile() { return getLevelingImage(); }
+    public String getFinishingPreDelivery() { return getPreDelStatFinishing(); }
+    public String getFinishingPostDelivery() { return getPostDelStatFinishing(); }
+    public String getFinishingFinallyAccept() { return getAcceptanceFinishing(); }
+    public String getEarthingCriteria() { return getNoOfEarthing(); }
+    public String getEarthingPreDelivery() { return getPreDelStatnoOfEarthing(); }
+    public String getEarthingPostDelivery() { return getPostDelStatnoOfEarthing(); }
+    public String getEarthingPits() { return getNoOfEarthingPits(); }
+    public String getEarthingFinallyAccept() { return getAcceptancenoOfEarthing(); }
+    public String getEarthingActionTaken() { return getActionTakennoOfEarthing(); }
+    public String getEarthingObservation() { return getObservationEarthing(); }
+    public String getEarthingUploadFile() { return getNoOfEarthingImage(); }
+    public String getEarthingResistancePreDelivery() { return getPreDelStatEarthingResistance(); }
+    public String getEarthingResistancePostDelivery() { return getPostDelStatEarthingResistance(); }
+    public String getEarthingResistanceFinallyAccept() { return getAcceptanceEarthingResistance(); }
+    public String getEarthingStripCriteria() { return getEarthingPitsEarthingStrip(); }
+    public String getEarthingStripFinallyAccept() { return getAcceptanceEarthingPits(); }
+    public String getEarthingStripsCriteria() { return getEarthingPitsEarthingStrip(); }
+    public String getEarthingStripPreDelivery() { return getPreDelStatEarthingPitsEarthingStrip(); }
+    public String getEarthingStripPostDelivery() { return getPostDelStatEarthingPitsEarthingStrip(); }
+    public String getEarthingStripActionTaken() { return getActionTakenEarthingPitsEarthingStrip(); }
+    public String getEarthingStripUploadFile() { return getEarthingPitsEarthingStripImage(); }
+    public String getEarthingConnectionsPreDelivery() { return getPreDelStatproperEarthing(); }
+    public String getEarthingConnectionsPostDelivery() { return getPostDelStatproperEarthing(); }
+    public String getEarthingConnectionsFinallyAccept() { return getAcceptanceProperEarthing(); }
+    public String getQualityCriteria() { return getQuality(); }
+    public String getQualityPreDelivery() { return getPreDelStatQuality(); }
+    public String getQualityPostDelivery() { return getPostDelStatQuality(); }
+    public String getQualityFinallyAccept() { return getAcceptanceQuality(); }
+    public String getQualityActionTaken() { return getActionTakenQuality(); }
+    public String getQualityUploadFile() { return getQualityImage(); }
+    public String getInstallationCriteria() { return getInstallation(); }
+    public String getInstallationPreDelivery() { return getPreDelStatInstallation(); }
+    public String getInstallationPostDelivery() { return getPostDelStatInstallation(); }
+    public String getInstallationFinallyAccept() { return getAcceptanceInstallation(); }
+    public String getInstallationObservation() { return getObservationInstallation(); }
+    public String getInstallationActionTaken() { return getActionTakenInstallation(); }
+    public String getInstallationUploadFile() { return getInstallationImage(); }
+    public String getSizeCriteria() { return getSize(); }
+    public String getSizePreDelivery() { return getPreDelStatSize(); }
+    public String getSizePostDelivery() { return getPostDelStatSize(); }
+    public String getSizeFinallyAccept() { return getAcceptanceSize(); }
+    public String getSizeActionTaken() { return getActionTakenSize(); }
+    public String getRoutingCriteria() { return getRouting(); }
+    public String getRoutingPreDelivery() { return getPreDelStatRouting(); }
+    public String getRoutingFinallyAccept() { return getAcceptanceRouting(); }
+    public String getRoutingActionTaken() { return getActionTakenRouting(); }
+    public String getSpaceAroundCriteria() { return getSpaceAround(); }
+    public String getSpaceAroundPreDelivery() { return getPreDelStatSpaceAround(); }
+    public String getSpaceAroundPostDelivery() { return getPostDelStatSpaceAround(); }
+    public String getSpaceAroundFinallyAccept() { return getAcceptanceSpaceAround(); }
+    public String getSpaceAroundActionTaken() { return getActionTakenSpaceAround(); }
+    public String getVentilationPreDelivery() { return getPreDelStatProperVentilation(); }
+    public String getVentilationPostDelivery() { return getPostDelStatProperVentilation(); }
+    public String getVentilationFinallyAccept() { return getAcceptanceProperVentilation(); }
+    public String getPipeSizePreDelivery() { return getPreDelStatPipeSize(); }
+    public String getPipeSize() { return getPipeSizeVal(); }
+    public String getPipeSizeFinallyAccept() { return getAcceptancePipeSize(); }
+    public String getPipeSizeActionTaken() { return getActionTakenPipeSize(); }
+    public String getBendsPreDelivery() { return getPreDelStatNoOfBends(); }
+    public String getBendsPostDelivery() { return getPostDelStatNoOfBends(); }
+    public String getBendsFinallyAccept() { return getAcceptanceNoOfBends(); }
+    public String getCableCriteria() { return getCoppergi(); }
+    public String getCableFinalAcceptance() { return getCableAcceptance(); }
+    public String getCableObservation() { return getObservationCableSizeRouting(); }
+    public String getSpaceObservation() { return getProperVentilationObservationRemark(); }
+    public String getExtensionObservation() { return getObservationNoOfBends(); }
+
+    // Names other first-commit code reads the same fields by.
+    public String getCableRouting() { return getCable_routing(); }
+
+    public String getPreDelStatLevelling() { return getPreDelStatLeveling(); }
+    public String getPostDelStatLevelling() { return getPostDelStatLeveling(); }
+    public String getPreDelStatNoOfEarthing() { return getPreDelStatnoOfEarthing(); }
+    public String getPostDelStatNoOfEarthing() { return getPostDelStatnoOfEarthing(); }
+    public String getAcceptanceNoOfEarthing() { return getAcceptancenoOfEarthing(); }
+    public String getActionTakenNoOfEarthing() { return getActionTakennoOfEarthing(); }
+    public String getActionTakenEarthingStrip() { return getActionTakenEarthingPitsEarthingStrip(); }
+    public String getPreDelStatProperEarthing() { return getPreDelStatproperEarthing(); }
+    public String getPostDelStatProperEarthing() { return getPostDelStatproperEarthing(); }
+    public String getNoOfBendsCriteria() { return getNoOfBendsCrieria(); }
+    public String getCableAluminiumCopper() { return getCable_AluminiumCopper(); }
 }

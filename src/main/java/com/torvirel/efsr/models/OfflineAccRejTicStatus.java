@@ -138,4 +138,9 @@ public class OfflineAccRejTicStatus {
     public boolean isEmailSent() {
         return emailSent;
     }
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getSiteContactNo() { return getSContactNo(); }
+    public String getSrId() { return getSrid(); }
+    public String getSrNo() { return getKeySrno(); }
 }

@@ -12,21 +12,21 @@ import io.objectbox.internal.CursorFactory;
 public final class OfflineAccRejTicStatusCursor extends Cursor<OfflineAccRejTicStatus> {
     private final static OfflineAccRejTicStatusInfo.OfflineAccRejTicStatusIdGetter FACTORY = OfflineAccRejTicStatusInfo.idGetter;
 
-    private final static int propertyId1 = OfflineAccRejTicStatusInfo.acceptTypeStatus.id;
-    private final static int propertyId2 = OfflineAccRejTicStatusInfo.actionTakenBy.id;
-    private final static int propertyId3 = OfflineAccRejTicStatusInfo.customerName.id;
-    private final static int propertyId4 = OfflineAccRejTicStatusInfo.dealerBranchesId.id;
-    private final static int propertyId5 = OfflineAccRejTicStatusInfo.dealerId.id;
-    private final static int propertyId6 = OfflineAccRejTicStatusInfo.popRemark.id;
-    private final static int propertyId7 = OfflineAccRejTicStatusInfo.reachDate.id;
-    private final static int propertyId8 = OfflineAccRejTicStatusInfo.sContactNo.id;
-    private final static int propertyId9 = OfflineAccRejTicStatusInfo.serviceRequestTypeId.id;
-    private final static int propertyId10 = OfflineAccRejTicStatusInfo.Srid.id;
-    private final static int propertyId11 = OfflineAccRejTicStatusInfo.KeySrno.id;
-    private final static int propertyId12 = OfflineAccRejTicStatusInfo.emailSent.id;
+    private final static int propertyId1 = OfflineAccRejTicStatusInfo.acceptTypeStatusProperty.id;
+    private final static int propertyId2 = OfflineAccRejTicStatusInfo.actionTakenByProperty.id;
+    private final static int propertyId3 = OfflineAccRejTicStatusInfo.customerNameProperty.id;
+    private final static int propertyId4 = OfflineAccRejTicStatusInfo.dealerBranchesIdProperty.id;
+    private final static int propertyId5 = OfflineAccRejTicStatusInfo.dealerIdProperty.id;
+    private final static int propertyId6 = OfflineAccRejTicStatusInfo.popRemarkProperty.id;
+    private final static int propertyId7 = OfflineAccRejTicStatusInfo.reachDateProperty.id;
+    private final static int propertyId8 = OfflineAccRejTicStatusInfo.sContactNoProperty.id;
+    private final static int propertyId9 = OfflineAccRejTicStatusInfo.serviceRequestTypeIdProperty.id;
+    private final static int propertyId10 = OfflineAccRejTicStatusInfo.srIdProperty.id;
+    private final static int propertyId11 = OfflineAccRejTicStatusInfo.keySrnoProperty.id;
+    private final static int propertyId12 = OfflineAccRejTicStatusInfo.emailSentProperty.id;
 
     public OfflineAccRejTicStatusCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, OfflineAccRejTicStatusInfo.__INSTANCE, boxStore);
+        super(tx, cursor, OfflineAccRejTicStatusInfo.INSTANCE, boxStore);
     }
 
     @Override

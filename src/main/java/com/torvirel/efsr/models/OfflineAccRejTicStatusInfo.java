@@ -92,4 +92,19 @@ public final class OfflineAccRejTicStatusInfo implements EntityInfo<OfflineAccRe
             return object.getId();
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<OfflineAccRejTicStatus> acceptTypeStatusProperty = acceptTypeStatus;
+    public static final Property<OfflineAccRejTicStatus> actionTakenByProperty = actionTakenBy;
+    public static final Property<OfflineAccRejTicStatus> customerNameProperty = customerName;
+    public static final Property<OfflineAccRejTicStatus> dealerBranchesIdProperty = dealerBranchesId;
+    public static final Property<OfflineAccRejTicStatus> dealerIdProperty = dealerId;
+    public static final Property<OfflineAccRejTicStatus> popRemarkProperty = popRemark;
+    public static final Property<OfflineAccRejTicStatus> reachDateProperty = reachDate;
+    public static final Property<OfflineAccRejTicStatus> sContactNoProperty = sContactNo;
+    public static final Property<OfflineAccRejTicStatus> serviceRequestTypeIdProperty = serviceRequestTypeId;
+    public static final Property<OfflineAccRejTicStatus> srIdProperty = Srid;
+    public static final Property<OfflineAccRejTicStatus> keySrnoProperty = KeySrno;
+    public static final Property<OfflineAccRejTicStatus> emailSentProperty = emailSent;
+    public static final OfflineAccRejTicStatusInfo INSTANCE = __INSTANCE;
 }

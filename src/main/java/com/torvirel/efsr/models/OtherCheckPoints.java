@@ -651,4 +651,38 @@ public class OtherCheckPoints implements Serializable {
      */
     public long id;
 
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getCp15Observation() { return getCp15cr1Observation(); }
+    public String getCp15Recommendation() { return getCp15cr1Recommendation(); }
+    public String getCp16Observation() { return getCp15cr2Observation(); }
+    public String getCp16Recommendation() { return getCp15cr2Recommendation(); }
+    public String getCp17Observation() { return getCp15cr3Observation(); }
+    public String getCp17Recommendation() { return getCp15cr3Recommendation(); }
+    public String getCp18Observation() { return getCp15cr4Observation(); }
+    public String getCp18Recommendation() { return getCp15cr4Recommendation(); }
+    public String getCustomerRemark() { return getCustomerRemarks(); }
+    public String getOtherWorkDone() { return getAnyOtherWork(); }
+    public String getEngineOilPressure() { return getEngOilPressure(); }
+    public String getEngineCoolantTemp() { return getEngCoolantTemp(); }
+    public String getNoLoadEngineRpm1() { return getNoLoadEngineRPM1(); }
+    public String getNoLoadEngineRpm2() { return getNoLoadEngineRPM2(); }
+    public String getNoLoadOutputVoltage() { return getNoLoadVoltage(); }
+    public String getLoadCurrentR() { return getLoadCurrentRYB_R(); }
+    public String getLoadCurrentY() { return getLoadCurrentRYB_Y(); }
+    public String getLoadCurrentB() { return getLoadCurrentRYB_B(); }
+    public String getKiloWatt() { return getKilowatt(); }
+    public String getMagiecServiceEngineerName() { return getMagiecServEngNameNo(); }
+    public String getOemSalesRepName() { return getOemRepNameNo(); }
+    public String getCustReprName() { return getCustResName(); }
+    public String getCustReprPhoneNo() { return getCustResNo(); }
+    public String getCustReprDesignation() { return getCustResDesignation(); }
+    public String getCustReprPicture() { return getCustResPicture(); }
+    public String getCustReprSignature() { return getCustResSignature(); }
+    public String getOemSalesReprName() { return getOemResName(); }
+    public String getOemSalesReprPhoneNo() { return getOemResNo(); }
+    public String getOemSalesReprDesignation() { return getOemResDesignation(); }
+    public String getOemSalesReprPicture() { return getOemResPicture(); }
+    public String getOemSalesReprSignature() { return getOemResSignature(); }
+    public String getMagiecReprName() { return getMagiecSerEngName(); }
+    public String getMagiecReprDesignation() { return getMagiecSerEngDesignation(); }
 }

@@ -101,7 +101,7 @@ public final class OtherCheckPointsCursor extends Cursor<OtherCheckPoints> {
      * above.
      */
     public OtherCheckPointsCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, OtherCheckPointsEntityInfo.__INSTANCE, boxStore);
+        super(tx, cursor, OtherCheckPointsEntityInfo.instance, boxStore);
     }
 
     /**

@@ -319,4 +319,6 @@ public final class OtherCheckPointsEntityInfo implements io.objectbox.EntityInfo
         oemResPictureProperty
     };
 
+    // Names other first-commit code reads the same metadata by.
+    public static final OtherCheckPointsEntityInfo instance = __INSTANCE;
 }

@@ -610,5 +610,47 @@ public class OtherCheckPointsIE  implements Serializable {
     private String oemResSignature;
     private String oemResPicture;
 
-
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getAnyOtherComment() { return getAnyOtherWork(); }
+    public void setAnyOtherComment(String value) { setAnyOtherWork(value); }
+    public String getCustRepDesignation() { return getCustResDesignation(); }
+    public void setCustRepDesignation(String value) { setCustResDesignation(value); }
+    public String getCustRepName() { return getCustResName(); }
+    public void setCustRepName(String value) { setCustResName(value); }
+    public String getCustRepPhone() { return getCustResNo(); }
+    public void setCustRepPhone(String value) { setCustResNo(value); }
+    public String getCustRepPicture() { return getCustResPicture(); }
+    public void setCustRepPicture(String value) { setCustResPicture(value); }
+    public String getCustRepSign() { return getCustResSignature(); }
+    public void setCustRepSign(String value) { setCustResSignature(value); }
+    public String getEngineCoolantTemp() { return getEngCoolantTemp(); }
+    public void setEngineCoolantTemp(String value) { setEngCoolantTemp(value); }
+    public String getEngineOilPressure() { return getEngOilPressure(); }
+    public void setEngineOilPressure(String value) { setEngOilPressure(value); }
+    public String getHighIdleRpm() { return getEngineHighIdleRPM(); }
+    public void setHighIdleRpm(String value) { setEngineHighIdleRPM(value); }
+    public String getLowIdleRpm() { return getEngineLowIdleRPM(); }
+    public void setLowIdleRpm(String value) { setEngineLowIdleRPM(value); }
+    public String getMagiecTechDesignation() { return getMagiecSerEngDesignation(); }
+    public void setMagiecTechDesignation(String value) { setMagiecSerEngDesignation(value); }
+    public String getMagiecTechName() { return getMagiecSerEngName(); }
+    public void setMagiecTechName(String value) { setMagiecSerEngName(value); }
+    public String getMagiecTechNumber() { return getMagiecSerEngNo(); }
+    public void setMagiecTechNumber(String value) { setMagiecSerEngNo(value); }
+    public String getMagiecTechPicture() { return getMagiecReprPicture(); }
+    public void setMagiecTechPicture(String value) { setMagiecReprPicture(value); }
+    public String getMagiecTechSign() { return getMagiecReprSignature(); }
+    public void setMagiecTechSign(String value) { setMagiecReprSignature(value); }
+    public String getOemRepDesignation() { return getOemResDesignation(); }
+    public void setOemRepDesignation(String value) { setOemResDesignation(value); }
+    public String getOemRepName() { return getOemResName(); }
+    public void setOemRepName(String value) { setOemResName(value); }
+    public String getOemRepPhone() { return getOemResNo(); }
+    public void setOemRepPhone(String value) { setOemResNo(value); }
+    public String getOemRepPicture() { return getOemResPicture(); }
+    public void setOemRepPicture(String value) { setOemResPicture(value); }
+    public String getOemRepSign() { return getOemResSignature(); }
+    public void setOemRepSign(String value) { setOemResSignature(value); }
+    public String getRatedRpm() { return getEngineRatedRPM(); }
+    public void setRatedRpm(String value) { setEngineRatedRPM(value); }
 }

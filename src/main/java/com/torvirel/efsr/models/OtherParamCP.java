@@ -89,19 +89,19 @@ public class OtherParamCP implements Serializable {
         return check_point;
     }
 
-    public String getAction() {
+    public String getCpActionTaken() {
         return cp_action_taken;
     }
 
-    public String getActual() {
+    public String getCpActualScore() {
         return cp_actual_score;
     }
 
-    public String getCrankingVolt() {
+    public String getCpCrankingVolt() {
         return cp_cranking_volt;
     }
 
-    public String getValue() {
+    public String getCpValueObservation() {
         return cp_value_observation;
     }
 
@@ -137,4 +137,11 @@ public class OtherParamCP implements Serializable {
      */
     transient BoxStore __boxStore;
 
+    // Names the offline viewers read these fields by (first-commit callers).
+
+    // Names other first-commit code reads the same fields by.
+    public String getActual() { return getCpActualScore(); }
+    public String getValue() { return getCpValueObservation(); }
+    public String getAction() { return getCpActionTaken(); }
+    public String getCrankingVolt() { return getCpCrankingVolt(); }
 }

@@ -114,4 +114,7 @@ public final class OtherParamCPEntityInfo implements io.objectbox.EntityInfo<Oth
                     return entity.cpCriteria;
                 }
             }, 2);
+
+    // Names other first-commit code reads the same metadata by.
+    public static final OtherParamCPEntityInfo instance = __INSTANCE;
 }

@@ -45,7 +45,7 @@ public class PanelType {
         return VerticalID;
     }
 
-    public void setVerticalId(String verticalID) {
+    public void setVerticalID(String verticalID) {
         VerticalID = verticalID;
     }
 
@@ -57,4 +57,10 @@ public class PanelType {
     public String toString() {
         return PanelProductName;
     }
+
+    // Names the offline viewers read these fields by (first-commit callers).
+    public String getPanelTypeName() { return getPanelProductName(); }
+
+    // Names other first-commit code reads the same fields by.
+    public void setVerticalId(String verticalID) { setVerticalID(verticalID); }
 }

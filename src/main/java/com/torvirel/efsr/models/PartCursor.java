@@ -11,7 +11,7 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class PartCursor extends Cursor<Part> {
     private static final PartInfo.PartIdGetter idGetter = PartInfo.idGetter;
-    private static final int partNumberProp = PartInfo.PartNumber.id;
+    private static final int partNumberProp = PartInfo.partNumberProperty.id;
     private static final int partDescriptionProp = PartInfo.partDescriptionProperty.id;
     private static final int partTypeProp = PartInfo.partTypeProperty.id;
 

@@ -49,7 +49,7 @@ public class PartDeliveryChallan {
      * The relation is created eagerly so it is never null. Its changes are written only when the
      * owning challan is put.
      */
-    public ToMany<DeliveryParts> partsToMany = new ToMany<>(this, PartDeliveryChallanInfo.partsToMany);
+    public ToMany<DeliveryParts> partsToMany = new ToMany<>(this, PartDeliveryChallanInfo.partsToManyRelation);
 
     public PartDeliveryChallan() {
 
@@ -61,26 +61,26 @@ public class PartDeliveryChallan {
      */
     public PartDeliveryChallan(DeliveryChallanSnapshot snapshot) {
         this.id = snapshot.id();
-        this.DeliveryChallanID = snapshot.getDeliveryChallanId();
+        this.DeliveryChallanID = snapshot.getDeliveryChallanID();
         this.DeliveryBillNumber = snapshot.getDeliveryBillNumber();
         this.PartType = snapshot.getPartType();
         this.PartNumber = snapshot.getPartNumber();
         this.IsPartNumber = snapshot.getIsPartNumber();
         this.PartDescription = snapshot.getPartDescription();
-        this.ServiceID = snapshot.getServiceId();
-        this.CategoryID = snapshot.getCategoryId();
-        this.SREngineer = snapshot.getSrEngineer();
-        this.LoginID = snapshot.getLoginId();
+        this.ServiceID = snapshot.getServiceID();
+        this.CategoryID = snapshot.getCategoryID();
+        this.SREngineer = snapshot.getSREngineer();
+        this.LoginID = snapshot.getLoginID();
         this.DealerCode = snapshot.getDealerCode();
         this.DealerBranchCode = snapshot.getDealerBranchCode();
-        this.DealerID = snapshot.getDealerId();
-        this.DealerBranchesID = snapshot.getDealerBranchesId();
-        this.DeliveryChallanTypeID = snapshot.getDeliveryChallanTypeId();
+        this.DealerID = snapshot.getDealerID();
+        this.DealerBranchesID = snapshot.getDealerBranchesID();
+        this.DeliveryChallanTypeID = snapshot.getDeliveryChallanTypeID();
         this.DeliveryChallanType = snapshot.getDeliveryChallanType();
-        this.SRTypeID = snapshot.getSrTypeId();
-        this.SRType = snapshot.getSrType();
-        this.SRNumber = snapshot.getSrNumber();
-        this.CustomerTypeID = snapshot.getCustomerTypeId();
+        this.SRTypeID = snapshot.getSRTypeID();
+        this.SRType = snapshot.getSRType();
+        this.SRNumber = snapshot.getSRNumber();
+        this.CustomerTypeID = snapshot.getCustomerTypeID();
         this.CustomerType = snapshot.getCustomerType();
         this.VerticalName = snapshot.getVerticalName();
         this.VerticalId = snapshot.getVerticalId();
@@ -138,7 +138,7 @@ public class PartDeliveryChallan {
         return DealerBranchesID;
     }
 
-    public void setDealerBranchesId(String dealerBranchesID) {
+    public void setDealerBranchesID(String dealerBranchesID) {
         DealerBranchesID = dealerBranchesID;
     }
 
@@ -154,7 +154,7 @@ public class PartDeliveryChallan {
         return DealerID;
     }
 
-    public void setDealerId(String dealerID) {
+    public void setDealerID(String dealerID) {
         DealerID = dealerID;
     }
 
@@ -170,7 +170,7 @@ public class PartDeliveryChallan {
         return DeliveryChallanID;
     }
 
-    public void setDeliveryChallanId(String deliveryChallanID) {
+    public void setDeliveryChallanID(String deliveryChallanID) {
         DeliveryChallanID = deliveryChallanID;
     }
 
@@ -258,7 +258,7 @@ public class PartDeliveryChallan {
         return Quantity;
     }
 
-    public void setSrNumber(String SRNumber) {
+    public void setSRNumber(String SRNumber) {
         this.SRNumber = SRNumber;
     }
 
@@ -274,7 +274,7 @@ public class PartDeliveryChallan {
         return SREngineer;
     }
 
-    public void setSrType(String SRType) {
+    public void setSRType(String SRType) {
         this.SRType = SRType;
     }
 
@@ -282,7 +282,7 @@ public class PartDeliveryChallan {
         return SRNumber;
     }
 
-    public void setSrTypeId(String SRTypeID) {
+    public void setSRTypeID(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -313,4 +313,12 @@ public class PartDeliveryChallan {
     public String getVerticalId() {
         return VerticalId;
     }
+
+    // Names other first-commit code reads the same fields by.
+    public void setDeliveryChallanId(String deliveryChallanID) { setDeliveryChallanID(deliveryChallanID); }
+    public void setDealerId(String dealerID) { setDealerID(dealerID); }
+    public void setDealerBranchesId(String dealerBranchesID) { setDealerBranchesID(dealerBranchesID); }
+    public void setSrTypeId(String SRTypeID) { setSRTypeID(SRTypeID); }
+    public void setSrType(String SRType) { setSRType(SRType); }
+    public void setSrNumber(String SRNumber) { setSRNumber(SRNumber); }
 }

@@ -11,32 +11,32 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class PartDeliveryChallanCursor extends Cursor<PartDeliveryChallan> {
     private static final PartDeliveryChallanInfo.PartDeliveryChallanIdGetter idGetter = PartDeliveryChallanInfo.idGetter;
-    private static final int deliveryChallanIDProp = PartDeliveryChallanInfo.DeliveryChallanID.id;
-    private static final int deliveryBillNumberProp = PartDeliveryChallanInfo.DeliveryBillNumber.id;
+    private static final int deliveryChallanIDProp = PartDeliveryChallanInfo.deliveryChallanIdProperty.id;
+    private static final int deliveryBillNumberProp = PartDeliveryChallanInfo.deliveryBillNumberProperty.id;
     private static final int partTypeProp = PartDeliveryChallanInfo.partTypeProperty.id;
-    private static final int partNumberProp = PartDeliveryChallanInfo.PartNumber.id;
+    private static final int partNumberProp = PartDeliveryChallanInfo.partNumberProperty.id;
     private static final int isPartNumberProp = PartDeliveryChallanInfo.isPartNumberProperty.id;
     private static final int partDescriptionProp = PartDeliveryChallanInfo.partDescriptionProperty.id;
     private static final int serviceIDProp = PartDeliveryChallanInfo.serviceIdProperty.id;
     private static final int categoryIDProp = PartDeliveryChallanInfo.categoryIdProperty.id;
     private static final int srEngineerProp = PartDeliveryChallanInfo.srEngineerProperty.id;
-    private static final int loginIDProp = PartDeliveryChallanInfo.LoginID.id;
-    private static final int dealerCodeProp = PartDeliveryChallanInfo.DealerCode.id;
+    private static final int loginIDProp = PartDeliveryChallanInfo.loginIdProperty.id;
+    private static final int dealerCodeProp = PartDeliveryChallanInfo.dealerCodeProperty.id;
     private static final int dealerBranchCodeProp = PartDeliveryChallanInfo.dealerBranchCodeProperty.id;
-    private static final int dealerIDProp = PartDeliveryChallanInfo.DealerID.id;
-    private static final int dealerBranchesIDProp = PartDeliveryChallanInfo.DealerBranchesID.id;
+    private static final int dealerIDProp = PartDeliveryChallanInfo.dealerIdProperty.id;
+    private static final int dealerBranchesIDProp = PartDeliveryChallanInfo.dealerBranchesIdProperty.id;
     private static final int deliveryChallanTypeIDProp = PartDeliveryChallanInfo.deliveryChallanTypeIdProperty.id;
     private static final int deliveryChallanTypeProp = PartDeliveryChallanInfo.deliveryChallanTypeProperty.id;
     private static final int srTypeIDProp = PartDeliveryChallanInfo.srTypeIdProperty.id;
-    private static final int srTypeProp = PartDeliveryChallanInfo.SRType.id;
-    private static final int srNumberProp = PartDeliveryChallanInfo.SRNumber.id;
+    private static final int srTypeProp = PartDeliveryChallanInfo.srTypeProperty.id;
+    private static final int srNumberProp = PartDeliveryChallanInfo.srNumberProperty.id;
     private static final int customerTypeIDProp = PartDeliveryChallanInfo.customerTypeIdProperty.id;
     private static final int customerTypeProp = PartDeliveryChallanInfo.customerTypeProperty.id;
     private static final int verticalNameProp = PartDeliveryChallanInfo.verticalNameProperty.id;
-    private static final int verticalIdProp = PartDeliveryChallanInfo.VerticalId.id;
-    private static final int quantityProp = PartDeliveryChallanInfo.Quantity.id;
+    private static final int verticalIdProp = PartDeliveryChallanInfo.verticalIdProperty.id;
+    private static final int quantityProp = PartDeliveryChallanInfo.quantityProperty.id;
     private static final int deliveryPartLabelProp = PartDeliveryChallanInfo.deliveryPartLabelProperty.id;
-    private static final int lastUserEnteredValueProp = PartDeliveryChallanInfo.LastUserEnteredValue.id;
+    private static final int lastUserEnteredValueProp = PartDeliveryChallanInfo.lastUserEnteredValueProperty.id;
 
     @Override
     public final long getId(PartDeliveryChallan entity) {

@@ -130,4 +130,23 @@ public final class PartDeliveryChallanInfo implements EntityInfo<PartDeliveryCha
     public int getEntityId() {
         return 25;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final io.objectbox.relation.RelationInfo<PartDeliveryChallan, DeliveryParts> partsToManyRelation = partsToMany;
+    public static final Property<PartDeliveryChallan> deliveryChallanIdProperty = DeliveryChallanID;
+    public static final Property<PartDeliveryChallan> deliveryBillNumberProperty = DeliveryBillNumber;
+    public static final Property<PartDeliveryChallan> partNumberProperty = PartNumber;
+    public static final Property<PartDeliveryChallan> loginIdProperty = LoginID;
+    public static final Property<PartDeliveryChallan> dealerCodeProperty = DealerCode;
+    public static final Property<PartDeliveryChallan> dealerIdProperty = DealerID;
+    public static final Property<PartDeliveryChallan> dealerBranchesIdProperty = DealerBranchesID;
+    public static final Property<PartDeliveryChallan> srTypeProperty = SRType;
+    public static final Property<PartDeliveryChallan> srNumberProperty = SRNumber;
+    public static final Property<PartDeliveryChallan> verticalIdProperty = VerticalId;
+    public static final Property<PartDeliveryChallan> quantityProperty = Quantity;
+    public static final Property<PartDeliveryChallan> lastUserEnteredValueProperty = LastUserEnteredValue;
+
+    public static final Property<PartDeliveryChallan> partNumber = PartNumber;
+    public static final Property<PartDeliveryChallan> dealerCode = DealerCode;
+    public static final Property<PartDeliveryChallan> srNumber = SRNumber;
 }

@@ -75,4 +75,7 @@ public final class PartInfo implements EntityInfo<Part> {
     public int getEntityId() {
         return 14;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<Part> partNumberProperty = PartNumber;
 }

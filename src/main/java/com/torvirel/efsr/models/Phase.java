@@ -32,7 +32,7 @@ public class Phase {
         return PhaseID;
     }
 
-    public void setPhaseId(String phaseID) {
+    public void setPhaseID(String phaseID) {
         PhaseID = phaseID;
     }
 
@@ -43,4 +43,7 @@ public class Phase {
     public String toString() {
         return Phase;
     }
+
+    // Names other first-commit code reads the same fields by.
+    public void setPhaseId(String phaseID) { setPhaseID(phaseID); }
 }

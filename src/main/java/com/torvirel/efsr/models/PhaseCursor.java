@@ -9,9 +9,9 @@ import io.objectbox.internal.CursorFactory;
  * Cursor that writes Phase rows; both string properties fit in one native call.
  */
 public final class PhaseCursor extends Cursor<Phase> {
-    private static final int phaseProp = PhaseInfo.Phase.id;
+    private static final int phaseProp = PhaseInfo.phaseProperty.id;
     private static final PhaseInfo.PhaseIdGetter idGetter = PhaseInfo.idGetter;
-    private static final int phaseIDProp = PhaseInfo.PhaseID.id;
+    private static final int phaseIDProp = PhaseInfo.phaseIdProperty.id;
 
     @Override
     public final long getId(Phase entity) {

@@ -75,4 +75,8 @@ public final class PhaseInfo implements EntityInfo<Phase> {
     public int getEntityId() {
         return 15;
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<Phase> phaseProperty = Phase;
+    public static final Property<Phase> phaseIdProperty = PhaseID;
 }

@@ -30,7 +30,7 @@ public class Segment{
         return SegmentID;
     }
 
-    public void setSegmentId(String segmentId) {
+    public void setSegmentID(String segmentId) {
         SegmentID = segmentId;
     }
 
@@ -50,4 +50,7 @@ public class Segment{
     public String toString() {
         return SegmentName;
     }
+
+    // Names other first-commit code reads the same fields by.
+    public void setSegmentId(String segmentId) { setSegmentID(segmentId); }
 }

@@ -20,8 +20,8 @@ public final class SegmentCursor extends Cursor<Segment> {
      * These property ids come from the generated entity info and must match the stored model.
      */
     private static final SegmentEntityInfo.SegmentIdGetter idGetter = SegmentEntityInfo.idGetter;
-    private static final int segmentNameId = SegmentEntityInfo.segmentName.id;
-    private static final int segmentIdId = SegmentEntityInfo.segmentId.id;
+    private static final int segmentNameId = SegmentEntityInfo.segmentNameProperty.id;
+    private static final int segmentIdId = SegmentEntityInfo.segmentIdProperty.id;
 
     @Override // io.objectbox.Cursor
     public final long getId(Segment entity) {
@@ -29,7 +29,7 @@ public final class SegmentCursor extends Cursor<Segment> {
     }
 
     public SegmentCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, SegmentEntityInfo.instance, boxStore);
+        super(tx, cursor, SegmentEntityInfo.INSTANCE, boxStore);
     }
 
     @Override // io.objectbox.Cursor

@@ -88,4 +88,9 @@ public final class SegmentEntityInfo implements EntityInfo<Segment> {
       return object.id;
     }
   }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final Property<Segment> segmentNameProperty = segmentName;
+    public static final Property<Segment> segmentIdProperty = segmentId;
+    public static final SegmentEntityInfo INSTANCE = instance;
 }

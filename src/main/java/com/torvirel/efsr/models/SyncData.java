@@ -136,7 +136,7 @@ public class SyncData{
         return RegularExpression;
     }
 
-    public void setSrId(String SRID) {
+    public void setSRID(String SRID) {
         this.SRID = SRID;
     }
 
@@ -152,7 +152,7 @@ public class SyncData{
         return SRNo;
     }
 
-    public void setSrStatusId(String SRStatusID) {
+    public void setSRStatusID(String SRStatusID) {
         this.SRStatusID = SRStatusID;
     }
 
@@ -160,7 +160,7 @@ public class SyncData{
         return SRStatusID;
     }
 
-    public void setSrType(String SRType) {
+    public void setSRType(String SRType) {
         this.SRType = SRType;
     }
 
@@ -168,7 +168,7 @@ public class SyncData{
         return SRType;
     }
 
-    public void setSrTypeId(String SRTypeID) {
+    public void setSRTypeID(String SRTypeID) {
         this.SRTypeID = SRTypeID;
     }
 
@@ -425,7 +425,7 @@ public class SyncData{
         return lat;
     }
 
-    public void setKva(String KVA) {
+    public void setKVA(String KVA) {
         this.KVA = KVA;
     }
 
@@ -492,4 +492,20 @@ public class SyncData{
             return entityProperty == null ? null : Integer.valueOf(entityProperty.code);
         }
     }
+
+    // Names other first-commit code reads the same fields by.
+    public void setSrId(String SRID) { setSRID(SRID); }
+    public void setKva(String KVA) { setKVA(KVA); }
+    public void setSrTypeId(String SRTypeID) { setSRTypeID(SRTypeID); }
+    public void setSrStatusId(String SRStatusID) { setSRStatusID(SRStatusID); }
+    public void setSrType(String SRType) { setSRType(SRType); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getCommDate() { return getIcDate(); }
+    public String getDgSerialNo() { return getDGSrNo(); }
+    public String getReportNo() { return getRID(); }
+    public String getSerialNo() { return getSRNo(); }
+    public String getSiteIdCheckDisabled() { return getSManualCall(); }
+    public String getSiteIdPattern() { return getRegularExpression(); }
+    public String getSiteIdPatternMessage() { return getValidationMessage(); }
 }

@@ -84,7 +84,7 @@ public final class SyncDataCursor extends Cursor<SyncData> {
      * Binds this cursor to the transaction and native cursor handle it is created for.
      */
     public SyncDataCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, SyncDataInfo.__INSTANCE, boxStore);
+        super(tx, cursor, SyncDataInfo.instance, boxStore);
     }
 
     // Writes the string properties four at a time; flag 1 starts the put, flag 2 completes it

@@ -140,4 +140,14 @@ public final class SyncDataInfo implements io.objectbox.EntityInfo<SyncData> {
             return syncData.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final SyncDataInfo instance = __INSTANCE;
+
+    public static final io.objectbox.Property<SyncData> rid = RID;
+    public static final io.objectbox.Property<SyncData> srNo = SRNo;
+    public static final io.objectbox.Property<SyncData> verticalId = VerticalId;
+    public static final io.objectbox.Property<SyncData> syncStatus = SyncStatus;
+    public static final io.objectbox.Property<SyncData> srTypeId = SRTypeID;
+    public static final io.objectbox.Property<SyncData> manualCall = sManualCall;
 }

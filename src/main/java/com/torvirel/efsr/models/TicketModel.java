@@ -181,4 +181,8 @@ public class TicketModel {
         // string cannot tell tickets apart in logs.
         return "TicketModel{serReqStatusID='" + this.serReqStatusId + '\'' + '}';
     }
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getSrType() { return getCustomerPhone(); }
+    public String getIsManualCall() { return getPriority(); }
 }

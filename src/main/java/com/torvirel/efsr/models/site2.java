@@ -326,7 +326,7 @@ public class site2 {
         this.conditionRecovery = conditionRecovery;
     }
 
-    public String getOutputVoltagePhase() {
+    public String getOutputVoltage() {
         return OUTPUT_VOLTAGE;
     }
 
@@ -342,7 +342,7 @@ public class site2 {
         this.str_alt_voltage = str_alt_voltage;
     }
 
-    public String getAvmPadsCondition() {
+    public String getStrAvmPads() {
         return str_avm_pads;
     }
 
@@ -422,7 +422,7 @@ public class site2 {
         this.str_c8 = str_c8;
     }
 
-    public String getCanopyCondition() {
+    public String getStrCanopyCondition() {
         return str_canopy_condition;
     }
 
@@ -438,7 +438,7 @@ public class site2 {
         this.str_canopy_condition_photo = str_canopy_condition_photo;
     }
 
-    public String getCanopyPaintQuality() {
+    public String getStrCanopyPaint() {
         return str_canopy_paint;
     }
 
@@ -526,7 +526,7 @@ public class site2 {
         this.str_clean_radiator_photo = str_clean_radiator_photo;
     }
 
-    public String getCoolantLeakagePicture() {
+    public String getStrCoolantphoto1() {
         return str_coolantphoto1;
     }
 
@@ -542,7 +542,7 @@ public class site2 {
         this.str_coolantphoto2 = str_coolantphoto2;
     }
 
-    public String getCoolantTemperature() {
+    public String getStrCoolatantTempDec() {
         return str_coolatant_temp_dec;
     }
 
@@ -554,6 +554,10 @@ public class site2 {
         this.str_customercomplaint = str_customercomplaint;
     }
 
+    public String getComplaintDesc() {
+        return str_customercomplaint;
+    }
+
     public String getStrDesc() {
         return str_desc;
     }
@@ -562,7 +566,7 @@ public class site2 {
         this.str_desc = str_desc;
     }
 
-    public String getAlternatorObservation() {
+    public String getStrEdtAlternator() {
         return str_edt_alternator;
     }
 
@@ -570,7 +574,7 @@ public class site2 {
         this.str_edt_alternator = str_edt_alternator;
     }
 
-    public String getEngineObservation() {
+    public String getStrEdtEngine() {
         return str_edt_engine;
     }
 
@@ -586,7 +590,7 @@ public class site2 {
         this.str_edt_magiec_job_ref = str_edt_magiec_job_ref;
     }
 
-    public String getHourMeterReading() {
+    public String getStrEdtMeterReading() {
         return str_edt_meter_reading;
     }
 
@@ -594,7 +598,7 @@ public class site2 {
         this.str_edt_meter_reading = str_edt_meter_reading;
     }
 
-    public String getOtherObservation() {
+    public String getStrEdtOther() {
         return str_edt_other;
     }
 
@@ -602,7 +606,7 @@ public class site2 {
         this.str_edt_other = str_edt_other;
     }
 
-    public String getPanelObservation() {
+    public String getStrEdtPanel() {
         return str_edt_panel;
     }
 
@@ -610,7 +614,7 @@ public class site2 {
         this.str_edt_panel = str_edt_panel;
     }
 
-    public String getPiuHourReading() {
+    public String getStrEdtPiu() {
         return str_edt_piu;
     }
 
@@ -658,7 +662,7 @@ public class site2 {
         this.str_etCluster = str_etCluster;
     }
 
-    public String getCommercialSiteId() {
+    public String getStrEtCommSiteId() {
         return str_etComm_site_id;
     }
 
@@ -698,7 +702,7 @@ public class site2 {
         this.str_etDate = str_etDate;
     }
 
-    public String getDgSuppliedBy() {
+    public String getStrEtDgSuppliedBy() {
         return str_etDgSuppliedBy;
     }
 
@@ -754,7 +758,7 @@ public class site2 {
         this.str_etMagiecName1 = str_etMagiecName1;
     }
 
-    public String getMagiecName() {
+    public String getStrEtMagiecName2() {
         return str_etMagiecName2;
     }
 
@@ -778,7 +782,7 @@ public class site2 {
         this.str_etNewEngineSerialNumber = str_etNewEngineSerialNumber;
     }
 
-    public String getSiteName() {
+    public String getStrEtSiteName() {
         return str_etSiteName;
     }
 
@@ -786,7 +790,7 @@ public class site2 {
         this.str_etSiteName = str_etSiteName;
     }
 
-    public String getState() {
+    public String getStrEtState() {
         return str_etState;
     }
 
@@ -810,7 +814,7 @@ public class site2 {
         this.str_etTechName = str_etTechName;
     }
 
-    public String getFailedComponent() {
+    public String getStrFailedComp() {
         return str_failed_comp;
     }
 
@@ -826,7 +830,7 @@ public class site2 {
         this.str_failure_desc = str_failure_desc;
     }
 
-    public String getFanBladeCondition() {
+    public String getStrFanBlade() {
         return str_fan_blade;
     }
 
@@ -846,7 +850,7 @@ public class site2 {
         this.str_fsc = str_fsc;
     }
 
-    public String getExhaustSmokeLevel() {
+    public String getStrFuelInjector() {
         return str_fuel_injector;
     }
 
@@ -894,7 +898,7 @@ public class site2 {
         this.str_main_resist = str_main_resist;
     }
 
-    public String getAmmeterPanel() {
+    public String getStrMyAmpmeterOnPanelRadioGroup() {
         return str_myAMPmeterOnPanelRadioGroup;
     }
 
@@ -902,7 +906,7 @@ public class site2 {
         this.str_myAMPmeterOnPanelRadioGroup = str_myAMPmeterOnPanelRadioGroup;
     }
 
-    public String getCoolantTemperatureGauge() {
+    public String getStrMyCoolantTempRadioGroup() {
         return str_myCoolantTempRadioGroup;
     }
 
@@ -910,7 +914,7 @@ public class site2 {
         this.str_myCoolantTempRadioGroup = str_myCoolantTempRadioGroup;
     }
 
-    public String getKvaMeter() {
+    public String getStrMyKwKvaRadioGroup() {
         return str_myKwKVARadioGroup;
     }
 
@@ -918,7 +922,7 @@ public class site2 {
         this.str_myKwKVARadioGroup = str_myKwKVARadioGroup;
     }
 
-    public String getLflAssembly() {
+    public String getStrMyLslAssemblyRadioGroup() {
         return str_myLSLAssemblyRadioGroup;
     }
 
@@ -926,7 +930,7 @@ public class site2 {
         this.str_myLSLAssemblyRadioGroup = str_myLSLAssemblyRadioGroup;
     }
 
-    public String getLubeOilPressureGauge() {
+    public String getStrMyLubeOilRadioGroup() {
         return str_myLubeOilRadioGroup;
     }
 
@@ -934,7 +938,7 @@ public class site2 {
         this.str_myLubeOilRadioGroup = str_myLubeOilRadioGroup;
     }
 
-    public String getSelectorSwitch() {
+    public String getStrMySwitchRadioGroup() {
         return str_mySwitchRadioGroup;
     }
 
@@ -942,7 +946,7 @@ public class site2 {
         this.str_mySwitchRadioGroup = str_mySwitchRadioGroup;
     }
 
-    public String getVoltmeterPanel() {
+    public String getStrMyVoltmeterOnPanelRadioGroup() {
         return str_myVoltmeterOnPanelRadioGroup;
     }
 
@@ -958,7 +962,7 @@ public class site2 {
         this.str_neutral_resist = str_neutral_resist;
     }
 
-    public String getNewKva() {
+    public String getStrNewkva() {
         return str_newkva;
     }
 
@@ -974,7 +978,7 @@ public class site2 {
         this.str_newmodel = str_newmodel;
     }
 
-    public String getNoOfCells() {
+    public String getStrNofCells() {
         return str_nof_cells;
     }
 
@@ -998,7 +1002,7 @@ public class site2 {
         this.str_observationimg = str_observationimg;
     }
 
-    public String getOilPressure() {
+    public String getStrOilPressure() {
         return str_oil_pressure;
     }
 
@@ -1054,7 +1058,7 @@ public class site2 {
         this.str_photo4 = str_photo4;
     }
 
-    public String getImportantInformation2() {
+    public String getStrPhoto5() {
         return str_photo5;
     }
 
@@ -1070,7 +1074,7 @@ public class site2 {
         this.str_photo_gen_3 = str_photo_gen_3;
     }
 
-    public String getCoolantQuantity() {
+    public String getStrQty() {
         return str_qty;
     }
 
@@ -1182,7 +1186,7 @@ public class site2 {
         this.BNLOADCURRENT = BNLOADCURRENT;
     }
 
-    public String getCableConnectionsEarthing() {
+    public String getCheckCable() {
         return CHECK_CABLE;
     }
 
@@ -1190,7 +1194,7 @@ public class site2 {
         this.CHECK_CABLE = CHECK_CABLE;
     }
 
-    public String getAmfOperation() {
+    public String getCheckOperation() {
         return CHECK_OPERATION;
     }
 
@@ -1198,7 +1202,7 @@ public class site2 {
         this.CHECK_OPERATION = CHECK_OPERATION;
     }
 
-    public String getCleanWireMesh() {
+    public String getCleanWired() {
         return CLEAN_WIRED;
     }
 
@@ -1206,7 +1210,7 @@ public class site2 {
         this.CLEAN_WIRED = CLEAN_WIRED;
     }
 
-    public String getTerminalAndLeadCondition() {
+    public String getCondition() {
         return CONDITION;
     }
 
@@ -1214,7 +1218,7 @@ public class site2 {
         this.CONDITION = CONDITION;
     }
 
-    public String getAirHosesCondition() {
+    public String getConditionHoses() {
         return CONDITION_HOSES;
     }
 
@@ -1222,7 +1226,7 @@ public class site2 {
         this.CONDITION_HOSES = CONDITION_HOSES;
     }
 
-    public String getMetersLampsCondition() {
+    public String getConditionMeter() {
         return CONDITION_METER;
     }
 
@@ -1230,7 +1234,7 @@ public class site2 {
         this.CONDITION_METER = CONDITION_METER;
     }
 
-    public String getControllerSetting() {
+    public String getControllingSetting() {
         return CONTROLLING_SETTING;
     }
 
@@ -1238,7 +1242,7 @@ public class site2 {
         this.CONTROLLING_SETTING = CONTROLLING_SETTING;
     }
 
-    public String getDieselTank() {
+    public String getDtank() {
         return DTANK;
     }
 
@@ -1262,7 +1266,7 @@ public class site2 {
         this.READING = READING;
     }
 
-    public String getVoltageRn() {
+    public String getRn() {
         return RN;
     }
 
@@ -1286,7 +1290,7 @@ public class site2 {
         this.VACCUM_INDICATOR = VACCUM_INDICATOR;
     }
 
-    public String getWiringHarness() {
+    public String getWritingHarness() {
         return WRITING_HARNESS;
     }
 
@@ -1346,7 +1350,7 @@ public class site2 {
         this.CountryName = cCountryName;
     }
 
-    public String getOilBathReplaced() {
+    public String getOilBath() {
         return OIL_BATH;
     }
 
@@ -1362,7 +1366,7 @@ public class site2 {
         this.oil_filter = oil_filter;
     }
 
-    public String getFipOilLevel() {
+    public String getOilFlip() {
         return oil_flip;
     }
 
@@ -1370,7 +1374,7 @@ public class site2 {
         this.oil_flip = oil_flip;
     }
 
-    public String getCoolantLeakage() {
+    public String getCoolant() {
         return coolant;
     }
 
@@ -1394,7 +1398,7 @@ public class site2 {
         this.oil_level = oil_level;
     }
 
-    public String getOverhaulType() {
+    public String getOverhaul() {
         return OVERHAUL;
     }
 
@@ -1418,7 +1422,7 @@ public class site2 {
         this.token = token;
     }
 
-    public String getOilLeakagePicture() {
+    public String getOilLeakPhoto() {
         return oilLeakPhoto;
     }
 
@@ -1434,7 +1438,7 @@ public class site2 {
         this.complaintNo = complaintNo;
     }
 
-    public String getDeliveryChallanNo() {
+    public String getDeliveryChallanBillNo() {
         return deliveryChallanBillNo;
     }
 
@@ -1462,7 +1466,7 @@ public class site2 {
      * The getter is spelled getOTP while the setter is setOtp. Code that pairs accessors by name
      * will not see these two as one property.
      */
-    public String getOtp() {
+    public String getOTP() {
         return OTP;
     }
 
@@ -1510,7 +1514,7 @@ public class site2 {
         this.nextPM = nextPM;
     }
 
-    public String getAlternatorBodyEarthing() {
+    public String getMainAlternatorEarthingBody() {
         return MAIN_ALTERNATOR_EARTHING_BODY;
     }
 
@@ -1534,7 +1538,7 @@ public class site2 {
         this.longitude = longitude;
     }
 
-    public String getBatteryElectrolyteLevel() {
+    public String getBatteryElectrilyteLevelValue() {
         return BATTERY_ELECTRILYTE_LEVEL_VALUE;
     }
 
@@ -1542,7 +1546,7 @@ public class site2 {
         this.BATTERY_ELECTRILYTE_LEVEL_VALUE = BATTERY_ELECTRILYTE_LEVEL_VALUE;
     }
 
-    public String getBattery() {
+    public String getBatteryGroupBy() {
         return BATTERY_GROUP_BY;
     }
 
@@ -1558,7 +1562,7 @@ public class site2 {
         this.Check_Genset_Overload_Setting_EValue = Check_Genset_Overload_Setting_EValue;
     }
 
-    public String getOverloadSetting() {
+    public String getCheckGensetOverloadSettingRGroupValue() {
         return Check_Genset_Overload_Setting_R_GroupValue;
     }
 
@@ -1574,7 +1578,7 @@ public class site2 {
         this.Condition_of_4ST_Switch_GroupValue = Condition_of_4ST_Switch_GroupValue;
     }
 
-    public String getCurrentYn() {
+    public String getOffStrBn() {
         return YN_New;
     }
 
@@ -1582,7 +1586,7 @@ public class site2 {
         this.YN_New = YN_New;
     }
 
-    public String getCurrentRn() {
+    public String getOffStrRn() {
         return RN_New;
     }
 
@@ -1590,7 +1594,7 @@ public class site2 {
         this.RN_New = RN_New;
     }
 
-    public String getCoolantHosesCondition() {
+    public String getConditionOfHoses() {
         return conditionHoses;
     }
 
@@ -1606,7 +1610,7 @@ public class site2 {
         this.conditionExhaust = conditionExhaust;
     }
 
-    public String getExhaustBellowCondition() {
+    public String getMyConditionOfExhaustBellowValue() {
         return myCondition_of_Exhaust_BellowValue;
     }
 
@@ -1614,7 +1618,7 @@ public class site2 {
         this.myCondition_of_Exhaust_BellowValue = myCondition_of_Exhaust_BellowValue;
     }
 
-    public String getFanBeltCondition() {
+    public String getConditionOfFanBelt() {
         return conditionFanBelt;
     }
 
@@ -1622,7 +1626,7 @@ public class site2 {
         this.conditionFanBelt = conditionFanBelt;
     }
 
-    public String getSolenoidOperation() {
+    public String getSolenoidOperationGroupValue() {
         return Solenoid_Operation_GroupValue;
     }
 
@@ -1678,7 +1682,7 @@ public class site2 {
         this.date_site2 = date_site2;
     }
 
-    public String getSmokeColor() {
+    public String getSmoke() {
         return SMOKE;
     }
 
@@ -1702,7 +1706,7 @@ public class site2 {
         this.STR_PHOTO_FUEL = STR_PHOTO_FUEL;
     }
 
-    public String getFuelFilterSecondary() {
+    public String getFfsecondary() {
         return FFSECONDARY;
     }
 
@@ -1710,7 +1714,7 @@ public class site2 {
         this.FFSECONDARY = FFSECONDARY;
     }
 
-    public String getFipFeedPumpFilter() {
+    public String getFipFpf() {
         return FIP_FPF;
     }
 
@@ -1718,7 +1722,7 @@ public class site2 {
         this.FIP_FPF = FIP_FPF;
     }
 
-    public String getFuelFilterPrimary() {
+    public String getFfprimary() {
         return FFPRIMARY;
     }
 
@@ -1726,7 +1730,7 @@ public class site2 {
         this.FFPRIMARY = FFPRIMARY;
     }
 
-    public String getSolenoidPulseCorrected() {
+    public String getSolenoidPulseCorrectedValue() {
         return Solenoid_Pulse_CorrectedValue;
     }
 
@@ -1891,7 +1895,7 @@ public class site2 {
         this.ScontactPerson = ScontactPerson;
     }
 
-    public String getBatteryAhRating() {
+    public String getBatteryAhRatingValue() {
         return battery_ah_ratingValue;
     }
 
@@ -1903,7 +1907,7 @@ public class site2 {
      * The accessor name describes a gap between exhaust bellows, while the field is gapBetCowl.
      * Renaming the field changes what is stored, even though callers only see the accessor name.
      */
-    public String getCowlGap() {
+    public String getGapBetweenExhaustBellowsInches() {
         return gapBetCowl;
     }
 
@@ -1911,7 +1915,7 @@ public class site2 {
         this.gapBetCowl = gapBetCowl;
     }
 
-    public String getLlopOperation() {
+    public String getLLOPOperationGroupValue() {
         return LLOP_Operation_GroupValue;
     }
 
@@ -1919,7 +1923,7 @@ public class site2 {
         this.LLOP_Operation_GroupValue = LLOP_Operation_GroupValue;
     }
 
-    public String getAlternatorBracket() {
+    public String getAlternatorBracketGroupValue() {
         return Alternator_Bracket_GroupValue;
     }
 
@@ -1927,7 +1931,7 @@ public class site2 {
         this.Alternator_Bracket_GroupValue = Alternator_Bracket_GroupValue;
     }
 
-    public String getGsuOperation() {
+    public String getGSUOperationGroupValue() {
         return GSU_operation_GroupValue;
     }
 
@@ -1935,7 +1939,7 @@ public class site2 {
         this.GSU_operation_GroupValue = GSU_operation_GroupValue;
     }
 
-    public String getBatteryChargingVoltage() {
+    public String getBatteryChargingVoltageValue() {
         return Battery_Charging_VoltageValue;
     }
 
@@ -1943,7 +1947,7 @@ public class site2 {
         this.Battery_Charging_VoltageValue = Battery_Charging_VoltageValue;
     }
 
-    public String getHwtOperation() {
+    public String getHWTOperationGroupValue() {
         return HWT_operation_GroupValue;
     }
 
@@ -1951,7 +1955,7 @@ public class site2 {
         this.HWT_operation_GroupValue = HWT_operation_GroupValue;
     }
 
-    public String getAutomationFunctional() {
+    public String getAutomationFunctionalGroupValue() {
         return Automation_Functional_GroupValue;
     }
 
@@ -1959,7 +1963,7 @@ public class site2 {
         this.Automation_Functional_GroupValue = Automation_Functional_GroupValue;
     }
 
-    public String getAlternatorNeutralEarthing() {
+    public String getMainAlternatorEarthingNatural() {
         return MAIN_ALTERNATOR_EARTHING_NATURAL;
     }
 
@@ -1975,7 +1979,7 @@ public class site2 {
         this.Specific_Gravity_of_BatteryValue = Specific_Gravity_of_BatteryValue;
     }
 
-    public String getRadiatorWaterLevelSwitch() {
+    public String getRadiatorWaterLevelSwitchGroupValue() {
         return Radiator_Water_Level_Switch_GroupValue;
     }
 
@@ -1983,7 +1987,7 @@ public class site2 {
         this.Radiator_Water_Level_Switch_GroupValue = Radiator_Water_Level_Switch_GroupValue;
     }
 
-    public String getFuelInjectionPumpCondition() {
+    public String getStrFuelpumpCondition() {
         return strFuelpump_condition;
     }
 
@@ -2104,7 +2108,7 @@ public class site2 {
         this.PHOTO = PHOTO;
     }
 
-    public String getEngineRpmMax() {
+    public String getRpmMax() {
         return RPMMAX;
     }
 
@@ -2112,7 +2116,7 @@ public class site2 {
         this.RPMMAX = RPMMAX;
     }
 
-    public String getEngineRpmOnLoad() {
+    public String getRpmOnLoad() {
         return RPMONLOAD;
     }
 
@@ -2128,7 +2132,7 @@ public class site2 {
         this.FREQUENCY = FREQUENCY;
     }
 
-    public String getFuelLeakage() {
+    public String getFuelLeakRatio() {
         return FUEL_LEAK_RATIO;
     }
 
@@ -2136,7 +2140,7 @@ public class site2 {
         this.FUEL_LEAK_RATIO = FUEL_LEAK_RATIO;
     }
 
-    public String getFuelPipe() {
+    public String getFuelPipeRatio() {
         return FUEL_PIPE_RATIO;
     }
 
@@ -2144,7 +2148,7 @@ public class site2 {
         this.FUEL_PIPE_RATIO = FUEL_PIPE_RATIO;
     }
 
-    public String getBreatherTubeCondition() {
+    public String getHouskeepint() {
         return HOUSKEEPINT;
     }
 
@@ -2152,7 +2156,7 @@ public class site2 {
         this.HOUSKEEPINT = HOUSKEEPINT;
     }
 
-    public String getInnerElementPrimary() {
+    public String getInnerElement() {
         return INNER_ELEMENT;
     }
 
@@ -2160,7 +2164,7 @@ public class site2 {
         this.INNER_ELEMENT = INNER_ELEMENT;
     }
 
-    public String getOuterElementSecondary() {
+    public String getOuterElement() {
         return OUTER_ELEMENT;
     }
 
@@ -2168,7 +2172,7 @@ public class site2 {
         this.OUTER_ELEMENT = OUTER_ELEMENT;
     }
 
-    public String getOilReplaced() {
+    public String getOilReplace() {
         return OIL_REPLACE;
     }
 
@@ -2176,7 +2180,7 @@ public class site2 {
         this.OIL_REPLACE = OIL_REPLACE;
     }
 
-    public String getAlternatorTerminalBox() {
+    public String getTerminal() {
         return TERMINAL;
     }
 
@@ -2184,7 +2188,7 @@ public class site2 {
         this.TERMINAL = TERMINAL;
     }
 
-    public String getCurrentBn() {
+    public String getBnNew() {
         return BN_New;
     }
 
@@ -2192,7 +2196,7 @@ public class site2 {
         this.BN_New = BN_New;
     }
 
-    public String getRadiatorCapCondition() {
+    public String getRadiatorCap() {
         return radiatorCap;
     }
 
@@ -2200,7 +2204,7 @@ public class site2 {
         this.radiatorCap = radiatorCap;
     }
 
-    public String getRadiatorFinsCleanliness() {
+    public String getRadiatorClean() {
         return radiatorClean;
     }
 
@@ -2240,7 +2244,7 @@ public class site2 {
         this.magiec_representative_name = magiec_representative_name;
     }
 
-    public String getMagiecRepresentativeRemarks() {
+    public String getMagiecRepresentativeRemark() {
         return magiec_representative_remark;
     }
 
@@ -2278,4 +2282,284 @@ public class site2 {
     public void setTimeSite(String time_site) {
         this.time_site = time_site;
     }
+
+    // The names OfflineActivity (first commit) reads these same fields by.
+    public String getAllSafetiesConnectedToPiu() { return safeties_Connected_to_PIU_GroupValue; }
+    public String getAltVoltage() { return str_alt_voltage; }
+    public String getAltVoltageVal() { return str_alt_voltage; }
+    public String getAmf() { return CHECK_OPERATION; }
+    public String getAmpMtrPanel() { return str_myAMPmeterOnPanelRadioGroup; }
+    public String getAvmPads() { return str_avm_pads; }
+    public String getBatteryGravity() { return str_battry_gravity; }
+    public String getBatteryImage() { return str_Electricalphoto; }
+    public String getC1() { return str_c1; }
+    public String getC2() { return str_c2; }
+    public String getC3() { return str_c3; }
+    public String getC4() { return str_c4; }
+    public String getC5() { return str_c5; }
+    public String getC6() { return str_c6; }
+    public String getC7() { return str_c7; }
+    public String getC8() { return str_c8; }
+    public String getCableEarthing() { return CHECK_CABLE; }
+    public String getCanopyConditionPhoto() { return str_canopy_condition_photo; }
+    public String getCanopyPaintImage() { return str_canopy_paint_photo; }
+    public String getCanopyPaintOrRustingTouchup() { return str_canopy_paint; }
+    public String getCell1() { return str_cell1; }
+    public String getCell2() { return str_cell2; }
+    public String getCell3() { return str_cell3; }
+    public String getCell4() { return str_cell4; }
+    public String getCell5() { return str_cell5; }
+    public String getCell6() { return str_cell6; }
+    public String getCircles() { return str_etCircle; }
+    public String getCleanRadiator() { return str_clean_radiator; }
+    public String getCleanRadiatorPhoto() { return str_clean_radiator_photo; }
+    public String getCluster() { return str_etCluster; }
+    public String getCommunicatedNextPmDate() { return nextPM; }
+    public String getComplaintReceiptDate() { return str_etComplaintDate; }
+    public String getCondition4StSwitch() { return Condition_of_4ST_Switch_GroupValue; }
+    public String getConditionBelt() { return conditionFanBelt; }
+    public String getConditionExhaust() { return conditionExhaust; }
+    public String getConditionExhaustBelow() { return myCondition_of_Exhaust_BellowValue; }
+    public String getConditionMeters() { return CONDITION_METER; }
+    public String getConditionRadiatorCap() { return radiatorCap; }
+    public String getConditionRadiatorCapPicture() { return str_coolantphoto2; }
+    public String getConditionTerminalLead() { return CONDITION; }
+    public String getControllerPanelPhoto() { return str_Controller_Pannel_Photo; }
+    public String getCoolTemp() { return str_myCoolantTempRadioGroup; }
+    public String getCostOfSpare() { return explain; }
+    public String getCustomerName() { return str_etCustomerName; }
+    public String getCustomerRemarks() { return token; }
+    public String getCustomerRepresentativeName() { return name; }
+    public String getCustomerSignatureImage() { return SignCust; }
+    public String getCustomerType() { return str_etCustemerType; }
+    public String getDgConditionPic() { return str_sitephoto2; }
+    public String getElementStatus() { return ELEMENT; }
+    public String getEngMatching() { return enginematchingRadioGroupValue; }
+    public String getEngineNumber() { return str_etEngineNumber; }
+    public String getEngineNumberNew() { return str_etNewEngineSerialNumber; }
+    public String getEnginePhoto() { return str_sitephoto3; }
+    public String getEngineRpm() { return RPMMAX; }
+    public String getEngineTappet() { return str_engine_tappet; }
+    public String getEstimatedCost() { return str_estiCost; }
+    public String getEstimatedTime() { return str_estiTime; }
+    public String getFailureDesc() { return str_failure_desc; }
+    public String getFanBlade() { return str_fan_blade; }
+    public String getFanBladePhoto() { return str_fan_blade_photo; }
+    public String getFeedPumpFilter() { return FIP_FPF; }
+    public String getFuelInjector() { return str_fuel_injector; }
+    public String getFuelLeakagePicture() { return STR_PHOTO_FUEL; }
+    public String getFuelPumpCondition() { return strFuelpump_condition; }
+    public String getGapCowlRadiator() { return gapBetCowl; }
+    public String getGeneralCheckupImage() { return str_desc; }
+    public String getGensetOverloadSetting() { return Check_Genset_Overload_Setting_R_GroupValue; }
+    public String getGensetOverloadSettingValue() { return Check_Genset_Overload_Setting_EValue; }
+    public String getHosesCondition() { return CONDITION_HOSES; }
+    public String getHourMeterReadingPicture() { return str_hourmetrimg; }
+    public String getHouseKeeping() { return HOUSKEEPINT; }
+    public String getHrMeter() { return str_hr_meter; }
+    public String getImpInfo1Pic() { return str_photo4; }
+    public String getImpInfo2Pic() { return str_photo5; }
+    public String getInsulationResist() { return str_insulation_resist; }
+    public String getInsulationResistVal() { return str_insulation_resist; }
+    public String getJobSatisfactory() { return jobDone; }
+    public String getKwKvaMtr() { return str_myKwKVARadioGroup; }
+    public String getLastDate() { return str_etDate; }
+    public String getLastMagiec() { return str_etMagiecName1; }
+    public String getLastState() { return str_etState; }
+    public String getLastTechName() { return str_etTechName; }
+    public String getLfl() { return str_myLSLAssemblyRadioGroup; }
+    public String getLoadCurrentB() { return BNLOADCURRENT; }
+    public String getLoadCurrentR() { return RNLOADCURRENT; }
+    public String getLoadCurrentY() { return YNLOADCURRENT; }
+    public String getLocation() { return str_etLocation; }
+    public String getLowFuelLevelImage() { return str_HealthLFLphoto; }
+    public String getLubeOil() { return str_myLubeOilRadioGroup; }
+    public String getMagiecCode() { return str_etMagiecCode; }
+    public String getMagiecJobRef() { return str_edt_magiec_job_ref; }
+    public String getMagiecPhoneNumber() { return phone_number; }
+    public String getMagiecRepresentativeCode() { return str_etMagiecCode; }
+    public String getMagiecRepresentativeRemarksPic() { return profile_picture; }
+    public String getMagiecSignatureImage() { return signature; }
+    public String getMainAlternatorBody() { return MAIN_ALTERNATOR_EARTHING_BODY; }
+    public String getMainAlternatorNeutral() { return MAIN_ALTERNATOR_EARTHING_NATURAL; }
+    public String getMainResist() { return str_main_resist; }
+    public String getMeterReading() { return str_etHours; }
+    public String getModel() { return str_etModel; }
+    public String getNeutralResist() { return str_neutral_resist; }
+    public String getNeutralResistVal() { return str_neutral_resist; }
+    public String getNewModel() { return str_newmodel; }
+    public String getNoOfCylinder() { return str_nof_cylinder; }
+    public String getObservationImage() { return str_observationimg; }
+    public String getOilLeakage() { return fuel_leak; }
+    public String getOilLevelInFip() { return oil_flip; }
+    public String getOilLevelInFipQuantity() { return qty_filledfip; }
+    public String getOilLevelQuantity() { return qty_oil_filled; }
+    public String getOilReplaceRadio() { return OIL_REPLACE; }
+    public String getOldParts() { return oldPart; }
+    public String getOtherImportantEventPic() { return str_photo_gen_3; }
+    public String getOverHauling() { return str_overhauling; }
+    public String getOverhaulRecommendation() { return OVERHAUL; }
+    public String getPartReplaced() { return barcode; }
+    public String getPartSrCode() { return str_partsQty; }
+    public String getPartialStatus() { return str_partialStatus; }
+    public String getPartsType() { return str_partsType; }
+    public String getPiuStopTiming() { return Solenoid_Pulse_PIU_Stop_timingValue; }
+    public String getPmDate() { return date_site2; }
+    public String getPrevEfsrPmDetail() { return str_etEfsr; }
+    public String getRadiatorCleanliness() { return radiatorClean; }
+    public String getReading1() { return READING; }
+    public String getReadingB() { return BN; }
+    public String getReadingR() { return RN; }
+    public String getReadingY() { return YN; }
+    public String getResoDesc() { return str_reso_desc; }
+    public String getSelector() { return str_mySwitchRadioGroup; }
+    public String getServiceRequestId() { return complaintNo; }
+    public String getSignatureImage() { return signature; }
+    public String getSiteId() { return str_siteID; }
+    public String getSitePhoto() { return str_sitephoto1; }
+    public String getSolenoidElectronic() { return Solenoid_Operation_GroupValue; }
+    public String getSolenoidPicture() { return str_Condition_of_Solenoid; }
+    public String getSpecificGravityOfBattery() { return Specific_Gravity_of_BatteryValue; }
+    public String getStartTime() { return str_timeStamp; }
+    public String getTappingSettingIsDone() { return TappetSettingIsDone; }
+    public String getTypeOfService() { return str_typeofservice; }
+    public String getTypeOfServiceId() { return SRTypeID; }
+    public String getVacuumIndicatorCondition() { return VACCUM_INDICATOR; }
+    public String getVoltMtr() { return str_voltage; }
+    public String getVoltMtrPanel() { return str_myVoltmeterOnPanelRadioGroup; }
+    public void setEngineSerialNo(String value) { str_etEngineNumber = value; }
+    public void setCustomerName(String value) { str_etCustomerName = value; }
+    public void setSiteContactPerson(String value) { ScontactPerson = value; }
+    public void setSiteContactNo(String value) { SContactNo = value; }
+    public void setSiteAddress1(String value) { SAddress1 = value; }
+    public void setSiteAddress2(String value) { SAddress2 = value; }
+    public void setSiteAddress3(String value) { SAddress3 = value; }
+    public void setSiteCountryId(String value) { SCountryID = value; }
+    public void setSiteStateId(String value) { SStateID = value; }
+    public void setSiteDistrictId(String value) { SDistrictID = value; }
+    public void setSiteTehsilId(String value) { STehsilID = value; }
+    public void setSiteVillageId(String value) { SVillageID = value; }
+    public void setSitePinCodeId(String value) { SPinCodeID = value; }
+    public void setSitePinCode(String value) { SPinCode = value; }
+    public void setKvaId(String value) { kVAID = value; }
+    public void setColId(String value) { str_siteID = value; }
+
+    // Names other first-commit code reads the same fields by.
+    public String getAlternatorBracket() { return getAlternatorBracketGroupValue(); }
+    public String getAutomationFunctional() { return getAutomationFunctionalGroupValue(); }
+    public String getBatteryAhRating() { return getBatteryAhRatingValue(); }
+    public String getBatteryChargingVoltage() { return getBatteryChargingVoltageValue(); }
+    public String getBatteryElectrolyteLevel() { return getBatteryElectrilyteLevelValue(); }
+    public String getBattery() { return getBatteryGroupBy(); }
+    public String getCurrentBn() { return getBnNew(); }
+    public String getCableConnectionsEarthing() { return getCheckCable(); }
+    public String getOverloadSetting() { return getCheckGensetOverloadSettingRGroupValue(); }
+    public String getAmfOperation() { return getCheckOperation(); }
+    public String getCleanWireMesh() { return getCleanWired(); }
+    public String getTerminalAndLeadCondition() { return getCondition(); }
+    public String getAirHosesCondition() { return getConditionHoses(); }
+    public String getMetersLampsCondition() { return getConditionMeter(); }
+    public String getFanBeltCondition() { return getConditionOfFanBelt(); }
+    public String getCoolantHosesCondition() { return getConditionOfHoses(); }
+    public String getControllerSetting() { return getControllingSetting(); }
+    public String getCoolantLeakage() { return getCoolant(); }
+    public String getDeliveryChallanNo() { return getDeliveryChallanBillNo(); }
+    public String getDieselTank() { return getDtank(); }
+    public String getFuelFilterPrimary() { return getFfprimary(); }
+    public String getFuelFilterSecondary() { return getFfsecondary(); }
+    public String getFipFeedPumpFilter() { return getFipFpf(); }
+    public String getFuelLeakage() { return getFuelLeakRatio(); }
+    public String getFuelPipe() { return getFuelPipeRatio(); }
+    public String getGsuOperation() { return getGSUOperationGroupValue(); }
+    public String getCowlGap() { return getGapBetweenExhaustBellowsInches(); }
+    public String getHwtOperation() { return getHWTOperationGroupValue(); }
+    public String getBreatherTubeCondition() { return getHouskeepint(); }
+    public String getInnerElementPrimary() { return getInnerElement(); }
+    public String getLlopOperation() { return getLLOPOperationGroupValue(); }
+    public String getMagiecRepresentativeRemarks() { return getMagiecRepresentativeRemark(); }
+    public String getAlternatorBodyEarthing() { return getMainAlternatorEarthingBody(); }
+    public String getAlternatorNeutralEarthing() { return getMainAlternatorEarthingNatural(); }
+    public String getExhaustBellowCondition() { return getMyConditionOfExhaustBellowValue(); }
+    public String getOtp() { return getOTP(); }
+    public String getCurrentYn() { return getOffStrBn(); }
+    public String getCurrentRn() { return getOffStrRn(); }
+    public String getOilBathReplaced() { return getOilBath(); }
+    public String getFipOilLevel() { return getOilFlip(); }
+    public String getOilLeakagePicture() { return getOilLeakPhoto(); }
+    public String getOilReplaced() { return getOilReplace(); }
+    public String getOuterElementSecondary() { return getOuterElement(); }
+    public String getOutputVoltagePhase() { return getOutputVoltage(); }
+    public String getOverhaulType() { return getOverhaul(); }
+    public String getRadiatorCapCondition() { return getRadiatorCap(); }
+    public String getRadiatorFinsCleanliness() { return getRadiatorClean(); }
+    public String getRadiatorWaterLevelSwitch() { return getRadiatorWaterLevelSwitchGroupValue(); }
+    public String getVoltageRn() { return getRn(); }
+    public String getEngineRpmMax() { return getRpmMax(); }
+    public String getEngineRpmOnLoad() { return getRpmOnLoad(); }
+    public String getSmokeColor() { return getSmoke(); }
+    public String getSolenoidOperation() { return getSolenoidOperationGroupValue(); }
+    public String getSolenoidPulseCorrected() { return getSolenoidPulseCorrectedValue(); }
+    public String getAvmPadsCondition() { return getStrAvmPads(); }
+    public String getCanopyCondition() { return getStrCanopyCondition(); }
+    public String getCanopyPaintQuality() { return getStrCanopyPaint(); }
+    public String getCoolantLeakagePicture() { return getStrCoolantphoto1(); }
+    public String getCoolantTemperature() { return getStrCoolatantTempDec(); }
+    public String getAlternatorObservation() { return getStrEdtAlternator(); }
+    public String getEngineObservation() { return getStrEdtEngine(); }
+    public String getHourMeterReading() { return getStrEdtMeterReading(); }
+    public String getOtherObservation() { return getStrEdtOther(); }
+    public String getPanelObservation() { return getStrEdtPanel(); }
+    public String getPiuHourReading() { return getStrEdtPiu(); }
+    public String getCommercialSiteId() { return getStrEtCommSiteId(); }
+    public String getDgSuppliedBy() { return getStrEtDgSuppliedBy(); }
+    public String getMagiecName() { return getStrEtMagiecName2(); }
+    public String getSiteName() { return getStrEtSiteName(); }
+    public String getState() { return getStrEtState(); }
+    public String getFailedComponent() { return getStrFailedComp(); }
+    public String getFanBladeCondition() { return getStrFanBlade(); }
+    public String getExhaustSmokeLevel() { return getStrFuelInjector(); }
+    public String getFuelInjectionPumpCondition() { return getStrFuelpumpCondition(); }
+    public String getAmmeterPanel() { return getStrMyAmpmeterOnPanelRadioGroup(); }
+    public String getCoolantTemperatureGauge() { return getStrMyCoolantTempRadioGroup(); }
+    public String getKvaMeter() { return getStrMyKwKvaRadioGroup(); }
+    public String getLflAssembly() { return getStrMyLslAssemblyRadioGroup(); }
+    public String getLubeOilPressureGauge() { return getStrMyLubeOilRadioGroup(); }
+    public String getSelectorSwitch() { return getStrMySwitchRadioGroup(); }
+    public String getVoltmeterPanel() { return getStrMyVoltmeterOnPanelRadioGroup(); }
+    public String getNewKva() { return getStrNewkva(); }
+    public String getNoOfCells() { return getStrNofCells(); }
+    public String getOilPressure() { return getStrOilPressure(); }
+    public String getImportantInformation2() { return getStrPhoto5(); }
+    public String getCoolantQuantity() { return getStrQty(); }
+    public String getAlternatorTerminalBox() { return getTerminal(); }
+    public String getWiringHarness() { return getWritingHarness(); }
+
+    public String getCustomer_code() { return getCustomerCode(); }
+    public String getCustomer_id() { return getCustomerId(); }
+    public String getScontact_person() { return getScontactPerson(); }
+    public String getSContact_no() { return getSContactNo(); }
+    public String getSaddress1() { return getSAddress1(); }
+    public String getSaddress2() { return getSAddress2(); }
+    public String getSaddress3() { return getSAddress3(); }
+    public String getScountry_id() { return getSCountryId(); }
+    public String getCountry_name() { return getCountryName(); }
+    public String getSstate_id() { return getSStateId(); }
+    public String getState_name() { return getStateName(); }
+    public String getSdistrict_id() { return getSDistrictId(); }
+    public String getDistrict_name() { return getDistrictName(); }
+    public String getSTehsil_id() { return getSTehsilId(); }
+    public String getTehsil_name() { return getTehsilName(); }
+    public String getSvillage_id() { return getSVillageId(); }
+    public String getCity_name() { return getCityName(); }
+    public String getSpin_code_id() { return getSPinCodeId(); }
+    public String getSpin_code() { return getSPinCode(); }
+    public String getReplaced_engine_sr_no() { return getPber(); }
+    public String getIs_diesel_filling_req() { return getIsDieselFillingReq(); }
+    public String getIs_head_loading() { return getIsHeadLoading(); }
+    public String getIs_chain_pulley_req() { return getIsChainPulleyReq(); }
+    public String getIs_crain_req() { return getIsCrainReq(); }
+    public String getIs_de_installation_req() { return getIsDeInstallationReq(); }
+    public String getIs_secondary_trpt() { return getIsSecondaryTrpt(); }
+    public String getTappet_setting_is_done() { return getTappetSettingIsDone(); }
+    public String getWater_entry_at_silencer_mounting() { return getWaterEntryAtSilencerMounting(); }
 }

@@ -96,6 +96,12 @@ public class ApiUrls {
 	public static String serviceReqStatusOnSubmitMethod = "UpdateServiceReqStatusOnSubmit";
 	public static String acceptMedicalPolicyTermsMethod = "AcceptMedicalGroupPolicyTerms";
 
+	//the names the offline screen reads the same methods by
+	public static String IS_OPEN_SERVICE_REQUEST = checkOpenServiceRequestMethod;
+	public static String ENGINE_SERIAL_NO_DETAILS = defaultDataByEngineSerialNoMethod;
+	public static String ACCEPT_REJECT_TICKET_STATUS = serviceReqAcceptRejectMethod;
+	public static String updateSrStatusMethod = serviceReqStatusOnSubmitMethod;
+
 	/**
 	 * Points every url above at another server root, e.g. the stand-in in stubs/server
 	 * ("http://127.0.0.1:8080/"), keeping their paths. The system property "efsr.server" does the

@@ -91,10 +91,10 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         binding.tvTitle.setText(getString(R.string.controller_make_star));
         // Field names in the layout do not match their meaning here; each binding is paired with
         // the installation getter it shows.
-        binding.edtReportedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDGSrNo(), ""));
+        binding.edtReportedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDgSrNo(), ""));
 
         binding.edtResolvedTime.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getEngineSrNo(), ""));
-        binding.edtEngineSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getGSUSrNo(), ""));
+        binding.edtEngineSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getControllerSrNo(), ""));
 
         phases = new ArrayList<>();
         phases = EfsrApplication.getBoxStore().boxFor(Phase.class).getAll();
@@ -119,14 +119,14 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
                 R.layout.spinner_textview, engineModels);
         binding.spinnerCategory.setAdapter(engineModelArrayAdapter);
         for (int i = 0; i < engineModels.size(); i++) {
-            if (engineModels.get(i).getEngineName().equals(InstallationAndCommissioningActivity.installation.getEngine())) {
+            if (engineModels.get(i).getEngineName().equals(InstallationAndCommissioningActivity.installation.getEngineModel())) {
                 binding.spinnerCategory.setSelection(i);
             }
         }
 
         loadKvaOptions();
 
-        binding.edtCommissionDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getOEM(), ""));
+        binding.edtCommissionDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getOem(), ""));
         binding.edtApplication.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAlternatorSrNo(), ""));
 
         alternatorMakes = new ArrayList<>();
@@ -150,7 +150,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         ArrayAdapter<PanelType> panelTypeArrayAdapter = new ArrayAdapter<PanelType>(getActivity(), R.layout.spinner_textview, panelTypes);
         binding.spinnerZone.setAdapter(panelTypeArrayAdapter);
         for (int i = 0; i < panelTypes.size(); i++) {
-            if (panelTypes.get(i).getPanelProductID().equals(InstallationAndCommissioningActivity.installation.getPanelType())) {
+            if (panelTypes.get(i).getPanelProductID().equals(InstallationAndCommissioningActivity.installation.getPanelTypeId())) {
                 binding.spinnerZone.setSelection(i);
             }
         }
@@ -220,7 +220,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
 
             }
         });
-        binding.edtBookletNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getPanelSrNo(), ""));
+        binding.edtBookletNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAmfPanelSrNo(), ""));
         binding.edtComplaint.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerMake(), ""));
         binding.edtAction.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerModel(), ""));
         binding.edtRemarks.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getTurbochargerSrNo(), ""));
@@ -252,23 +252,23 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             }
         });
 
-        binding.edtDescription.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidSrNo(), ""));
+        binding.edtDescription.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDescription(), ""));
         // The saved month/year string is shown as stored, in the same "MM/YY" form the picker
         // writes.
-        binding.edtGensetSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSolenoidDate(), ""));
+        binding.edtGensetSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getMonthYear(), ""));
         // With no input type, the keyboard does not open, so the month/year can only be set
         // through the picker.
         binding.edtGensetSerial.setInputType(InputType.TYPE_NULL);
         binding.edtContactPerson.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMake(), ""));
-        binding.edtSiteLocation.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterMakeSrNo(), ""));
-        binding.edtSiteAddress.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getFIPNumber(), ""));
+        binding.edtSiteLocation.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getSelfStarterSrNo(), ""));
+        binding.edtSiteAddress.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getFipNumber(), ""));
         binding.edtHours.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getChargingAlternatorMake(), ""));
         binding.edtReportedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getChargingAlternatorSrNo(), ""));
-        binding.edtEngineModel.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDGBatteryMakeAHRating(), ""));
+        binding.edtEngineModel.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getAhRating(), ""));
         binding.edtCustName.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatteryMake(), ""));
-        binding.edtFsrNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatterySrNo1(), ""));
-        binding.edtResolvedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDistanceInKM(), ""));
-        binding.edtAlternatorSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getInitialDieselFilledinLtrs(), ""));
+        binding.edtFsrNo.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getBatterySrNo(), ""));
+        binding.edtResolvedDate.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getDistanceFromDealerOffice(), ""));
+        binding.edtAlternatorSerial.setText(AppHelper.valueOrDefault(InstallationAndCommissioningActivity.installation.getInitialDieselFilled(), ""));
 
     }
 
@@ -291,7 +291,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
         // If the saved make is not in the list, the selection stays at the placeholder. If several
         // entries match, the last one wins.
         for (int i = 0; i < amfPanelMakes.size(); i++) {
-            if (amfPanelMakes.get(i).getAMFPanelMake().equals(InstallationAndCommissioningActivity.installation.getPanelMake())) {
+            if (amfPanelMakes.get(i).getAMFPanelMake().equals(InstallationAndCommissioningActivity.installation.getAmfPanelMake())) {
                 binding.spinnerControllerMake.setSelection(i);
             }
         }
@@ -312,7 +312,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
                 R.layout.spinner_textview, controllerModels);
         binding.spinnerStatus.setAdapter(controllerModelArrayAdapter);
         for (int i = 0; i < controllerModels.size(); i++) {
-            if (controllerModels.get(i).getAMFControllerModelCode().equals(InstallationAndCommissioningActivity.installation.getControllerModelCode())) {
+            if (controllerModels.get(i).getAMFControllerModelCode().equals(InstallationAndCommissioningActivity.installation.getControllerModel())) {
                 binding.spinnerStatus.setSelection(i);
             }
         }
@@ -554,22 +554,22 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
             return false;
         }
 
-        InstallationAndCommissioningActivity.installation.setDGSrNo(binding.edtReportedTime.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDgSrNo(binding.edtReportedTime.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setEngineSrNo(binding.edtResolvedTime.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngine(engineModels.get(binding.spinnerCategory.getSelectedItemPosition()).getEngineName());
+        InstallationAndCommissioningActivity.installation.setEngineModel(engineModels.get(binding.spinnerCategory.getSelectedItemPosition()).getEngineName());
         // The KVA is saved as its display label, looked up by the same position as the spinner.
         InstallationAndCommissioningActivity.installation.setKVAkW(kvaLabels.get(binding.spinnerPriority.getSelectedItemPosition()));
-        InstallationAndCommissioningActivity.installation.setGSUSrNo(binding.edtEngineSerial.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setControllerSrNo(binding.edtEngineSerial.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setPhase(phases.get(binding.spinnerType.getSelectedItemPosition()).getPhaseID());
-        InstallationAndCommissioningActivity.installation.setControllerModelCode(controllerModels.get(binding.spinnerStatus.getSelectedItemPosition()).getAMFControllerModelCode());
-        InstallationAndCommissioningActivity.installation.setOEM(binding.edtCommissionDate.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setControllerModel(controllerModels.get(binding.spinnerStatus.getSelectedItemPosition()).getAMFControllerModelCode());
+        InstallationAndCommissioningActivity.installation.setOem(binding.edtCommissionDate.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setAlternatorMake(alternatorMakes.get(binding.spinnerAlarm.getSelectedItemPosition()).getAlternatorMakeBy());
         // Alternator model is always cleared, because this screen has no input for it.
-        InstallationAndCommissioningActivity.installation.setAlternatorFrame("");
+        InstallationAndCommissioningActivity.installation.setAlternatorModel("");
         InstallationAndCommissioningActivity.installation.setAlternatorSrNo(binding.edtApplication.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setPanelType(panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID());
-        InstallationAndCommissioningActivity.installation.setPanelMake(amfPanelMakes.get(binding.spinnerControllerMake.getSelectedItemPosition()).getAMFPanelMake());
-        InstallationAndCommissioningActivity.installation.setPanelSrNo(binding.edtBookletNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setPanelTypeId(panelTypes.get(binding.spinnerZone.getSelectedItemPosition()).getPanelProductID());
+        InstallationAndCommissioningActivity.installation.setAmfPanelMake(amfPanelMakes.get(binding.spinnerControllerMake.getSelectedItemPosition()).getAMFPanelMake());
+        InstallationAndCommissioningActivity.installation.setAmfPanelSrNo(binding.edtBookletNo.getText().toString().trim());
         // Turbocharger make, turbocharger serial, radiator serial and description are saved even
         // when blank; they have no check above.
         InstallationAndCommissioningActivity.installation.setTurbochargerMake(binding.edtComplaint.getText().toString().trim());
@@ -578,20 +578,20 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
 
         InstallationAndCommissioningActivity.installation.setRadiatorMake(binding.edtCommissionTime.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setRadiatorSrNo(binding.edtSiteContact.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSolenoidSrNo(binding.edtDescription.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSolenoidDate(binding.edtGensetSerial.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDescription(binding.edtDescription.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setMonthYear(binding.edtGensetSerial.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setSelfStarterMake(binding.edtContactPerson.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setSelfStarterMakeSrNo(binding.edtSiteLocation.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setFIPNumber(binding.edtSiteAddress.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setSelfStarterSrNo(binding.edtSiteLocation.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setFipNumber(binding.edtSiteAddress.getText().toString().trim());
 
 
         InstallationAndCommissioningActivity.installation.setChargingAlternatorMake(binding.edtHours.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setChargingAlternatorSrNo(binding.edtReportedDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setDGBatteryMakeAHRating(binding.edtEngineModel.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setAhRating(binding.edtEngineModel.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setBatteryMake(binding.edtCustName.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setBatterySrNo1(binding.edtFsrNo.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setDistanceInKM(binding.edtResolvedDate.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setInitialDieselFilledinLtrs(binding.edtAlternatorSerial.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setBatterySrNo(binding.edtFsrNo.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setDistanceFromDealerOffice(binding.edtResolvedDate.getText().toString().trim());
+        InstallationAndCommissioningActivity.installation.setInitialDieselFilled(binding.edtAlternatorSerial.getText().toString().trim());
 
         return true;
     }

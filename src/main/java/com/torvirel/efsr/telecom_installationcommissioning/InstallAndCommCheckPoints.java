@@ -108,4 +108,8 @@ public class InstallAndCommCheckPoints {
         CheckPointImage = checkPointImage;
     }
 
+    // Names the offline viewers read these fields by (first-commit callers).
+    public String getCheckPointName() { return getCheckPointDesc(); }
+    public String getStatus() { return getOkNotOk(); }
+    public String getRemark() { return getRemarksActionTaken(); }
 }

@@ -126,4 +126,7 @@ public final class InstallAndCommCheckPointsEntityInfo implements EntityInfo<Ins
             return object.id;
         }
     }
+
+    // Names other first-commit code reads the same metadata by.
+    public static final InstallAndCommCheckPointsEntityInfo instance = INSTANCE;
 }

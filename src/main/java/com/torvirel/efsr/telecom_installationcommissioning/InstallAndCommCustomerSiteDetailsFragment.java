@@ -89,16 +89,16 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
     }
 
     private void populateFields() {
-        binding.reportNoInput.setText(InstallationAndCommissioningActivity.syncData.getRID());
+        binding.reportNoInput.setText(InstallationAndCommissioningActivity.syncData.getReportNo());
         // Both fields parse the same stored commission date. An unparsable value leaves the fields
         // blank, and validation then asks the user to fill them.
-        binding.commissioningDateInput.setText(formatDate(InstallationAndCommissioningActivity.syncData.getIcDate()));
-        binding.commissioningTimeInput.setText(formatTime(InstallationAndCommissioningActivity.syncData.getIcDate()));
+        binding.commissioningDateInput.setText(formatDate(InstallationAndCommissioningActivity.syncData.getCommDate()));
+        binding.commissioningTimeInput.setText(formatTime(InstallationAndCommissioningActivity.syncData.getCommDate()));
         binding.customerNameInput.setText(InstallationAndCommissioningActivity.syncData.getCustomerName());
         binding.siteAddressInput.setText(InstallationAndCommissioningActivity.installation.getAddress());
         binding.siteIdInput.setText(InstallationAndCommissioningActivity.installation.getSiteId());
-        binding.dgSerialNoInput.setText(InstallationAndCommissioningActivity.syncData.getDGSrNo());
-        binding.serialNoInput.setText(InstallationAndCommissioningActivity.syncData.getSRNo());
+        binding.dgSerialNoInput.setText(InstallationAndCommissioningActivity.syncData.getDgSerialNo());
+        binding.serialNoInput.setText(InstallationAndCommissioningActivity.syncData.getSerialNo());
         // Today's date is formatted in the same pattern the parser expects, so it always parses.
         binding.icDateInput.setText(formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
@@ -140,11 +140,11 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
             AppHelper.showShortToast(error.substring(0, error.length() - 1));
             binding.siteIdInput.requestFocus();
             return false;
-        } else if (InstallationAndCommissioningActivity.syncData.getSManualCall().equals("false")
-                && InstallationAndCommissioningActivity.syncData.getRegularExpression() != null
-                && InstallationAndCommissioningActivity.syncData.getRegularExpression().length() > 0
-                && !binding.siteIdInput.getText().toString().trim().matches(InstallationAndCommissioningActivity.syncData.getRegularExpression())) {
-            AppHelper.showLongToast(InstallationAndCommissioningActivity.syncData.getValidationMessage());
+        } else if (InstallationAndCommissioningActivity.syncData.getSiteIdCheckDisabled().equals("false")
+                && InstallationAndCommissioningActivity.syncData.getSiteIdPattern() != null
+                && InstallationAndCommissioningActivity.syncData.getSiteIdPattern().length() > 0
+                && !binding.siteIdInput.getText().toString().trim().matches(InstallationAndCommissioningActivity.syncData.getSiteIdPattern())) {
+            AppHelper.showLongToast(InstallationAndCommissioningActivity.syncData.getSiteIdPatternMessage());
             binding.siteIdInput.requestFocus();
             return false;
         } else if (binding.gensetLocationSpinner.getSelectedItemPosition() == 0) {

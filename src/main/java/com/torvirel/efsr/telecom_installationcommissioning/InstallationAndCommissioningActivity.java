@@ -309,8 +309,8 @@ public class InstallationAndCommissioningActivity extends AppCompatActivity impl
         installation.setBatteryMake(syncData.getBatteryMakerID());
         installation.setBatterySrNo1(syncData.getBatterySrNo1());
 
-        installation.setMagiecReprName(loginCheck.getUserName());
-        installation.setMagiecReprPhoneNo(loginCheck.getMobileNo());
+        installation.setRepresentativeName(loginCheck.getUserName());
+        installation.setRepresentativePhoneNo(loginCheck.getMobileNo());
         // Boolean.valueOf gives true only for "true", ignoring case; null or any other text gives
         // false.
         installation.setManualCall(Boolean.valueOf(syncData.getSManualCall()));

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -27,6 +29,8 @@ import com.torvirel.efsr.MainActivity;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.LoginCheck;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -141,6 +146,13 @@ public class EntryJobsTest {
     public void insuranceTermsNeedTheTickAndAreSentToTheServer() {
         MainActivity main = (MainActivity) EntryTestSupport.logInFromStart();
         Activity insurance = open(clickGrid(main, 6));
+
+        // the policy document is downloaded from the stand-in into the eFSR folder and opened
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        insurance.findViewById(R.id.btPolicy).performClick();
+        Intent view = nextStarted(insurance);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "eFSR/Group COVID Indemnity Policy.pdf").length() > 0);
 
         insurance.findViewById(R.id.btSubmit).performClick();
         assertEquals(insurance.getString(R.string.accept_policy_terms), ShadowToast.getTextOfLatestToast());

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,7 +127,9 @@ public class InstallWizardsTest {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
+    /** A tall screen, so that every parameter row of the score list is laid out and answered. */
     @Test
+    @Config(qualifiers = "h12000dp")
     public void commissioningGoesThroughEveryPageToTheStoreAndTheQueue() {
         Activity page = startWorkOn("1", "3");
         assertTrue(page instanceof ICActivity);
@@ -139,8 +142,13 @@ public class InstallWizardsTest {
 
         // Next twice (the first result closed with Cancel) still scores each parameter once.
         fill(content(page), values());
+        { androidx.recyclerview.widget.RecyclerView rvy = page.findViewById(R.id.rv_other_param); android.widget.Spinner spy = rvy.getChildAt(0).findViewById(R.id.spn_cp_actual_score); System.out.println("DBG after fill sp0 " + spy.getSelectedItemPosition() + " rows " + rvy.getChildCount()+ " h " + rvy.getHeight()); }
         page.findViewById(R.id.btn_nextOtherParam).performClick();
         idle();
+        try { java.lang.reflect.Field fi = com.torvirel.efsr.adapter.OtherParamAdapter.class.getDeclaredField("items"); fi.setAccessible(true);
+        for (Object o : (List<?>) fi.get(((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rv_other_param)).getAdapter())) System.out.println("DBG score " + ((OtherParamCP) o).getActual());
+        androidx.recyclerview.widget.RecyclerView rvx = page.findViewById(R.id.rv_other_param); System.out.println("DBG rows " + rvx.getChildCount() + " h " + rvx.getHeight());
+        android.widget.Spinner sp = rvx.getChildAt(0).findViewById(R.id.spn_cp_actual_score); System.out.println("DBG sp0 " + sp.getSelectedItemPosition() + " n " + sp.getCount()); } catch (Exception e) { throw new RuntimeException(e); }
         assertNotNull("no score result: " + ShadowToast.getTextOfLatestToast(), ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         page.findViewById(R.id.btn_nextOtherParam).performClick();

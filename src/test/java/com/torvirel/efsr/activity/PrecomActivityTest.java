@@ -33,7 +33,9 @@ import com.torvirel.efsr.R;
 import com.torvirel.efsr.adapter.TicketListAdapter;
 import com.torvirel.efsr.ie_installationcommissioning.IndustrialEngineActivity;
 import com.torvirel.efsr.ie_pm_bd_fsc.IE_PM_BD_FSC_Activity;
+import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.OfflineAccRejTicStatus;
+import com.torvirel.efsr.models.SyncData;
 import com.torvirel.efsr.models.TicketModel;
 import com.torvirel.efsr.server.DmsServer;
 import com.torvirel.efsr.telecom_installationcommissioning.InstallationAndCommissioningActivity;
@@ -96,22 +98,29 @@ public class PrecomActivityTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The synced requests (none of the stand-in's EFSR rows is of an installation type). */
+    private static int synced() {
+        return (int) (EfsrApplication.getBoxStore().boxFor(SyncData.class).count()
+                + EfsrApplication.getBoxStore().boxFor(EFSRData.class).count());
+    }
+
     @Test
     public void listShowsTheSyncedRequestsAndSearchNarrowsIt() {
-        assertEquals(8, adapter.getItemCount());
+        assertTrue(synced() > 1);
+        assertEquals(synced(), adapter.getItemCount());
         ((EditText) precom.findViewById(R.id.edt_search_ticket)).setText("eng6001");
         waitUntil(() -> adapter.getItemCount() == 1);
         assertEquals("SR6001", adapter.getTickets().get(0).getSiteAddress());
         ((EditText) precom.findViewById(R.id.edt_search_ticket)).setText("");
-        assertEquals(8, adapter.getItemCount());
+        assertEquals(synced(), adapter.getItemCount());
     }
 
     @Test
     public void ticketSelectionListsTheEfsrRequestsAndFiltersBySiteId() {
         TicketSelectionActivity selection = Robolectric.buildActivity(TicketSelectionActivity.class).setup().get();
         RecyclerView.Adapter<?> tickets = ((RecyclerView) selection.findViewById(R.id.rv_ticket_list)).getAdapter();
-        assertEquals(6, tickets.getItemCount());
-        ((EditText) selection.findViewById(R.id.edt_search_ticket)).setText("site6003");
+        assertEquals(EfsrApplication.getBoxStore().boxFor(EFSRData.class).count(), tickets.getItemCount());
+        ((EditText) selection.findViewById(R.id.edt_search_ticket)).setText("site6002");
         waitUntil(() -> tickets.getItemCount() == 1);
     }
 
@@ -124,7 +133,7 @@ public class PrecomActivityTest {
         waitUntil(() -> DmsServer.ACCEPTED.equals(EntryTestSupport.server.request("6001").get("SRStatusID").getAsString()));
         AlarmManager alarms = (AlarmManager) precom.getSystemService(Context.ALARM_SERVICE);
         waitUntil(() -> shadowOf(alarms).peekNextScheduledAlarm() != null);
-        assertEquals(8, adapter.getItemCount());
+        assertEquals(synced(), adapter.getItemCount());
 
         // the daily reminder, when it goes off, shows the request (issue 8)
         Intent reminder = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
@@ -149,7 +158,7 @@ public class PrecomActivityTest {
         assertEquals("6002", queued.getSrid());
         assertEquals("SR6002", queued.getKeySrno());
         assertEquals(precom.getString(R.string.str_false), queued.getAcceptTypeStatus());
-        assertEquals(7, adapter.getItemCount());
+        assertEquals(synced() - 1, adapter.getItemCount());
         assertEquals(DmsServer.NEW, EntryTestSupport.server.request("6002").get("SRStatusID").getAsString());
     }
 

@@ -97,9 +97,9 @@ public class ReportWizardTest {
 
         site2 report = storedReport();
         assertEquals("Breakdown", report.getStrTypeofservice());
-        assertEquals("1500", report.getRpmMax());
+        assertEquals("1500", report.getEngineRpmMax());
         // The breakdown page keeps the complaint reported in the oil pressure field, as the upload reads it.
-        assertEquals("Engine does not start", report.getStrOilPressure());
+        assertEquals("Engine does not start", report.getOilPressure());
         assertQueued(report, "Breakdown");
     }
 
@@ -129,10 +129,10 @@ public class ReportWizardTest {
         assertEquals("Preventive Maintenance", report.getStrTypeofservice());
         // Each page's answers reach the stored report under the section it belongs to.
         assertEquals("1", report.getAirSystem());
-        assertEquals("1", report.getCoolant());
-        assertEquals("1", report.getFuelLeakRatio());
-        assertEquals("2", report.getBatteryGroupBy());
-        assertEquals("1500", report.getRpmOnLoad());
+        assertEquals("1", report.getCoolantLeakage());
+        assertEquals("1", report.getFuelLeakage());
+        assertEquals("2", report.getBattery());
+        assertEquals("1500", report.getEngineRpmOnLoad());
         assertQueued(report, "Preventive Maintenance");
     }
 
@@ -213,8 +213,8 @@ public class ReportWizardTest {
         part.setPartNumber("FLT-1234");
         EfsrApplication.getBoxStore().boxFor(Part.class).put(part);
         InspectionReport ticket = new InspectionReport();
-        ticket.setSrNumber("SR6002");
-        ticket.setSrType("Preventive Maintenance");
+        ticket.setComplaintNumber("SR6002");
+        ticket.setStrTypeofservice("Preventive Maintenance");
         ticket.setServiceType("PM");
         ticket.setCustomerType("Retail");
         Paper.book().write(InspectionReport.class.getName(), ticket);
@@ -238,15 +238,16 @@ public class ReportWizardTest {
     private Activity startWorkOn(String srType) {
         Activity main = EntryTestSupport.logInFromStart();
         GridView grid = main.findViewById(R.id.grid);
-        grid.performItemClick(null, 1, 1);
-        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Sync Successful"));
+        grid.getAdapter().getView(1, null, grid).performClick();
+        waitUntil(() -> "Tickets Sync Successful...".equals(ShadowToast.getTextOfLatestToast()));
         main.findViewById(R.id.ll_service_request).performClick();
         Activity precom = follow(main);
         RecyclerView list = precom.findViewById(R.id.rv_ticket_list);
         TicketListAdapter adapter = (TicketListAdapter) list.getAdapter();
         TicketModel chosen = null;
         for (TicketModel ticket : adapter.getTickets()) {
-            if (srType.equalsIgnoreCase(ticket.getCustomerPhone())) chosen = ticket;
+            // Vertical "1": generator-set tickets, which this wizard serves (vertical 3 goes to the IE screens).
+            if (srType.equalsIgnoreCase(ticket.getCustomerPhone()) && "1".equals(ticket.getRemarks())) chosen = ticket;
         }
         assertNotNull("no " + srType + " ticket served", chosen);
         adapter.getListener().onEditClick(chosen);
@@ -254,7 +255,7 @@ public class ReportWizardTest {
     }
 
     private Activity fillForm(Activity form) {
-        assertTrue(form instanceof FormActivity);
+        assertTrue(form.getClass().getName(), form instanceof FormActivity);
         Spinner circle = form.findViewById(R.id.spinnerCircle);
         if (circle.isShown() && circle.getAdapter().getCount() > 1) circle.setSelection(1);
         return next(form, R.id.btn_signup, values(), 1888, 1889);
@@ -263,7 +264,7 @@ public class ReportWizardTest {
     private Activity fillHourMeter(Activity pm) {
         assertTrue(pm instanceof PreventiveMaintenanceActivity);
         InspectionReport report = Paper.book().read(InspectionReport.class.getName());
-        String last = report.getLastEfsrHours();
+        String last = report.getHours();
         int reading = (last == null || last.trim().isEmpty() ? 0 : Integer.parseInt(last.trim())) + 25;
         return next(pm, R.id.btnPreventiveNext, values(R.id.hour_meter_reading, String.valueOf(reading)), 1888, 1889);
     }

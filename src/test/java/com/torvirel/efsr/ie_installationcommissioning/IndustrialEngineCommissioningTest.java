@@ -88,8 +88,8 @@ public class IndustrialEngineCommissioningTest {
         IEInstallationWithCommissioning sheet = stored.get(0);
         assertEquals(10, sheet.ieOtherParams.size());
         // Observation and action taken are stored under their own names.
-        assertEquals("obs", sheet.ieOtherParams.get(0).getCpValueObservation());
-        assertEquals("act", sheet.ieOtherParams.get(0).getCpActionTaken());
+        assertEquals("obs", sheet.ieOtherParams.get(0).getValue());
+        assertEquals("act", sheet.ieOtherParams.get(0).getAction());
         assertEquals(screen.getResources().getStringArray(R.array.ie_other_cp).length, sheet.ieOtherCheckPoints.size());
         assertNotNull(sheet.otherCheckPointsIE.getTarget());
         assertEquals("9876543210", sheet.otherCheckPointsIE.getTarget().getCustResNo());

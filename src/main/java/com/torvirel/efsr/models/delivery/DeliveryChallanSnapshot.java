@@ -193,4 +193,18 @@ public class DeliveryChallanSnapshot {
     public String toString() {
         return deliveryPartLabel ;
     }
+
+    // Names other first-commit code reads the same fields by.
+    public String getDeliveryChallanID() { return getDeliveryChallanId(); }
+    public String getServiceID() { return getServiceId(); }
+    public String getCategoryID() { return getCategoryId(); }
+    public String getSREngineer() { return getSrEngineer(); }
+    public String getLoginID() { return getLoginId(); }
+    public String getDealerID() { return getDealerId(); }
+    public String getDealerBranchesID() { return getDealerBranchesId(); }
+    public String getDeliveryChallanTypeID() { return getDeliveryChallanTypeId(); }
+    public String getSRTypeID() { return getSrTypeId(); }
+    public String getSRType() { return getSrType(); }
+    public String getSRNumber() { return getSrNumber(); }
+    public String getCustomerTypeID() { return getCustomerTypeId(); }
 }
