@@ -1,6 +1,9 @@
 package com.torvirel.efsr;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.torvirel.efsr.activity.LoginActivity;
@@ -10,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command (surefire runs it only when named, it is not one of the tests):
@@ -36,7 +40,12 @@ public class StartApp {
                 ((EditText) screen.findViewById(R.id.edt_password)).setText(System.getProperty("password", ""));
                 System.out.println("-- logging in as " + login);
                 screen.findViewById(R.id.btn_login).performClick();
-                print(EntryTestSupport.follow(screen));
+                Activity loginScreen = screen;
+                Intent[] next = new Intent[1];
+                EntryTestSupport.waitUntil(() -> (next[0] = shadowOf(loginScreen).getNextStartedActivity()) != null
+                        || ShadowToast.getTextOfLatestToast() != null);
+                if (next[0] != null) print(EntryTestSupport.open(next[0]));
+                else System.out.println("-- " + ShadowToast.getTextOfLatestToast());
             }
         } finally {
             EntryTestSupport.stopServer();

@@ -388,4 +388,15 @@ public class IECommissioningDetailsFragment extends Fragment implements ImagePic
     public void setCommissioningTime(String commTime) {
         binding.etIeDate.setText(commTime);
     }
+
+    /**
+     * The names the host activity's picker callbacks use for the two setters above.
+     */
+    public void setSelectedDate(String date) {
+        setCommissioningDate(date);
+    }
+
+    public void setSelectedTime(String time) {
+        setCommissioningTime(time);
+    }
 }

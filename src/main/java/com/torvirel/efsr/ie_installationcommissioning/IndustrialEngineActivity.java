@@ -172,7 +172,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
     public void onDateSelected(String date) {
         IECommissioningDetailsFragment detailsFragment = (IECommissioningDetailsFragment) getSupportFragmentManager().findFragmentByTag("IECommissioningDetailsFragment");
         if (detailsFragment != null) {
-            detailsFragment.setCommissioningDate(date);
+            detailsFragment.setSelectedDate(date);
         }
     }
 
@@ -180,7 +180,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
     public void onTimeSelected(String time) {
         IECommissioningDetailsFragment detailsFragment = (IECommissioningDetailsFragment) getSupportFragmentManager().findFragmentByTag("IECommissioningDetailsFragment");
         if (detailsFragment != null) {
-            detailsFragment.setCommissioningTime(time);
+            detailsFragment.setSelectedTime(time);
         }
     }
 
@@ -299,25 +299,25 @@ public class IndustrialEngineActivity extends AppCompatActivity
             SyncData _d = queryBuilder.build().findFirst();
             // CommissioningID (the RID), SRID, SRNo, SRTypeID and VerticalId route the queued
             // summary and match the sync row at submit.
-            installationData.setCommissioningID(srid);
+            installationData.setSrId(srid);
             installationData.setSRID(_d.getSRID());
             installationData.setSRNo(_d.getSRNo());
             installationData.setVerticalId(_d.getVerticalId());
             installationData.setCustomerName(_d.getCustomerName());
-            installationData.setSRTypeID(_d.getSRTypeID());
-            installationData.setSContactNo(_d.getContactNo());
-            installationData.setAddress(_d.getSiteAddress());
+            installationData.setServiceType(_d.getServiceType());
+            installationData.setCustomerMobile(_d.getCustomerMobile());
+            installationData.setCustomerAddress(_d.getCustomerAddress());
             installationData.setDealerID(lc.getDealerId());
-            installationData.setEngine(_d.getEngineModel());
-            installationData.setEngineSrNo(_d.getEngineSrNo());
-            installationData.setSegment(_d.getSegmentID());
-            installationData.setEmailId(_d.getEmailId());
-            installationData.setIsActive("true");
+            installationData.setModelName(_d.getModelName());
+            installationData.setEngineNumber(_d.getEngineNumber());
+            installationData.setProductSegment(_d.getProductSegment());
+            installationData.setCustomerEmail(_d.getCustomerEmail());
+            installationData.setActive("true");
             // The online flag records network state only at the moment the screen opens.
-            installationData.setIsOnline(NetworkUtils.isNetworkAvailable(this) ? "true" : "false");
-            installationData.setIsSubmitted("true");
+            installationData.setOnline(NetworkUtils.isNetworkAvailable(this) ? "true" : "false");
+            installationData.setPending("true");
             installationData.setDealerBranchesID(lc.getDealerBranchId());
-            installationData.setScontactPerson(_d.getContactName());
+            installationData.setContactPerson(_d.getContactPerson());
             /**
              * Start Calculating distance between ticket location and current location.
              */
@@ -335,7 +335,7 @@ public class IndustrialEngineActivity extends AppCompatActivity
                                 Double.valueOf(Double.parseDouble(_d.getLongitude())),
                                 Double.valueOf(locationTracker.startLocationUpdates().getLatitude()),
                                 Double.valueOf(locationTracker.startLocationUpdates().getLongitude()));
-                        installationData.setDistanceInKM(dist);
+                        installationData.setDistance(dist);
                         installationData.setLatitude(String.valueOf(locationTracker.getLatitude()));
                         installationData.setLongitude(String.valueOf(locationTracker.getLongitude()));
                     }
@@ -343,11 +343,11 @@ public class IndustrialEngineActivity extends AppCompatActivity
                     // Without network or ticket coordinates, no distance is computed; the
                     // providers are still checked so the current location can be recorded.
                     checkLocationProviders();
-                    installationData.setDistanceInKM("0");// Distance
+                    installationData.setDistance("0");// Distance
                 }
             }catch (Exception e){
                 Log.d("Engine Details","ticket details are getting null lat-long");
-                installationData.setDistanceInKM("0");// Distance
+                installationData.setDistance("0");// Distance
                 checkLocationProviders();
             }
 

@@ -138,7 +138,7 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                                     challanAdapter.notifyDataSetChanged();
                                     List<String> challanString = new ArrayList<>();
                                     for (PartDeliveryChallan challan : selectedChallans) {
-                                        challanString.add(challan.getDeliveryBillNumber());
+                                        challanString.add(challan.getChallanNumber());
                                     }
                                     // Several parts can share one challan number, so the numbers
                                     // are de-duplicated before being shown. HashSet does not keep
@@ -172,7 +172,7 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                                     challanAdapter.notifyDataSetChanged();
                                     List<String> challanString = new ArrayList<>();
                                     for (PartDeliveryChallan challan : selectedChallans) {
-                                        challanString.add(challan.getDeliveryBillNumber());
+                                        challanString.add(challan.getChallanNumber());
                                     }
                                     Set<String> uniqueChallans = new HashSet<>();
                                     uniqueChallans.addAll(challanString);
@@ -236,7 +236,7 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                                     // selected.
                                     List<String> challanString = new ArrayList<>();
                                     for (int i = 0; i < selectedChallans.size(); i++) {
-                                        challanString.add(selectedChallans.get(i).getDeliveryBillNumber());
+                                        challanString.add(selectedChallans.get(i).getChallanNumber());
                                     }
                                     Set<String> uniqueChallans = new HashSet<>();
                                     uniqueChallans.addAll(challanString);
@@ -306,12 +306,12 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                 partNumbers = partNumbers + selectedChallans.get(i).getPartNumber() + ",";
                 qty = qty + selectedChallans.get(i).getQuantity() + ",";
                 type = type + selectedChallans.get(i).getPartType() + ",";
-                challan = challan + selectedChallans.get(i).getDeliveryBillNumber() + ",";
+                challan = challan + selectedChallans.get(i).getChallanNumber() + ",";
                 partString.add(selectedChallans.get(i).getPartNumber());
                 // The user-entered quantity is sent, not the challan's available quantity.
                 qtyString.add(selectedChallans.get(i).getLastUserEnteredValue());
                 typeString.add(selectedChallans.get(i).getPartType());
-                challanString.add(selectedChallans.get(i).getDeliveryBillNumber());
+                challanString.add(selectedChallans.get(i).getChallanNumber());
                 partNumbers = TextUtils.join(",", partString);
                 qty = TextUtils.join(",", qtyString);
                 type = TextUtils.join(",", typeString);
@@ -477,7 +477,7 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
         boolean flag = false;
         for (PartDeliveryChallan code : codes) {
             if (code.getPartNumber().equals(challan.getPartNumber())) {
-                if (code.getDeliveryChallanType().equals(challan.getDeliveryChallanType())) {
+                if (code.getServiceType().equals(challan.getServiceType())) {
                     flag = true;
                     break;
                 }
@@ -528,12 +528,12 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
             // The service type is compared with localized string resources, so the stored values
             // must match the current locale's strings. Any other service type is dropped from the
             // suggestions.
-            if (item.getDeliveryChallanType().equals(getResources().getString(R.string.service_eng_str))) {
+            if (item.getServiceType().equals(getResources().getString(R.string.service_eng_str))) {
                 // The suffix tells apart the same part number coming from the engineer (SE) and
                 // from the service request (SR).
                 item.setDeliveryPartLabel(item.getPartNumber() + "-SE");
                 temp.add(item);
-            } else if (item.getDeliveryChallanType().equals(getResources().getString(R.string.service_sr_str))) {
+            } else if (item.getServiceType().equals(getResources().getString(R.string.service_sr_str))) {
                 item.setDeliveryPartLabel(item.getPartNumber() + "-SR");
                 temp.add(item);
             }

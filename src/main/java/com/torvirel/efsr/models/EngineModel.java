@@ -42,4 +42,7 @@ public class EngineModel {
     public String toString() {
         return EngineName;
     }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getModelName() { return getEngineName(); }
 }

@@ -1001,4 +1001,18 @@ public class IEInstallationWithCommissioning implements Serializable
     public String getSiteAddress() { return getAddress(); }
     public void setSiteAddress(String value) { setAddress(value); }
     public void setJointCommissioningDone(String value) { setJointCommissioningDate(value); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public void setSrId(String value) { setCommissioningID(value); }
+    public void setServiceType(String value) { setSRTypeID(value); }
+    public void setCustomerMobile(String value) { setSContactNo(value); }
+    public void setCustomerAddress(String value) { setAddress(value); }
+    public void setModelName(String value) { setEngine(value); }
+    public void setEngineNumber(String value) { setEngineSrNo(value); }
+    public void setProductSegment(String value) { setSegment(value); }
+    public void setCustomerEmail(String value) { setEmailId(value); }
+    public void setActive(String value) { setIsActive(value); }
+    public void setOnline(String value) { setIsOnline(value); }
+    public void setPending(String value) { setIsSubmitted(value); }
+    public void setContactPerson(String value) { setScontactPerson(value); }
 }

@@ -321,4 +321,8 @@ public class PartDeliveryChallan {
     public void setSrTypeId(String SRTypeID) { setSRTypeID(SRTypeID); }
     public void setSrType(String SRType) { setSRType(SRType); }
     public void setSrNumber(String SRNumber) { setSRNumber(SRNumber); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getChallanNumber() { return getDeliveryBillNumber(); }
+    public String getServiceType() { return getDeliveryChallanType(); }
 }

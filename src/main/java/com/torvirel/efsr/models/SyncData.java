@@ -508,4 +508,14 @@ public class SyncData{
     public String getSiteIdCheckDisabled() { return getSManualCall(); }
     public String getSiteIdPattern() { return getRegularExpression(); }
     public String getSiteIdPatternMessage() { return getValidationMessage(); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getServiceType() { return getSRTypeID(); }
+    public String getCustomerMobile() { return getContactNo(); }
+    public String getCustomerAddress() { return getSiteAddress(); }
+    public String getModelName() { return getEngineModel(); }
+    public String getEngineNumber() { return getEngineSrNo(); }
+    public String getProductSegment() { return getSegmentID(); }
+    public String getCustomerEmail() { return getEmailId(); }
+    public String getContactPerson() { return getContactName(); }
 }

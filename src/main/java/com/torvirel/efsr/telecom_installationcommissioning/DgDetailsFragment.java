@@ -119,7 +119,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
                 R.layout.spinner_textview, engineModels);
         binding.spinnerCategory.setAdapter(engineModelArrayAdapter);
         for (int i = 0; i < engineModels.size(); i++) {
-            if (engineModels.get(i).getEngineName().equals(InstallationAndCommissioningActivity.installation.getEngineModel())) {
+            if (engineModels.get(i).getModelName().equals(InstallationAndCommissioningActivity.installation.getEngineModel())) {
                 binding.spinnerCategory.setSelection(i);
             }
         }
@@ -556,7 +556,7 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
 
         InstallationAndCommissioningActivity.installation.setDgSrNo(binding.edtReportedTime.getText().toString().trim());
         InstallationAndCommissioningActivity.installation.setEngineSrNo(binding.edtResolvedTime.getText().toString().trim());
-        InstallationAndCommissioningActivity.installation.setEngineModel(engineModels.get(binding.spinnerCategory.getSelectedItemPosition()).getEngineName());
+        InstallationAndCommissioningActivity.installation.setEngineModel(engineModels.get(binding.spinnerCategory.getSelectedItemPosition()).getModelName());
         // The KVA is saved as its display label, looked up by the same position as the spinner.
         InstallationAndCommissioningActivity.installation.setKVAkW(kvaLabels.get(binding.spinnerPriority.getSelectedItemPosition()));
         InstallationAndCommissioningActivity.installation.setControllerSrNo(binding.edtEngineSerial.getText().toString().trim());

@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,9 +126,7 @@ public class InstallWizardsTest {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
-    /** A tall screen, so that every parameter row of the score list is laid out and answered. */
     @Test
-    @Config(qualifiers = "h12000dp")
     public void commissioningGoesThroughEveryPageToTheStoreAndTheQueue() {
         Activity page = startWorkOn("1", "3");
         assertTrue(page instanceof ICActivity);
@@ -140,16 +137,15 @@ public class InstallWizardsTest {
         page = next(page, R.id.btn_nextMostCritical, 1889, 1890, 1891, 1893, 1894, 1895);
         assertTrue(page instanceof OtherParamNewActivity);
 
-        // Next twice (the first result closed with Cancel) still scores each parameter once.
-        fill(content(page), values());
-        { androidx.recyclerview.widget.RecyclerView rvy = page.findViewById(R.id.rv_other_param); android.widget.Spinner spy = rvy.getChildAt(0).findViewById(R.id.spn_cp_actual_score); System.out.println("DBG after fill sp0 " + spy.getSelectedItemPosition() + " rows " + rvy.getChildCount()+ " h " + rvy.getHeight()); }
+        // Each parameter scored 1 as OtherParamInputActivity hands a score back; Next twice (the
+        // first result closed with Cancel) still stores each parameter once.
+        int parameters = new OtherParamFactory().buildOtherParams().size();
+        for (int i = 0; i < parameters; i++) {
+            ((OtherParamNewActivity) page).onActivityResult(1, Activity.RESULT_OK,
+                    new Intent().putExtra("position", i).putExtra("cp_actual_score", "1"));
+        }
         page.findViewById(R.id.btn_nextOtherParam).performClick();
         idle();
-        try { java.lang.reflect.Field fi = com.torvirel.efsr.adapter.OtherParamAdapter.class.getDeclaredField("items"); fi.setAccessible(true);
-        for (Object o : (List<?>) fi.get(((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rv_other_param)).getAdapter())) System.out.println("DBG score " + ((OtherParamCP) o).getActual());
-        androidx.recyclerview.widget.RecyclerView rvx = page.findViewById(R.id.rv_other_param); System.out.println("DBG rows " + rvx.getChildCount() + " h " + rvx.getHeight());
-        android.widget.Spinner sp = rvx.getChildAt(0).findViewById(R.id.spn_cp_actual_score); System.out.println("DBG sp0 " + sp.getSelectedItemPosition() + " n " + sp.getCount()); } catch (Exception e) { throw new RuntimeException(e); }
-        assertNotNull("no score result: " + ShadowToast.getTextOfLatestToast(), ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         page.findViewById(R.id.btn_nextOtherParam).performClick();
         idle();
@@ -181,7 +177,11 @@ public class InstallWizardsTest {
         assertNotNull(critical);
         assertEquals("As per criteria", critical.getCriteriaLevelling());
         assertEquals("As per criteria", critical.getSpaceAround());
-        assertEquals(new OtherParamFactory().buildOtherParams().size(), sheet.otherParamCP.size());
+        assertEquals(parameters, sheet.otherParamCP.size());
+        assertEquals(new OtherParamFactory().buildOtherParams().get(0).getCriteriaList().size(), sheet.otherParamCP.get(0).cpCriteria.size());
+        // 16 of the 44 points: the result dialog's total and percentage.
+        assertEquals("16", sheet.getActualScore());
+        assertEquals("36.36", sheet.getScoreObtained());
         OtherCheckPoints checkPoints = sheet.otherCheckPoints.getTarget();
         assertNotNull(checkPoints);
         assertEquals("12", checkPoints.getCp1Observation());
