@@ -4514,7 +4514,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         }
     }
 
-    void emailUnsubmittedSr(final String srNoVar, final String srNo) {
+    void emailUnsubmittedSr(final String srNo, final String srNoVar) {
         // Stays empty if the ticket lookup fails, so the message still goes out with a blank
         // upload status.
         String uploadClicked = "";
@@ -5001,7 +5001,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
 
             // The email step runs only if the file write succeeded. Any exception skips it without
             // any message to the user.
-            emailUnsubmittedSr(serviceName, srNo);
+            emailUnsubmittedSr(srNo, serviceName);
 
         } catch (Exception e) {
         }

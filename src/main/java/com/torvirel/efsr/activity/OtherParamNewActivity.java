@@ -83,9 +83,8 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
                 @Override
                 public void onClick(View v) {
 
-                    // The list is refilled on every OK tap, so running this dialog twice still
-                    // leaves one set of check points.
-                    ICActivity.commissioning.otherParamCP.clear();
+                    // addAll appends on every OK tap, so running this dialog twice adds the check
+                    // points twice.
                     ICActivity.commissioning.otherParamCP.addAll(checkPoints);
 
                         Intent intent = new Intent(OtherParamNewActivity.this, OtherCP1Activity.class);
@@ -119,9 +118,8 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
 
         for (int i = 0; i < checkPoints.size(); i++) {
 
-            // cpCriteria is refilled from the criteria list on each Next tap, so repeated taps
-            // keep one copy.
-            checkPoints.get(i).cpCriteria.clear();
+            // This appends each criteria list onto cpCriteria on each Next tap, so repeated taps
+            // pile up duplicates.
             checkPoints.get(i).cpCriteria.addAll(checkPoints.get(i).getCriteriaList());
 
             // Empty scores are skipped, but validateAllEntries has already rejected those before

@@ -140,7 +140,7 @@ public class IECommissioningDetailsFragment extends Fragment implements ImagePic
         binding.imgEngPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imagePicker.startImageCapture(binding.imgEngPicture, 0);
+                imagePicker.pickImage(binding.imgEngPicture, 0);
             }
         });
         // etHrs holds the commissioning date and etIeDate holds the time, despite their names.

@@ -329,12 +329,12 @@ public class IndustrialEngineActivity extends AppCompatActivity
                     LocationTracker locationTracker = new LocationTracker(IndustrialEngineActivity.this);
                     // A null location leaves distance, latitude and longitude as they were, with
                     // no fallback in this branch.
-                    if (locationTracker.startLocationUpdates() != null) {
+                    if (locationTracker.getLocation() != null) {
                         String dist = CommonUtils.getDistance(
                                 Double.valueOf(Double.parseDouble(_d.getLatitude())),
                                 Double.valueOf(Double.parseDouble(_d.getLongitude())),
-                                Double.valueOf(locationTracker.startLocationUpdates().getLatitude()),
-                                Double.valueOf(locationTracker.startLocationUpdates().getLongitude()));
+                                Double.valueOf(locationTracker.getLocation().getLatitude()),
+                                Double.valueOf(locationTracker.getLocation().getLongitude()));
                         installationData.setDistance(dist);
                         installationData.setLatitude(String.valueOf(locationTracker.getLatitude()));
                         installationData.setLongitude(String.valueOf(locationTracker.getLongitude()));

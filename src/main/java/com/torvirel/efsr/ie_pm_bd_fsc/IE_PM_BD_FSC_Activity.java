@@ -250,35 +250,35 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
             // skips the rest of the setup.
             efsrData = eFsrQueryBuilder.build().findFirst();
             // SRNo, SRTypeID and VerticalId route the queued summary at submit.
-            ieEfsrData.setSRNo(efsrData.getSRNumber());
+            ieEfsrData.setSrNumber(efsrData.getSrNumber());
             ieEfsrData.setSRTypeID(efsrData.getSRTypeID());
             ieEfsrData.setVerticalId(efsrData.getVerticalId());
             ieEfsrData.setSRID(efsrData.getSRID());
-            ieEfsrData.setEngineNumber(efsrData.getEngineSerialNo());
-            ieEfsrData.setEngineModel(efsrData.getEngineModelNo());
-            ieEfsrData.setCustomerName(efsrData.getCustomerName());
+            ieEfsrData.setEngineSrNo(efsrData.getEngineSrNo());
+            ieEfsrData.setEngineModel(efsrData.getEngineModel());
+            ieEfsrData.setAccountName(efsrData.getAccountName());
             ieEfsrData.setSiteAddress(efsrData.getSiteAddress());
-            ieEfsrData.setCustomerPhoneNumber(efsrData.getCustContactNo());
+            ieEfsrData.setCustomerRepresentativeNumber(efsrData.getContactNumber());
 
             ieEfsrData.setDealerId(loginCheck.getDealerId());
             ieEfsrData.setDealerBranchId(loginCheck.getDealerBranchId());
             ieEfsrData.setEmployeeCode(loginCheck.getMagiecCode());
-            ieEfsrData.setMagiecRepresentativeName(loginCheck.getUserName());
-            ieEfsrData.setTechnicianNumber(loginCheck.getMobileNo());
-            ieEfsrData.setEmailId(loginCheck.getEmailID());
+            ieEfsrData.setTechnicianName(loginCheck.getTechnicianName());
+            ieEfsrData.setTechnicianNumber(loginCheck.getTechnicianNumber());
+            ieEfsrData.setUserEmail(loginCheck.getUserEmail());
             ieEfsrData.setUserId(loginCheck.getUserId());
 
             ieEfsrData.setCustomerCode(efsrData.getCustomerCode());
-            ieEfsrData.setIsSubmitted("true");
-            ieEfsrData.setIsOnline(NetworkUtils.isNetworkAvailable(context) ? "true" : "false");
+            ieEfsrData.setSubmitted("true");
+            ieEfsrData.setOnline(NetworkUtils.isNetworkAvailable(context) ? "true" : "false");
             try {
                 if (NetworkUtils.isNetworkAvailable(IE_PM_BD_FSC_Activity.this)) {
                     LocationTracker locationTracker = new LocationTracker(IE_PM_BD_FSC_Activity.this);
-                    if (locationTracker.startLocationUpdates() != null) {
+                    if (locationTracker.getLocation() != null) {
                         // Both values are parsed, so if only one is set the parse throws and
                         // distance becomes "0" in the catch below.
-                        if (efsrData.getLatitude() != null || efsrData.getLongitude() != null) {
-                            ieEfsrData.setDistanceInKM(CommonUtils.calculateDistance(Double.valueOf(Double.parseDouble(efsrData.getLatitude())), Double.valueOf(Double.parseDouble(efsrData.getLongitude())), Double.valueOf(locationTracker.startLocationUpdates().getLatitude()), Double.valueOf(locationTracker.startLocationUpdates().getLongitude())));
+                        if (efsrData.getSiteLatitude() != null || efsrData.getSiteLongitude() != null) {
+                            ieEfsrData.setDistance(CommonUtils.calculateDistance(Double.valueOf(Double.parseDouble(efsrData.getSiteLatitude())), Double.valueOf(Double.parseDouble(efsrData.getSiteLongitude())), Double.valueOf(locationTracker.getLocation().getLatitude()), Double.valueOf(locationTracker.getLocation().getLongitude())));
                         }
                         ieEfsrData.setLatitude(String.valueOf(locationTracker.getLatitude()));
                         ieEfsrData.setLongitude(String.valueOf(locationTracker.getLongitude()));
@@ -290,11 +290,11 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
                     }
 
                 } else {
-                    ieEfsrData.setDistanceInKM("0");
+                    ieEfsrData.setDistance("0");
                 }
             } catch (Exception ex) {
                 Log.d("Engine Details", "ticket details are getting null lat-long");
-                ieEfsrData.setDistanceInKM("0");
+                ieEfsrData.setDistance("0");
             }
         } catch (Exception e) {
 

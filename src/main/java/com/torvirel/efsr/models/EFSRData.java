@@ -752,4 +752,13 @@ public class EFSRData {
     public String getsPinCodeID() { return getSPinCodeID(); }
     public String getsPinCode() { return getSPinCode(); }
     public String getKvaID() { return getKVAID(); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getSrNumber() { return getSRNumber(); }
+    public String getEngineSrNo() { return getEngineSerialNo(); }
+    public String getEngineModel() { return getEngineModelNo(); }
+    public String getAccountName() { return getCustomerName(); }
+    public String getContactNumber() { return getCustContactNo(); }
+    public String getSiteLatitude() { return getLatitude(); }
+    public String getSiteLongitude() { return getLongitude(); }
 }

@@ -824,4 +824,13 @@ public class IEEfsrData {
     public void setUpdatedBy(String value) { setModifiedBy(value); }
     public void setUpdatedDate(String value) { setModifiedDate(value); }
     public void setWarrantyBreakdown(String value) { setWarrantyBreakDown(value); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public void setSrNumber(String value) { setSRNo(value); }
+    public void setAccountName(String value) { setCustomerName(value); }
+    public void setCustomerRepresentativeNumber(String value) { setCustomerPhoneNumber(value); }
+    public void setUserEmail(String value) { setEmailId(value); }
+    public void setSubmitted(String value) { setIsSubmitted(value); }
+    public void setOnline(String value) { setIsOnline(value); }
+    public void setDistance(String value) { setDistanceInKM(value); }
 }

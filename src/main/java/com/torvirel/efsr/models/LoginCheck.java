@@ -138,4 +138,9 @@ public class LoginCheck {
 
     public String getDealerTypeId() { return getDealerTypeID(); }
     public String getEmailId() { return getEmailID(); }
+
+    // Names the ietel screens (telecom / IE commissioning / IE service) read these fields by.
+    public String getTechnicianName() { return getUserName(); }
+    public String getTechnicianNumber() { return getMobileNo(); }
+    public String getUserEmail() { return getEmailID(); }
 }

@@ -356,4 +356,7 @@ public class ImagePicker extends AppCompatActivity {
 
         }
     }
+
+    // Names the ietel screens (IE commissioning) call these members by.
+    public void pickImage(ImageView targetImageView, int index) { startImageCapture(targetImageView, index); }
 }

@@ -131,4 +131,7 @@ public class LocationTracker implements LocationListener {
     public void onStatusChanged(String s, int i, Bundle bundle) {
 
     }
+
+    // Names the ietel screens (IE commissioning / IE service) call these members by.
+    public Location getLocation() { return startLocationUpdates(); }
 }

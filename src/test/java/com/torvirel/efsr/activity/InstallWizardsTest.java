@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Issue 11: a pre-installation survey and a commissioning check sheet, each started on its request
@@ -134,7 +135,10 @@ public class InstallWizardsTest {
         assertTrue(page instanceof DGDetailsActivity);
         page = next(page, R.id.btn_nextDGDetails);
         assertTrue(page instanceof MostCriticalParamsActivity);
-        page = next(page, R.id.btn_nextMostCritical, 1889, 1890, 1891, 1893, 1894, 1895);
+        // The space and ventilation criteria are stored from the spinners the page checks, not
+        // from the unchecked pair left unanswered here.
+        page = next(page, R.id.btn_nextMostCritical, values(R.id.spn_spaceAround, "0", R.id.spn_properVentilation, "0"),
+                1889, 1890, 1891, 1893, 1894, 1895);
         assertTrue(page instanceof OtherParamNewActivity);
 
         // Each parameter scored 1 as OtherParamInputActivity hands a score back; Next twice (the
@@ -177,6 +181,7 @@ public class InstallWizardsTest {
         assertNotNull(critical);
         assertEquals("As per criteria", critical.getCriteriaLevelling());
         assertEquals("As per criteria", critical.getSpaceAround());
+        assertEquals("As per criteria", critical.getProperVentilation());
         assertEquals(parameters, sheet.otherParamCP.size());
         assertEquals(new OtherParamFactory().buildOtherParams().get(0).getCriteriaList().size(), sheet.otherParamCP.get(0).cpCriteria.size());
         // 16 of the 44 points: the result dialog's total and percentage.
@@ -224,8 +229,8 @@ public class InstallWizardsTest {
     }
 
     /** Answers the page, hands it the pictures of these request codes and taps its button. */
-    private static void tap(Activity page, int button, int... pictures) {
-        fill(content(page), values());
+    private static void tap(Activity page, int button, Map<Integer, String> answers, int... pictures) {
+        fill(content(page), answers);
         for (int code : pictures) {
             ((ImagePicker.OnImageReadyListener) page).onImageReady(code, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
         }
@@ -236,7 +241,11 @@ public class InstallWizardsTest {
 
     /** Answers the page, taps Next and opens the page it starts. */
     private static Activity next(Activity page, int button, int... pictures) {
-        tap(page, button, pictures);
+        return next(page, button, values(), pictures);
+    }
+
+    private static Activity next(Activity page, int button, Map<Integer, String> answers, int... pictures) {
+        tap(page, button, answers, pictures);
         Intent started = shadowOf(page).getNextStartedActivity();
         assertNotNull(page.getClass().getSimpleName() + " did not move on: " + ShadowToast.getTextOfLatestToast(), started);
         return EntryTestSupport.open(started);
@@ -244,7 +253,7 @@ public class InstallWizardsTest {
 
     /** Answers the last page, submits it and checks it went home. */
     private static void submit(Activity page, int button, int... pictures) {
-        tap(page, button, pictures);
+        tap(page, button, values(), pictures);
         Intent started = shadowOf(page).getNextStartedActivity();
         assertNotNull("not submitted: " + ShadowToast.getTextOfLatestToast(), started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());

@@ -22,6 +22,14 @@ import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.EntryTestSupport;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.EFSRData;
+import com.torvirel.efsr.models.IEEfsrData;
+import com.torvirel.efsr.models.InstallationCommissioning;
+import com.torvirel.efsr.models.MostCriticalParams;
+import com.torvirel.efsr.models.OtherCheckPoints;
+import com.torvirel.efsr.models.OtherParamCP;
+import com.torvirel.efsr.models.SyncData;
+import com.torvirel.efsr.models.InstallationWithCommissioning;
+import com.torvirel.efsr.models.PreInstallation;
 import com.torvirel.efsr.models.TicketSummary;
 import com.torvirel.efsr.models.site2;
 
@@ -30,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -40,7 +49,11 @@ import java.io.File;
  * the speed test against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class OfflineActivityTest {
+
+    /** A 1x1 PNG, as the screens store pictures (Base64). */
+    private static final String PICTURE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
 
     @Before
     public void setUp() throws Exception {
@@ -99,6 +112,54 @@ public class OfflineActivityTest {
         assertTrue(message, message.contains("Image Upload Failed"));
     }
 
+    @Test
+    public void eachOtherKindUploadsItsZipAndReport() {
+        Activity main = EntryTestSupport.logInFromStart();
+        PreInstallation pre = new PreInstallation();
+        pre.setRequestNo("SR5101");
+        EfsrApplication.getBoxStore().boxFor(PreInstallation.class).put(pre);
+        summarize("SR5101", "Pre-Installation", "4", "1");
+        InstallationWithCommissioning telecom = new InstallationWithCommissioning();
+        telecom.setSRNo("SR6103");
+        EfsrApplication.getBoxStore().boxFor(InstallationWithCommissioning.class).put(telecom);
+        summarize("SR6103", "Installation and Commissioning", "14", "2");
+        IEEfsrData ieService = new IEEfsrData();
+        ieService.setSRNo("SR6105");
+        ieService.setSRTypeID("2");
+        ieService.setResolvedDate("10-12-2026 10:00:00");
+        ieService.setEnginePhoto(PICTURE);
+        ieService.setCustomerRepresentativePicture(PICTURE);
+        ieService.setSignature(PICTURE);
+        ieService.setMagiecSignature(PICTURE);
+        EfsrApplication.getBoxStore().boxFor(IEEfsrData.class).put(ieService);
+        summarize("SR6105", "Preventive Maintenance", "2", "3");
+        InstallationCommissioning commissioning = new InstallationCommissioning();
+        commissioning.setCommissioningNo("SR5102");
+        commissioning.setServiceRequestTypeID("3");
+        commissioning.setICDate("10-12-2026 10:00:00");
+        commissioning.setNextDateOfService("10-03-2027 10:00:00");
+        commissioning.setServiceRequiredonDate("Dec 10 2026 10:00AM");
+        commissioning.mostCriticalParams.setTarget(new MostCriticalParams());
+        commissioning.otherCheckPoints.setTarget(new OtherCheckPoints());
+        for (int i = 0; i < 16; i++) commissioning.otherParamCP.add(new OtherParamCP());
+        EfsrApplication.getBoxStore().boxFor(InstallationCommissioning.class).put(commissioning);
+        SyncData request = new SyncData();
+        request.setSRNo("SR5102");
+        EfsrApplication.getBoxStore().boxFor(SyncData.class).put(request);
+        summarize("SR5102", "Commissioning", "3", "1");
+        Activity offline = openOffline(main);
+
+        String[][] kinds = {{"SR5101", "PostPreInstallationServiceRequest"}, {"SR6103", "PostInstallationCommissioningRequestTelecom"},
+                {"SR6105", "PostEFSRServiceRequestForIE"}, {"SR5102", "PostCommissioningServiceRequest"}};
+        for (int i = 0; i < kinds.length; i++) {
+            String srNo = kinds[i][0], method = kinds[i][1];
+            int zips = server.uploads.size();
+            row(offline, i).findViewById(R.id.iv_upload).performClick();
+            waitUntil(() -> report(method) != null && "Upload Successful".equals(summary(srNo).getUploadStatus()));
+            assertEquals(method, zips + 1, server.uploads.size());
+        }
+    }
+
     /** A breakdown report as the report wizard stores it: the form (site2), its ticket and its summary. */
     static void storeBreakdownReport(String srNo) {
         site2 site = new site2();
@@ -121,6 +182,17 @@ public class OfflineActivityTest {
         summary.setRequestType("Breakdown");
         summary.setRequestTypeID("1");
         summary.setVerticalId("1");
+        summary.setSyncStatus(0);
+        summary.setUploadStatus("Upload Not Started");
+        EfsrApplication.getBoxStore().boxFor(TicketSummary.class).put(summary);
+    }
+
+    static void summarize(String srNo, String requestType, String requestTypeId, String verticalId) {
+        TicketSummary summary = new TicketSummary();
+        summary.setRequestID(srNo);
+        summary.setRequestType(requestType);
+        summary.setRequestTypeID(requestTypeId);
+        summary.setVerticalId(verticalId);
         summary.setSyncStatus(0);
         summary.setUploadStatus("Upload Not Started");
         EfsrApplication.getBoxStore().boxFor(TicketSummary.class).put(summary);
