@@ -303,7 +303,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 AttachmentWriter attachmentWriter = new AttachmentWriter();
                 // The attachment list goes to a file named SRNo_SRTypeID in app storage, one per
                 // ticket and type. Writing again for the same pair reuses that name.
-                attachmentWriter.zipFiles(fileNames, context.getFilesDir() + "/" + iEEfsrData.getSRNo() + "_" + iEEfsrData.getSRTypeID());
+                attachmentWriter.writeAttachments(fileNames, context.getFilesDir() + "/" + iEEfsrData.getSRNo() + "_" + iEEfsrData.getSRTypeID());
             }
 
         } catch (Exception ex) {
@@ -741,7 +741,7 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 // context is the activity field and must be set before this runs. Otherwise the
                 // write throws, is swallowed, and no files are saved, while the JSON is still
                 // returned.
-                fileByteContent.zipFiles(encodedImageList, context.getFilesDir() + "/" + serviceRequestNo + "_" + currentInstallationCommissionin.getServiceRequestTypeID());
+                fileByteContent.writeFiles(encodedImageList, context.getFilesDir() + "/" + serviceRequestNo + "_" + currentInstallationCommissionin.getServiceRequestTypeID());
             }
 
         } catch (Exception e) {
@@ -800,9 +800,9 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
             // Created and modified dates are both stamped at build time in dd-MM-yyyy HH:mm:ss,
             // for example "05-03-2024 14:07:09". The two calls are made separately, so they can
             // differ by a second.
-            object.put("CreatedDate", DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
+            object.put("CreatedDate", DateTimeUtils.getCurrentDateTime("dd-MM-yyyy HH:mm:ss"));
             object.put("ModifiedBy", loginCheck.getUserId());
-            object.put("ModifiedDate", DateTimeUtils.formatCurrentDate("dd-MM-yyyy HH:mm:ss"));
+            object.put("ModifiedDate", DateTimeUtils.getCurrentDateTime("dd-MM-yyyy HH:mm:ss"));
             object.put("DGTobeCommissioned", item.getDgToBeCommissioned());
             object.put("DealerBranchID", loginCheck.getDealerBranchId());
             object.put("CustomerRemark", item.getCustomerRemark());
@@ -904,29 +904,29 @@ public class OfflineActivity extends AppCompatActivity implements OfflineTicketA
                 // The obstruction picture is given an empty default before decoding, whereas the
                 // other images are passed to toBitmap unchanged. The list order here fixes the
                 // order of entries handed to AttachmentWriter.
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(AppHelper.valueOrDefault(item.getObstructionPicture(), "")), "ObstructionPicture"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getMagiecCustomerPicture()), "MagiecCustomerPicture"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getExhaustPipeDiameterPhoto()), "ExhaustPipeDiameterPhoto"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getMagiecCustomerSignature()), "MagiecCustomerSignature"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getServiceEngineerSignature()), "ServiceEngineerSignature"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage1()), "CheckSheetGensetImgs1"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage2()), "CheckSheetGensetImgs2"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage3()), "CheckSheetGensetImgs3"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage4()), "CheckSheetGensetImgs4"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage5()), "CheckSheetGensetImgs5"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetImage6()), "CheckSheetGensetImgs6"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(AppHelper.valueOrDefault(item.getObstructionPicture(), "")), "ObstructionPicture"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getMagiecCustomerPicture()), "MagiecCustomerPicture"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getExhaustPipeDiameterPhoto()), "ExhaustPipeDiameterPhoto"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getMagiecCustomerSignature()), "MagiecCustomerSignature"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getServiceEngineerSignature()), "ServiceEngineerSignature"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage1()), "CheckSheetGensetImgs1"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage2()), "CheckSheetGensetImgs2"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage3()), "CheckSheetGensetImgs3"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage4()), "CheckSheetGensetImgs4"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage5()), "CheckSheetGensetImgs5"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetImage6()), "CheckSheetGensetImgs6"));
                 // The six document fields are always "NA" in the JSON, even when includeBinary is
                 // true, so their contents are only ever sent through the attachment file.
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc1()), "CheckSheetGensetDoc1"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc2()), "CheckSheetGensetDoc2"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc3()), "CheckSheetGensetDoc3"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc4()), "CheckSheetGensetDoc4"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc5()), "CheckSheetGensetDoc5"));
-                files.add(saveBitmap(Base64Bitmaps.decodeBase64Image(item.getCheckSheetGensetDoc6()), "CheckSheetGensetDoc6"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc1()), "CheckSheetGensetDoc1"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc2()), "CheckSheetGensetDoc2"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc3()), "CheckSheetGensetDoc3"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc4()), "CheckSheetGensetDoc4"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc5()), "CheckSheetGensetDoc5"));
+                files.add(saveBitmap(Base64Bitmaps.toBitmap(item.getCheckSheetGensetDoc6()), "CheckSheetGensetDoc6"));
                 // The attachment file path is the app's private files directory plus the ticket id
                 // and the suffix "_4", for example ticket "T100" gives ".../files/T100_4". The
                 // file is written only on the includeBinary == false path.
-                new AttachmentWriter().zipFiles(files, context.getFilesDir() + "/" + ticketId + "_4");
+                new AttachmentWriter().write(files, context.getFilesDir() + "/" + ticketId + "_4");
             }
         } catch (Exception ignored) {
         }
@@ -4136,7 +4136,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 // The attachment file goes in the app's private files directory, named by service
                 // request number and type. For example, SRNo 123 and type 4 give ".../123_4".
                 // Building the same record again targets the same path.
-                mpdf.zipFiles(mpd, context.getFilesDir() + "/" + data.getSRNo() + "_" + data.getSRTypeID());
+                mpdf.writeAttachments(mpd, context.getFilesDir() + "/" + data.getSRNo() + "_" + data.getSRTypeID());
             }
         } catch (Exception e) {
         }
@@ -4347,7 +4347,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
                 // The attachment base path is "<SRNo>_<SRTypeID>" under the app files directory.
                 // For example, SR "123" of type "4" gives ".../123_4". uploadIeData later looks
                 // for this name with ".zip" appended.
-                new AttachmentWriter().zipFiles(new ArrayList<>(fileNames), context.getFilesDir() + "/" +
+                new AttachmentWriter().writeAttachments(fileNames, context.getFilesDir() + "/" +
                         installationWithCommissioning.getSRNo() + "_" + installationWithCommissioning.getSRTypeID());
             }
         } catch (Exception exception) {

@@ -56,5 +56,10 @@ class AttachmentWriter {
         }
     }
 
+    // The names OfflineActivity (first commit) calls the same zipping by.
+    fun write(files: List<String>, zipFileName: String): Boolean = zipFiles(ArrayList(files), zipFileName)
+    fun writeFiles(files: List<String>, zipFileName: String): Boolean = zipFiles(ArrayList(files), zipFileName)
+    fun writeAttachments(files: List<String>, zipFileName: String): Boolean = zipFiles(ArrayList(files), zipFileName)
+
     companion object
 }

@@ -23,4 +23,7 @@ public class Base64Bitmaps {
             return null;
         }
     }
+
+    // The name OfflineActivity (first commit) calls the same decoding by.
+    public static Bitmap toBitmap(String encodedImage) { return decodeBase64Image(encodedImage); }
 }

@@ -264,4 +264,7 @@ public class DateTimeUtils {
         }
         return false;
     }
+
+    // The name OfflineActivity (first commit) calls the same formatting by.
+    public static String getCurrentDateTime(String dateFormat) { return formatCurrentDate(dateFormat); }
 }
