@@ -21,11 +21,15 @@ import com.google.gson.JsonObject;
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.EntryTestSupport;
 import com.torvirel.efsr.R;
+import com.torvirel.efsr.ie_installationcommissioning.IEOtherParamFactory;
 import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.IEEfsrData;
+import com.torvirel.efsr.models.IEInstallationWithCommissioning;
+import com.torvirel.efsr.models.IEMostCriticalParams;
 import com.torvirel.efsr.models.InstallationCommissioning;
 import com.torvirel.efsr.models.MostCriticalParams;
 import com.torvirel.efsr.models.OtherCheckPoints;
+import com.torvirel.efsr.models.OtherCheckPointsIE;
 import com.torvirel.efsr.models.OtherParamCP;
 import com.torvirel.efsr.models.SyncData;
 import com.torvirel.efsr.models.InstallationWithCommissioning;
@@ -147,10 +151,23 @@ public class OfflineActivityTest {
         request.setSRNo("SR5102");
         EfsrApplication.getBoxStore().boxFor(SyncData.class).put(request);
         summarize("SR5102", "Commissioning", "3", "1");
+        // An IE check sheet as its last step stores it (IndustrialEngineCommissioningTest).
+        IEInstallationWithCommissioning ieSheet = new IEInstallationWithCommissioning();
+        ieSheet.setSRNo("SR6104");
+        ieSheet.setSRTypeID("14");
+        ieSheet.setNextDateOfService("10-03-2027");
+        ieSheet.mostCriticalParams.setTarget(new IEMostCriticalParams());
+        OtherCheckPointsIE closure = new OtherCheckPointsIE();
+        closure.setCustomerRemarks("1");
+        ieSheet.otherCheckPointsIE.setTarget(closure);
+        ieSheet.ieOtherParams.addAll(new IEOtherParamFactory().createOtherParams());
+        EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class).put(ieSheet);
+        summarize("SR6104", "Commissioning", "14", "3");
         Activity offline = openOffline(main);
 
         String[][] kinds = {{"SR5101", "PostPreInstallationServiceRequest"}, {"SR6103", "PostInstallationCommissioningRequestTelecom"},
-                {"SR6105", "PostEFSRServiceRequestForIE"}, {"SR5102", "PostCommissioningServiceRequest"}};
+                {"SR6105", "PostEFSRServiceRequestForIE"}, {"SR5102", "PostCommissioningServiceRequest"},
+                {"SR6104", "PostInstallationCommissioningRequestIE"}};
         for (int i = 0; i < kinds.length; i++) {
             String srNo = kinds[i][0], method = kinds[i][1];
             int zips = server.uploads.size();
