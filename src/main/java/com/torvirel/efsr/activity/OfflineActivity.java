@@ -5395,7 +5395,7 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         if (NetworkUtils.checkInternetConnection(context)) {
             String requestId = ticketSummaries.get(index).getRequestID();
             QueryBuilder<OfflineAccRejTicStatus> queryBuilder = offlineAccRejTicStatusBox.query();
-            queryBuilder.equal(OfflineAccRejTicStatusInfo.Srid, requestId);
+            queryBuilder.equal(OfflineAccRejTicStatusInfo.KeySrno, requestId);
             OfflineAccRejTicStatus rejTicStatus = queryBuilder.build().findFirst();
 
             // The ticket is marked "Upload Started" before anything is sent, so a later failure

@@ -10,7 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -21,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.EntryTestSupport;
 import com.torvirel.efsr.R;
+import com.torvirel.efsr.adapter.TicketListAdapter;
 import com.torvirel.efsr.ie_installationcommissioning.IEOtherParamFactory;
 import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.IEEfsrData;
@@ -28,14 +35,17 @@ import com.torvirel.efsr.models.IEInstallationWithCommissioning;
 import com.torvirel.efsr.models.IEMostCriticalParams;
 import com.torvirel.efsr.models.InstallationCommissioning;
 import com.torvirel.efsr.models.MostCriticalParams;
+import com.torvirel.efsr.models.OfflineAccRejTicStatus;
 import com.torvirel.efsr.models.OtherCheckPoints;
 import com.torvirel.efsr.models.OtherCheckPointsIE;
 import com.torvirel.efsr.models.OtherParamCP;
 import com.torvirel.efsr.models.SyncData;
+import com.torvirel.efsr.models.TicketModel;
 import com.torvirel.efsr.models.InstallationWithCommissioning;
 import com.torvirel.efsr.models.PreInstallation;
 import com.torvirel.efsr.models.TicketSummary;
 import com.torvirel.efsr.models.site2;
+import com.torvirel.efsr.server.DmsServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,8 +54,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * Issue 15: the offline records screen, reached from the start (splash, login, home grid), uploads
@@ -175,6 +187,48 @@ public class OfflineActivityTest {
             waitUntil(() -> report(method) != null && "Upload Successful".equals(summary(srNo).getUploadStatus()));
             assertEquals(method, zips + 1, server.uploads.size());
         }
+    }
+
+    @Test
+    public void queuedDecisionIsSentBeforeItsRecord() {
+        Activity main = EntryTestSupport.logInFromStart();
+        GridView grid = main.findViewById(R.id.grid);
+        grid.getAdapter().getView(1, null, grid).performClick();
+        waitUntil(() -> "Tickets Sync Successful...".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        main.findViewById(R.id.ll_service_request).performClick();
+        Activity precom = EntryTestSupport.open(EntryTestSupport.nextStarted(main));
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        RecyclerView list = precom.findViewById(R.id.rv_ticket_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<TicketModel> tickets = ((TicketListAdapter) list.getAdapter()).getTickets();
+        for (int i = 0; i < tickets.size(); i++)
+            if ("SR6001".equals(tickets.get(i).getSiteAddress()))
+                list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.btn_accept_ticket).performClick();
+        shadowOf(precom.getMainLooper()).idle();
+        Dialog decision = ShadowDialog.getLatestDialog();
+        decision.findViewById(R.id.rb_accept).performClick();
+        decision.findViewById(R.id.btn_accept_ticket).performClick();
+        assertEquals(1, EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class).count());
+        assertEquals(DmsServer.NEW, server.request("6001").get("SRStatusID").getAsString());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        storeBreakdownReport("SR6001");
+        Activity offline = openOffline(main);
+        row(offline, 0).findViewById(R.id.iv_upload).performClick();
+        // the decision goes first: one main-looper task at a time, the request is accepted at the
+        // stand-in when its queued row is gone, before the record goes out
+        long end = System.currentTimeMillis() + 20000;
+        while (EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class).count() > 0
+                && System.currentTimeMillis() < end) shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        assertEquals(0, EfsrApplication.getBoxStore().boxFor(OfflineAccRejTicStatus.class).count());
+        assertEquals(DmsServer.ACCEPTED, server.request("6001").get("SRStatusID").getAsString());
+        waitUntil(() -> report("PostEFSRServiceRequest") != null);
     }
 
     /** A breakdown report as the report wizard stores it: the form (site2), its ticket and its summary. */

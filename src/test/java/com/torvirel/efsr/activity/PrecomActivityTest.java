@@ -203,8 +203,9 @@ public class PrecomActivityTest {
         }
 
         // a courtesy visit asks first whether it is a breakdown or a maintenance visit
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         row("SR6006").itemView.findViewById(R.id.btn_start_ticket).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog() != before);
         assertNull(shadowOf(precom).getNextStartedActivity());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals(FormActivity.class.getName(), nextStarted(precom).getComponent().getClassName());
