@@ -2,9 +2,7 @@ package com.torvirel.efsr.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,6 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.delivery.InspectionChecks;
+import com.torvirel.efsr.utils.AppHelper;
+import com.torvirel.efsr.utils.Base64Bitmaps;
 import com.torvirel.efsr.utils.CommonUtils;
 import com.torvirel.efsr.utils.ImagePicker;
 
@@ -69,33 +69,21 @@ public class CoolantSystemActivity extends AppCompatActivity implements View.OnC
         if ("prev".equals(fromScreen)) {
             InspectionChecks saved = Paper.book().read(InspectionChecks.class.getName());
             if (saved != null) {
-                check(leakageRadio, saved.getCoolant());
-                check(levelRadio, saved.getCoolantLevel());
-                check(hosesRadio, saved.getConditionOfHoses());
-                check(recoveryRadio, saved.getConditionRecovery());
-                check(fanBeltRadio, saved.getConditionFanBelt());
-                check(radiatorCapRadio, saved.getRadiatorCap());
-                check(radiatorCleanRadio, saved.getRadiatorClean());
-                check(cowlGapRadio, saved.getGapBetCowl());
+                AppHelper.checkIndex(leakageRadio, saved.getCoolant());
+                AppHelper.checkIndex(levelRadio, saved.getCoolantLevel());
+                AppHelper.checkIndex(hosesRadio, saved.getConditionOfHoses());
+                AppHelper.checkIndex(recoveryRadio, saved.getConditionRecovery());
+                AppHelper.checkIndex(fanBeltRadio, saved.getConditionFanBelt());
+                AppHelper.checkIndex(radiatorCapRadio, saved.getRadiatorCap());
+                AppHelper.checkIndex(radiatorCleanRadio, saved.getRadiatorClean());
+                AppHelper.checkIndex(cowlGapRadio, saved.getGapBetCowl());
                 qtyInput.setText(saved.getStrQty());
                 radiatorCapRemarkInput.setText(saved.getStrCoolantphoto2());
                 if (saved.getStrCoolantphoto1() != null && !saved.getStrCoolantphoto1().isEmpty()) {
                     leakagePhoto = saved.getStrCoolantphoto1();
-                    byte[] bytes = Base64.decode(leakagePhoto, 0);
-                    leakageImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                    leakageImage.setImageBitmap(Base64Bitmaps.decodeBase64Image(leakagePhoto));
                 }
             }
-        }
-    }
-
-    /** Index of the checked button of a group, -1 when none is checked. */
-    private static int checkedIndex(RadioGroup group) {
-        return group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId()));
-    }
-
-    private static void check(RadioGroup group, String index) {
-        if (index != null && index.matches("\\d+") && Integer.parseInt(index) < group.getChildCount()) {
-            group.check(group.getChildAt(Integer.parseInt(index)).getId());
         }
     }
 
@@ -125,30 +113,30 @@ public class CoolantSystemActivity extends AppCompatActivity implements View.OnC
         } else if (view.getId() == R.id.btnCoolantNext) {
             RadioGroup[] groups = {leakageRadio, levelRadio, hosesRadio, recoveryRadio, fanBeltRadio, radiatorCapRadio, radiatorCleanRadio, cowlGapRadio};
             for (RadioGroup group : groups) {
-                if (checkedIndex(group) < 0) {
+                if (AppHelper.getCheckedIndex(group) < 0) {
                     Toast.makeText(this, getString(R.string.please_select) + " " + group.getContentDescription(), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             // A leakage answered "Yes" (index 0) needs its picture; a level replaced or topped up
             // (index 1 or 2) needs the quantity filled.
-            if (checkedIndex(leakageRadio) == 0 && leakagePhoto.isEmpty()) {
+            if (AppHelper.getCheckedIndex(leakageRadio) == 0 && leakagePhoto.isEmpty()) {
                 Toast.makeText(this, getString(R.string.Coolant_leakage_picture), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (checkedIndex(levelRadio) > 0 && qtyInput.getText().toString().trim().isEmpty()) {
+            if (AppHelper.getCheckedIndex(levelRadio) > 0 && qtyInput.getText().toString().trim().isEmpty()) {
                 qtyInput.setError(getString(R.string.Enter_Quantity));
                 return;
             }
             InspectionChecks coolantData = new InspectionChecks();
-            coolantData.setCoolant(String.valueOf(checkedIndex(leakageRadio)));
-            coolantData.setCoolantLevel(String.valueOf(checkedIndex(levelRadio)));
-            coolantData.setConditionOfHoses(String.valueOf(checkedIndex(hosesRadio)));
-            coolantData.setConditionRecovery(String.valueOf(checkedIndex(recoveryRadio)));
-            coolantData.setConditionFanBelt(String.valueOf(checkedIndex(fanBeltRadio)));
-            coolantData.setRadiatorCap(String.valueOf(checkedIndex(radiatorCapRadio)));
-            coolantData.setRadiatorClean(String.valueOf(checkedIndex(radiatorCleanRadio)));
-            coolantData.setGapBetCowl(String.valueOf(checkedIndex(cowlGapRadio)));
+            coolantData.setCoolant(String.valueOf(AppHelper.getCheckedIndex(leakageRadio)));
+            coolantData.setCoolantLevel(String.valueOf(AppHelper.getCheckedIndex(levelRadio)));
+            coolantData.setConditionOfHoses(String.valueOf(AppHelper.getCheckedIndex(hosesRadio)));
+            coolantData.setConditionRecovery(String.valueOf(AppHelper.getCheckedIndex(recoveryRadio)));
+            coolantData.setConditionFanBelt(String.valueOf(AppHelper.getCheckedIndex(fanBeltRadio)));
+            coolantData.setRadiatorCap(String.valueOf(AppHelper.getCheckedIndex(radiatorCapRadio)));
+            coolantData.setRadiatorClean(String.valueOf(AppHelper.getCheckedIndex(radiatorCleanRadio)));
+            coolantData.setGapBetCowl(String.valueOf(AppHelper.getCheckedIndex(cowlGapRadio)));
             coolantData.setStrQty(qtyInput.getText().toString().trim());
             coolantData.setStrCoolantphoto1(leakagePhoto);
             coolantData.setStrCoolantphoto2(radiatorCapRemarkInput.getText().toString().trim());

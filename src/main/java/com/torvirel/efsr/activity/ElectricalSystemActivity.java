@@ -2,9 +2,7 @@ package com.torvirel.efsr.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,6 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.delivery.InspectionNotes;
+import com.torvirel.efsr.utils.AppHelper;
+import com.torvirel.efsr.utils.Base64Bitmaps;
 import com.torvirel.efsr.utils.CommonUtils;
 import com.torvirel.efsr.utils.ImagePicker;
 
@@ -68,32 +68,20 @@ public class ElectricalSystemActivity extends AppCompatActivity implements View.
         if ("prev".equals(fromScreen)) {
             InspectionNotes saved = Paper.book().read(InspectionNotes.class.getName());
             if (saved != null) {
-                check(batteryRadio, saved.getBatteryGroupBy());
-                check(electrolyteRadio, saved.getBatteryElectrilyteLevelValue());
-                check(chargingRadio, saved.getAlternatorCharging());
-                check(harnessRadio, saved.getWritingHarness());
-                check(bracketRadio, saved.getAlternatorBracketGroupValue());
-                check(terminalRadio, saved.getCondition());
+                AppHelper.checkIndex(batteryRadio, saved.getBatteryGroupBy());
+                AppHelper.checkIndex(electrolyteRadio, saved.getBatteryElectrilyteLevelValue());
+                AppHelper.checkIndex(chargingRadio, saved.getAlternatorCharging());
+                AppHelper.checkIndex(harnessRadio, saved.getWritingHarness());
+                AppHelper.checkIndex(bracketRadio, saved.getAlternatorBracketGroupValue());
+                AppHelper.checkIndex(terminalRadio, saved.getCondition());
                 ahRatingInput.setText(saved.getBatteryAhRatingValue());
                 gravityInput.setText(saved.getSpecificGravityOfBatteryValue());
                 chargingVoltageInput.setText(saved.getBatteryChargingVoltageValue());
                 if (saved.getStrElectricalphoto() != null && !saved.getStrElectricalphoto().isEmpty()) {
                     batteryPhoto = saved.getStrElectricalphoto();
-                    byte[] bytes = Base64.decode(batteryPhoto, 0);
-                    batteryImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                    batteryImage.setImageBitmap(Base64Bitmaps.decodeBase64Image(batteryPhoto));
                 }
             }
-        }
-    }
-
-    /** Index of the checked button of a group, -1 when none is checked. */
-    private static int checkedIndex(RadioGroup group) {
-        return group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId()));
-    }
-
-    private static void check(RadioGroup group, String index) {
-        if (index != null && index.matches("\\d+") && Integer.parseInt(index) < group.getChildCount()) {
-            group.check(group.getChildAt(Integer.parseInt(index)).getId());
         }
     }
 
@@ -123,23 +111,23 @@ public class ElectricalSystemActivity extends AppCompatActivity implements View.
         } else if (view.getId() == R.id.btnElectricalNext) {
             RadioGroup[] groups = {batteryRadio, electrolyteRadio, chargingRadio, harnessRadio, bracketRadio, terminalRadio};
             for (RadioGroup group : groups) {
-                if (checkedIndex(group) < 0) {
+                if (AppHelper.getCheckedIndex(group) < 0) {
                     Toast.makeText(this, getString(R.string.please_select) + " " + group.getContentDescription(), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             // An available battery (index 0) needs its picture.
-            if (checkedIndex(batteryRadio) == 0 && batteryPhoto.isEmpty()) {
+            if (AppHelper.getCheckedIndex(batteryRadio) == 0 && batteryPhoto.isEmpty()) {
                 Toast.makeText(this, getString(R.string.Battery_Picture), Toast.LENGTH_SHORT).show();
                 return;
             }
             InspectionNotes electricalData = new InspectionNotes();
-            electricalData.setBatteryGroupBy(String.valueOf(checkedIndex(batteryRadio)));
-            electricalData.setBatteryElectrilyteLevelValue(String.valueOf(checkedIndex(electrolyteRadio)));
-            electricalData.setAlternatorCharging(String.valueOf(checkedIndex(chargingRadio)));
-            electricalData.setWritingHarness(String.valueOf(checkedIndex(harnessRadio)));
-            electricalData.setAlternatorBracketGroupValue(String.valueOf(checkedIndex(bracketRadio)));
-            electricalData.setCondition(String.valueOf(checkedIndex(terminalRadio)));
+            electricalData.setBatteryGroupBy(String.valueOf(AppHelper.getCheckedIndex(batteryRadio)));
+            electricalData.setBatteryElectrilyteLevelValue(String.valueOf(AppHelper.getCheckedIndex(electrolyteRadio)));
+            electricalData.setAlternatorCharging(String.valueOf(AppHelper.getCheckedIndex(chargingRadio)));
+            electricalData.setWritingHarness(String.valueOf(AppHelper.getCheckedIndex(harnessRadio)));
+            electricalData.setAlternatorBracketGroupValue(String.valueOf(AppHelper.getCheckedIndex(bracketRadio)));
+            electricalData.setCondition(String.valueOf(AppHelper.getCheckedIndex(terminalRadio)));
             electricalData.setBatteryAhRatingValue(ahRatingInput.getText().toString().trim());
             electricalData.setSpecificGravityOfBatteryValue(gravityInput.getText().toString().trim());
             electricalData.setBatteryChargingVoltageValue(chargingVoltageInput.getText().toString().trim());

@@ -26,6 +26,7 @@ import com.torvirel.efsr.models.PartDeliveryChallan;
 import com.torvirel.efsr.models.ResolutionCodeMaster;
 import com.torvirel.efsr.models.delivery.InspectionMeasurements;
 import com.torvirel.efsr.models.delivery.InspectionReport;
+import com.torvirel.efsr.utils.AppHelper;
 import com.torvirel.efsr.utils.CommonUtils;
 import com.torvirel.efsr.utils.ImagePicker;
 
@@ -191,22 +192,11 @@ public class GeneralBreakdownActivity extends AppCompatActivity implements View.
         loadBnInput.setText(saved.getLoadReadingBn());
         complaintReportedInput.setText(saved.getOilPressure());
         analysisInput.setText(saved.getCoolantTemperature());
-        check(outputVoltageRadio, saved.getOutputVoltage());
-        check(cleanlinessRadio, saved.getHousekeeping());
+        AppHelper.checkIndex(outputVoltageRadio, saved.getOutputVoltage());
+        AppHelper.checkIndex(cleanlinessRadio, saved.getHousekeeping());
         failedPartPhoto = saved.getImportantInfoPhoto() == null ? "" : saved.getImportantInfoPhoto();
         dgConditionPhoto = saved.getDgConditionPhoto() == null ? "" : saved.getDgConditionPhoto();
         partsText.setText(saved.getPartNames());
-    }
-
-    /** Index of the checked button of a group, -1 when none is checked. */
-    private static int checkedIndex(RadioGroup group) {
-        return group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId()));
-    }
-
-    private static void check(RadioGroup group, String index) {
-        if (index != null && index.matches("\\d+") && Integer.parseInt(index) < group.getChildCount()) {
-            group.check(group.getChildAt(Integer.parseInt(index)).getId());
-        }
     }
 
     private static String text(EditText editText) {
@@ -293,8 +283,8 @@ public class GeneralBreakdownActivity extends AppCompatActivity implements View.
             frequencyInput.requestFocus();
             return;
         }
-        if (checkedIndex(outputVoltageRadio) < 0 || checkedIndex(cleanlinessRadio) < 0) {
-            Toast.makeText(this, getString(R.string.please_select) + " " + getString(checkedIndex(outputVoltageRadio) < 0 ? R.string.Output_Voltage : R.string.Internal_and_External_DG_cleanlines), Toast.LENGTH_SHORT).show();
+        if (AppHelper.getCheckedIndex(outputVoltageRadio) < 0 || AppHelper.getCheckedIndex(cleanlinessRadio) < 0) {
+            Toast.makeText(this, getString(R.string.please_select) + " " + getString(AppHelper.getCheckedIndex(outputVoltageRadio) < 0 ? R.string.Output_Voltage : R.string.Internal_and_External_DG_cleanlines), Toast.LENGTH_SHORT).show();
             return;
         }
         if (text(complaintReportedInput).isEmpty() || text(analysisInput).isEmpty()) {
@@ -309,7 +299,7 @@ public class GeneralBreakdownActivity extends AppCompatActivity implements View.
         breakdown.setResolutionDescription(resolutionSpinner.getSelectedItem() == null ? "" : resolutionSpinner.getSelectedItem().toString());
         breakdown.setRpmMax(text(rpmInput));
         breakdown.setFrequency(text(frequencyInput));
-        breakdown.setOutputVoltage(String.valueOf(checkedIndex(outputVoltageRadio)));
+        breakdown.setOutputVoltage(String.valueOf(AppHelper.getCheckedIndex(outputVoltageRadio)));
         breakdown.setReading(text(readingInput));
         breakdown.setReadingRn(text(readingRnInput));
         breakdown.setReadingYn(text(readingYnInput));
@@ -318,7 +308,7 @@ public class GeneralBreakdownActivity extends AppCompatActivity implements View.
         breakdown.setLoadReadingRn(text(loadRnInput));
         breakdown.setLoadReadingYn(text(loadYnInput));
         breakdown.setLoadReadingBn(text(loadBnInput));
-        breakdown.setHousekeeping(String.valueOf(checkedIndex(cleanlinessRadio)));
+        breakdown.setHousekeeping(String.valueOf(AppHelper.getCheckedIndex(cleanlinessRadio)));
         breakdown.setOilPressure(text(complaintReportedInput));
         breakdown.setCoolantTemperature(text(analysisInput));
         breakdown.setImportantInfoPhoto(failedPartPhoto);

@@ -82,6 +82,22 @@ public class AppHelper {
     }
 
     /**
+     * Index of the checked button of the group, -1 when none is checked.
+     */
+    public static int getCheckedIndex(RadioGroup radioGroup) {
+        return radioGroup.indexOfChild(getCheckedRadioButton(radioGroup));
+    }
+
+    /**
+     * Checks the button at the stored index; an empty, non-numeric or out-of-range index checks none.
+     */
+    public static void checkIndex(RadioGroup radioGroup, String index) {
+        if (index != null && index.matches("\\d+") && Integer.parseInt(index) < radioGroup.getChildCount()) {
+            radioGroup.check(radioGroup.getChildAt(Integer.parseInt(index)).getId());
+        }
+    }
+
+    /**
      * The text of the selected spinner item, or "" when nothing is selected.
      */
     public static String getSelectedText(Spinner spinner) {
