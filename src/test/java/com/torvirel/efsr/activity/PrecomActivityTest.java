@@ -47,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -203,11 +202,21 @@ public class PrecomActivityTest {
         }
 
         // a courtesy visit asks first whether it is a breakdown or a maintenance visit
-        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         row("SR6006").itemView.findViewById(R.id.btn_start_ticket).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog() != before);
+        waitUntil(() -> choiceDialog() != null);
         assertNull(shadowOf(precom).getNextStartedActivity());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(choiceDialog()).clickOnItem(0);
         assertEquals(FormActivity.class.getName(), nextStarted(precom).getComponent().getClassName());
+    }
+
+    /** The shown dialog that lists choices (another dialog may be shown after it, e.g. by an answer). */
+    private static android.app.AlertDialog choiceDialog() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof android.app.AlertDialog && dialog.isShowing()
+                    && ((android.app.AlertDialog) dialog).getListView() != null) {
+                return (android.app.AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 }
