@@ -259,6 +259,7 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
             ieEfsrData.setAccountName(efsrData.getAccountName());
             ieEfsrData.setSiteAddress(efsrData.getSiteAddress());
             ieEfsrData.setCustomerRepresentativeNumber(efsrData.getContactNumber());
+            ieEfsrData.setApplication(efsrData.getApplicationId());
 
             ieEfsrData.setDealerId(loginCheck.getDealerId());
             ieEfsrData.setDealerBranchId(loginCheck.getDealerBranchId());

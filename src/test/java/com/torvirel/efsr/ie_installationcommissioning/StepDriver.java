@@ -107,13 +107,14 @@ public final class StepDriver {
         idle();
     }
 
-    /** Asserts that the screen went on to the given activity (skipping the signature pads it opened). */
-    public static void assertWentTo(Activity screen, Class<? extends Activity> target) {
+    /** Asserts that the screen went on to the given activity (skipping the signature pads it opened); returns its intent. */
+    public static Intent assertWentTo(Activity screen, Class<? extends Activity> target) {
         Intent started;
         do {
             started = shadowOf(screen).getNextStartedActivity();
         } while (started != null && !target.getName().equals(started.getComponent().getClassName()));
         assertNotNull("not submitted: " + ShadowToast.getTextOfLatestToast(), started);
+        return started;
     }
 
     public static void fill(View view, Map<Integer, String> answers) {
@@ -130,6 +131,8 @@ public final class StepDriver {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
+            // A user cannot type into a field the screen disabled.
+            if (!field.isEnabled()) return;
             if (answer != null) field.setText(answer);
             else if (field.getText().length() == 0) field.setText("12");
             return;

@@ -9,18 +9,25 @@ import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.startWor
 import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.top;
 import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.values;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.EntryTestSupport;
@@ -47,7 +54,7 @@ import java.util.List;
  * Issue 14: industrial-engine breakdown and preventive-maintenance reports, started on vertical-3
  * requests, filled through their five steps to the stored record and a routable summary; a part
  * taken from a delivery challan lowers the challan's balance; a quantity above the balance is
- * refused.
+ * refused. Issue 19: the report carries the request's application, stored and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IeServiceReportTest {
@@ -64,13 +71,35 @@ public class IeServiceReportTest {
     }
 
     @Test
-    public void breakdownReportIsStoredAndQueued() {
+    public void breakdownReportIsStoredAndQueuedAndUploadedWithTheRequestsApplication() {
         FragmentActivity screen = startWorkOn("3", "1");
         Fragment parts = fillUpToParts(screen);
-        submit(screen, next(screen, R.id.container, R.id.btn_next, values()));
+        Intent home = submit(screen, next(screen, R.id.container, R.id.btn_next, values()));
 
         IEEfsrData report = storedReport();
         assertQueued(report, "1", "Breakdown");
+        // The check sheet shows the request's application, which the user cannot edit.
+        String application = EfsrApplication.getBoxStore().boxFor(EFSRData.class).query()
+                .equal(EFSRDataEntityInfo.srNumber, report.getSRNo()).build().findFirst().getApplicationId();
+        assertFalse(application.isEmpty());
+        assertEquals(application, report.getApplication());
+
+        Activity main = EntryTestSupport.open(home);
+        GridView grid = main.findViewById(R.id.grid);
+        grid.getAdapter().getView(0, null, grid).performClick();
+        Activity offline = EntryTestSupport.follow(main);
+        idle();
+        ((RecyclerView) offline.findViewById(R.id.rv_offlineRecords)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.iv_upload).performClick();
+        JsonObject[] sent = new JsonObject[1];
+        EntryTestSupport.waitUntil(() -> {
+            synchronized (EntryTestSupport.server) {
+                for (JsonObject posted : EntryTestSupport.server.reports)
+                    if ("PostEFSRServiceRequestForIE".equals(posted.get("Method").getAsString())) sent[0] = posted;
+            }
+            return sent[0] != null;
+        });
+        assertEquals(application, sent[0].getAsJsonArray("InputParm").get(0).getAsJsonObject().get("Application").getAsString());
     }
 
     @Test
@@ -133,7 +162,7 @@ public class IeServiceReportTest {
     }
 
     /** The last step: readings, the MAGIEC and customer signatures and the customer's picture. */
-    private static void submit(FragmentActivity screen, Fragment last) {
+    private static Intent submit(FragmentActivity screen, Fragment last) {
         assertTrue(last instanceof EngineParamFragment);
         fill(last.requireView(), values(R.id.edt_magiecTechNo, "9876543210", R.id.edt_custRepreNo, "9876543211"));
         ((EngineParamFragment) last).onImageReady(103, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
@@ -141,7 +170,7 @@ public class IeServiceReportTest {
         sign(screen, R.id.container, R.id.img_custRepreSign);
         ShadowToast.reset();
         top(screen, R.id.container).requireView().findViewById(R.id.btn_submit).performClick();
-        assertWentTo(screen, MainActivity.class);
+        return assertWentTo(screen, MainActivity.class);
     }
 
     private static IEEfsrData storedReport() {
