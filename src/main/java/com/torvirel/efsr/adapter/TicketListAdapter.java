@@ -72,7 +72,7 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketViewHolder> im
     }
 
     public void refreshItem(int position){
-        notifyItemChanged(position);
+        notifyItemRemoved(position);
     }
 
     public List<TicketModel> getTickets() {

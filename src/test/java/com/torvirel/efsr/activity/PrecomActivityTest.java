@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Issue 9: the service-request list (PrecomActivity), reached from the start: log in, sync, open
@@ -145,8 +149,11 @@ public class PrecomActivityTest {
     }
 
     @Test
-    public void rejectOfflineQueuesTheDecision() {
+    public void rejectOfflineQueuesTheDecisionAndTakesOnlyItsRowOffTheList() {
         shadowOf((ConnectivityManager) precom.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        List<String> remaining = new ArrayList<>();
+        for (TicketModel ticket : adapter.getTickets())
+            if (!"SR6002".equals(ticket.getSiteAddress())) remaining.add(ticket.getSiteAddress());
         Dialog dialog = openDecision("SR6002");
         dialog.findViewById(R.id.rb_reject).performClick();
         ((EditText) dialog.findViewById(R.id.edt_remark)).setText("customer not available");
@@ -159,6 +166,14 @@ public class PrecomActivityTest {
         assertEquals(precom.getString(R.string.str_false), queued.getAcceptTypeStatus());
         assertEquals(synced() - 1, adapter.getItemCount());
         assertEquals(DmsServer.NEW, EntryTestSupport.server.request("6002").get("SRStatusID").getAsString());
+
+        // Issue 20: the rows on screen are the other requests, in order (a layout of a list out of
+        // step throws).
+        row(remaining.get(0));
+        RecyclerView list = precom.findViewById(R.id.rv_ticket_list);
+        assertNull(list.findViewHolderForAdapterPosition(remaining.size()));
+        for (int i = 0; i < remaining.size(); i++)
+            assertEquals(remaining.get(i), ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_rid)).getText().toString());
     }
 
     @Test
