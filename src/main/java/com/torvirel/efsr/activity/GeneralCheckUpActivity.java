@@ -838,8 +838,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
                 }
 
-                // The part list is serialized only when the RecyclerView has visible child rows,
-                // so a list whose rows are not yet laid out saves empty part strings.
+                // The part list is serialized only when the RecyclerView has visible child rows or
+                // a part was scanned, so challan rows not yet laid out are left out.
                 int rowCount = partsRecyclerView.getChildCount();
 
                 outputVoltageSelectedId = outputVoltageRadioGroup.getCheckedRadioButtonId();
@@ -871,15 +871,17 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                 }
 
                 String partName = "", partQuantity = "", sArray = "";
-                if (rowCount != 0) {
-                    List<String> listPart = new ArrayList<>();
-                    List<String> listQty = new ArrayList<>();
-                    List<String> listArray = new ArrayList<>();
+                if (rowCount != 0 || !partQuantities.isEmpty()) {
+                    // Scanned parts come first; partNames may begin with names loadSavedForm
+                    // restored, so its last entries are the scanned ones.
+                    List<String> listPart = new ArrayList<>(partNames.subList(partNames.size() - partQuantities.size(), partNames.size()));
+                    List<String> listQty = new ArrayList<>(partQuantities);
+                    List<String> listArray = new ArrayList<>(partTypes);
                     List<String> billlist = new ArrayList<>();
 
                     // Quantities are the entered amounts from getQuantity; the partQuantity built
                     // from available quantity inside the loop is overwritten by the joined entered
-                    // amounts on every pass.
+                    // amounts after it.
                     for (int i = 0; i < partChallans.size(); i++) {
                         partName += partChallans.get(i).getPartNumber() + ",";
                         partQuantity += partChallans.get(i).getQuantity() + ",";
@@ -889,10 +891,10 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                         listQty.add(partChallans.get(i).getQuantity());
                         listArray.add(partChallans.get(i).getPartType());
                         billlist.add(partChallans.get(i).getDeliveryBillNumber());
-                        partName = TextUtils.join(",", listPart);
-                        partQuantity = TextUtils.join(",", listQty);
-                        sArray = TextUtils.join(",", listArray);
                     }
+                    partName = TextUtils.join(",", listPart);
+                    partQuantity = TextUtils.join(",", listQty);
+                    sArray = TextUtils.join(",", listArray);
                     Set<String> withoutDuplicateBill = new HashSet<>();
                     withoutDuplicateBill.addAll(billlist);
                     billlist.clear();

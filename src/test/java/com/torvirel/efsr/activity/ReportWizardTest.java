@@ -12,12 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -39,9 +42,11 @@ import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.EFSRDataEntityInfo;
 import com.torvirel.efsr.models.ItemGroup;
 import com.torvirel.efsr.models.Part;
+import com.torvirel.efsr.models.PartDeliveryChallan;
 import com.torvirel.efsr.models.TicketModel;
 import com.torvirel.efsr.models.TicketSummary;
 import com.torvirel.efsr.models.site2;
+import com.torvirel.efsr.models.delivery.InspectionMeasurements;
 import com.torvirel.efsr.models.delivery.InspectionReport;
 import com.torvirel.efsr.utils.ImagePicker;
 
@@ -66,7 +71,8 @@ import io.paperdb.Paper;
  * Issue 10: the eFSR report wizard. A breakdown and a preventive-maintenance report are filled
  * from the start (log in, sync, start work on a ticket) through every page to FinalActivity, the
  * stored report is opened again section by section, a page's required-field check stops Next, and
- * a signature and a barcode come back to the screens that asked for them.
+ * a signature and a barcode come back to the screens that asked for them. Issue 21: a part scanned
+ * on the check-up page is saved with its quantity and type, alone or beside a challan part.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportWizardTest {
@@ -104,7 +110,7 @@ public class ReportWizardTest {
     }
 
     @Test
-    public void preventiveMaintenanceReportIsFilledThroughEveryPageAndQueued() {
+    public void preventiveMaintenanceReportIsFilledThroughEveryPageAndQueued() throws Exception {
         Activity page = startWorkOn("Preventive Maintenance");
         page = fillForm(page);
         page = fillHourMeter(page);
@@ -121,6 +127,10 @@ public class ReportWizardTest {
         assertTrue(page instanceof MainAlternatorActivity);
         page = next(page, R.id.btnMainAlternatorNext, values(), 1888, 1889);
         assertTrue(page instanceof GeneralCheckUpActivity);
+        // Issue 21: a part scanned on the check-up page (synced parts: P-1002 is an oil filter)
+        // beside a part taken from a delivery challan (P-1001, a fuel filter).
+        scanPart(page, "P-1002", "2");
+        takeChallanPart(page, "P-1001", "1");
         page = next(page, R.id.btnGenralNext, values(R.id.input_RPMMax, "1500", R.id.input_RPMOnLoad, "1500",
                 R.id.myOutputColtageRadioGroup, "0"), 1889);
         page = fillCustomerAndSubmit(page);
@@ -133,6 +143,9 @@ public class ReportWizardTest {
         assertEquals("1", report.getFuelLeakage());
         assertEquals("2", report.getBattery());
         assertEquals("1500", report.getEngineRpmOnLoad());
+        assertEquals("P-1002,P-1001", report.getBarcode());
+        assertEquals("2,1", report.getStrPartsQty());
+        assertEquals("Filter,Filter", report.getStrPartsType());
         assertQueued(report, "Preventive Maintenance");
     }
 
@@ -208,9 +221,10 @@ public class ReportWizardTest {
     }
 
     @Test
-    public void scannedBarcodeIsLookedUpByTheCheckUpPage() throws Exception {
+    public void scannedPartAloneIsSavedWithTheCheckUpPage() throws Exception {
         Part part = new Part();
         part.setPartNumber("FLT-1234");
+        part.setPartType("Filter");
         EfsrApplication.getBoxStore().boxFor(Part.class).put(part);
         InspectionReport ticket = new InspectionReport();
         ticket.setComplaintNumber("SR6002");
@@ -219,20 +233,55 @@ public class ReportWizardTest {
         ticket.setCustomerType("Retail");
         Paper.book().write(InspectionReport.class.getName(), ticket);
         Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
-        checkUp.findViewById(R.id.btnScan1).performClick();
-        Intent request = shadowOf(checkUp).getNextStartedActivityForResult().intent;
+        // BarcodeActivity reads the part number off the picture; the page asks for its quantity.
+        scanPart(checkUp, "FLT-1234", "3");
 
-        BarcodeActivity scanner = Robolectric.buildActivity(BarcodeActivity.class, request).setup().get();
-        scanner.onImageReady(1, barcodePicture("FLT-1234"));
-        assertEquals("FLT-1234", shadowOf(scanner).getResultIntent().getStringExtra("bcode"));
-
-        shadowOf(checkUp).receiveResult(request, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
-        // The part is known, so the page asks for its quantity.
-        assertNotNull(ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // With no challan part listed, the scanned part alone is saved with the page.
+        assertTrue(next(checkUp, R.id.btnGenralNext, values(R.id.input_RPMMax, "1500", R.id.input_RPMOnLoad, "1500",
+                R.id.myOutputColtageRadioGroup, "0"), 1889) instanceof SiteReportCustomerActivity);
+        InspectionMeasurements saved = Paper.book().read(InspectionMeasurements.class.getName());
+        assertEquals("FLT-1234", saved.getPartNames());
+        assertEquals("3", saved.getPartQuantities());
+        assertEquals("Filter", saved.getPartCategories());
     }
 
     // region driving the pages
+
+    /** Scans a part's barcode on the check-up page, BarcodeActivity reading it, and gives its quantity. */
+    private static void scanPart(Activity checkUp, String partNumber, String quantity) throws Exception {
+        checkUp.findViewById(R.id.btnScan1).performClick();
+        Intent request = shadowOf(checkUp).getNextStartedActivity();
+        BarcodeActivity scanner = Robolectric.buildActivity(BarcodeActivity.class, request).setup().get();
+        scanner.onImageReady(1, barcodePicture(partNumber));
+        shadowOf(checkUp).receiveResult(request, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        answerQuantity(quantity);
+    }
+
+    /** Picks a challan line the check-up page offers for the part, gives its quantity and shows the list. */
+    private static void takeChallanPart(Activity checkUp, String partNumber, String quantity) {
+        AutoCompleteTextView search = checkUp.findViewById(R.id.myautocomplete1);
+        ListView shown = new ListView(checkUp);
+        shown.setAdapter(search.getAdapter());
+        for (int i = 0; i < search.getAdapter().getCount(); i++) {
+            if (partNumber.equals(((PartDeliveryChallan) search.getAdapter().getItem(i)).getPartNumber())) {
+                search.getOnItemClickListener().onItemClick(shown, null, i, i);
+                answerQuantity(quantity);
+                RecyclerView parts = checkUp.findViewById(R.id.partsList1);
+                parts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+                parts.layout(0, 0, 1080, 2000);
+                return;
+            }
+        }
+        throw new AssertionError(partNumber + " not offered");
+    }
+
+    private static void answerQuantity(String quantity) {
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) prompt.findViewById(R.id.editTextDialogUserInput)).setText(quantity);
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Logs in, syncs the tickets, opens the service requests and starts work on one of this type. */
     private Activity startWorkOn(String srType) {
@@ -240,6 +289,8 @@ public class ReportWizardTest {
         GridView grid = main.findViewById(R.id.grid);
         grid.getAdapter().getView(1, null, grid).performClick();
         waitUntil(() -> "Tickets Sync Successful...".equals(ShadowToast.getTextOfLatestToast()));
+        grid.getAdapter().getView(2, null, grid).performClick();
+        waitUntil(() -> "Part Sync Successful...".equals(ShadowToast.getTextOfLatestToast()));
         main.findViewById(R.id.ll_service_request).performClick();
         Activity precom = follow(main);
         RecyclerView list = precom.findViewById(R.id.rv_ticket_list);
