@@ -24,6 +24,6 @@ class DataUploadCallback implements ApiService.ResponseCallback {
 
     @Override
     public void onFailure() {
-        uploader.activity.emailUnsubmittedSr(uploader.srNo, "Upload Failed");
+        uploader.activity.writeTextFile("Upload Failed", String.valueOf(uploader.params.get("InputParm")), uploader.srNo);
     }
 }

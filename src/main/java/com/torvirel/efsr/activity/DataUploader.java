@@ -39,6 +39,6 @@ class DataUploader implements ApiService.ResponseCallback {
     @Override
     public void onFailure() {
         // On failure nothing is posted and the SR is reported by email.
-        activity.emailUnsubmittedSr(srNo, "Image Upload Failed");
+        activity.writeTextFile("Image Upload Failed", String.valueOf(params.get("InputParm")), srNo);
     }
 }

@@ -67,6 +67,6 @@ class EfsrUploadCallback implements ApiService.ResponseCallback {
 
     @Override
     public void onFailure() {
-        uploader.activity.emailUnsubmittedSr(uploader.srNo, "Upload Failed");
+        uploader.activity.writeTextFile("Upload Failed", String.valueOf(uploader.params.get("InputParm")), uploader.srNo);
     }
 }

@@ -46,6 +46,6 @@ class EfsrUploader implements ApiService.ResponseCallback {
     @Override
     public void onFailure() {
         // A failed first step stops the chain; the site and previous record are not saved.
-        activity.emailUnsubmittedSr(srNo, "Image Upload Failed");
+        activity.writeTextFile("Image Upload Failed", String.valueOf(params.get("InputParm")), srNo);
     }
 }

@@ -41,6 +41,6 @@ class IEEfsrUploader implements ApiService.ResponseCallback {
     @Override
     public void onFailure() {
         // The SR number comes from the IE EFSR data itself.
-        activity.emailUnsubmittedSr(data.getSRNo(), "Image Upload Failed");
+        activity.writeTextFile("Image Upload Failed", String.valueOf(params.get("InputParm")), data.getSRNo());
     }
 }

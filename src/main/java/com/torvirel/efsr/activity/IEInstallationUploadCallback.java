@@ -24,6 +24,6 @@ class IEInstallationUploadCallback implements ApiService.ResponseCallback {
     @Override
     public void onFailure() {
         // Reported as "Upload Failed", which separates it from a first-step failure.
-        uploader.activity.emailUnsubmittedSr(uploader.installation.getSRNo(), "Upload Failed");
+        uploader.activity.writeTextFile("Upload Failed", String.valueOf(uploader.params.get("InputParm")), uploader.installation.getSRNo());
     }
 }

@@ -42,6 +42,6 @@ class IEInstallationUploader implements ApiService.ResponseCallback {
     public void onFailure() {
         // If the first step fails, the second post is never made and the SR number from the
         // installation is reported by email.
-        activity.emailUnsubmittedSr(installation.getSRNo(), "Image Upload Failed");
+        activity.writeTextFile("Image Upload Failed", String.valueOf(params.get("InputParm")), installation.getSRNo());
     }
 }

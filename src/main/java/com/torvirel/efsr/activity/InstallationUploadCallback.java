@@ -24,6 +24,6 @@ class InstallationUploadCallback implements ApiService.ResponseCallback {
     @Override
     public void onFailure() {
         // Tagged "Upload Failed" so it can be told apart from a failure in the first step.
-        uploader.activity.emailUnsubmittedSr(uploader.installation.getSRNo(), "Upload Failed");
+        uploader.activity.writeTextFile("Upload Failed", String.valueOf(uploader.params.get("InputParm")), uploader.installation.getSRNo());
     }
 }

@@ -43,6 +43,6 @@ class InstallationUploader implements ApiService.ResponseCallback {
     public void onFailure() {
         // If the first request fails, the second post is never sent and the SR is reported as
         // unsubmitted instead.
-        activity.emailUnsubmittedSr(installation.getSRNo(), "Image Upload Failed");
+        activity.writeTextFile("Image Upload Failed", String.valueOf(params.get("InputParm")), installation.getSRNo());
     }
 }

@@ -4534,8 +4534,8 @@ private void checkCommissioningRequest(Object data, String engineSerialNo, Strin
         builder.withMailto("recipient.one@company.example, recipient.two@company.example, recipient.three@company.example");
         builder.withSubject("eFSR Not Submitted :" + srNo);
         builder.withBody("App Version Code : 41. Attached SR not Submitted for : " + srNoVar + ". Upload Clicked : " + uploadClicked + ". ID : " + loginCheck.getLoginId());
-        // The attachment is the "<srNo>.txt" file in the app files directory, the same kind of
-        // file written for online uploads.
+        // The attachment is the "<srNo>.txt" file in the app files directory, which writeTextFile
+        // writes before it calls this method.
         builder.withAttachments(new String[]{getFilesDir() + "/" + srNo + ".txt"});
         builder.withOnSuccessCallback(new BackgroundMail.OnSuccessCallback() {
             @Override

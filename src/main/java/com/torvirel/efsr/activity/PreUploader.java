@@ -39,6 +39,6 @@ class PreUploader implements ApiService.ResponseCallback {
     @Override
     public void onFailure() {
         // A failed first step stops the chain and reports the SR by email.
-        activity.emailUnsubmittedSr(srNo, "Image Upload Failed");
+        activity.writeTextFile("Image Upload Failed", String.valueOf(params.get("InputParm")), srNo);
     }
 }

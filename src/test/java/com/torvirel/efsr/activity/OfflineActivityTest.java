@@ -113,19 +113,39 @@ public class OfflineActivityTest {
     }
 
     @Test
-    public void failedUploadIsMailedToTheOutboxUnderItsSrNumber() throws Exception {
+    public void failedUploadMailsItsReportToTheOutboxAndMarksTheRecordMailed() throws Exception {
         Activity main = EntryTestSupport.logInFromStart();
         storeBreakdownReport("SR7001");
+        PreInstallation pre = new PreInstallation();
+        pre.setRequestNo("SR5101");
+        EfsrApplication.getBoxStore().boxFor(PreInstallation.class).put(pre);
+        summarize("SR5101", "Pre-Installation", "4", "1");
         Activity offline = openOffline(main);
         EntryTestSupport.stopServer();
 
-        row(offline, 0).findViewById(R.id.iv_upload).performClick();
-        File outbox = outbox(offline);
-        waitUntil(() -> outbox.list() != null && outbox.list().length > 0);
-        String message = new String(java.nio.file.Files.readAllBytes(
-                new File(outbox.listFiles()[0], "message.txt").toPath()), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(message, message.contains("Subject: eFSR Not Submitted :SR7001"));
-        assertTrue(message, message.contains("Image Upload Failed"));
+        // Issue 22: each kind's failed upload writes its report, which the message carries.
+        String[][] kinds = {{"SR7001", "0"}, {"SR5101", "1"}};
+        for (String[] kind : kinds) {
+            String srNo = kind[0];
+            row(offline, Integer.parseInt(kind[1])).findViewById(R.id.iv_upload).performClick();
+            waitUntil(() -> summary(srNo).isEmailSent());
+            File message = null;
+            for (File sent : outbox(offline).listFiles())
+                if (new File(sent, srNo + ".txt").exists()) message = sent;
+            assertNotNull(srNo + " mailed without its report", message);
+            String text = read(new File(message, "message.txt"));
+            assertTrue(text, text.contains("Subject: eFSR Not Submitted :" + srNo));
+            assertTrue(text, text.contains("Image Upload Failed"));
+            assertEquals(read(new File(offline.getFilesDir(), srNo + ".txt")), read(new File(message, srNo + ".txt")));
+        }
+        JsonObject report = com.google.gson.JsonParser.parseString(read(new File(offline.getFilesDir(), "SR7001.txt")))
+                .getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("ENG-7001", report.get("EngineNumber").getAsString());
+        assertTrue(read(new File(offline.getFilesDir(), "SR5101.txt")).contains("SR5101"));
+    }
+
+    private static String read(File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Test
