@@ -164,6 +164,8 @@ public class PrecomActivityTest {
         assertEquals("6002", queued.getSrid());
         assertEquals("SR6002", queued.getKeySrno());
         assertEquals(precom.getString(R.string.str_false), queued.getAcceptTypeStatus());
+        // The request's date ("Dec 14 2026 09:15AM" at the stand-in, issue 23) is the reach date.
+        assertEquals("14-12-2026 09:15:00", queued.getReachDate());
         assertEquals(synced() - 1, adapter.getItemCount());
         assertEquals(DmsServer.NEW, EntryTestSupport.server.request("6002").get("SRStatusID").getAsString());
 

@@ -94,6 +94,9 @@ public class ReportWizardTest {
     @Test
     public void breakdownReportIsFilledToTheEndAndQueued() {
         Activity page = startWorkOn("Breakdown");
+        // The request's date and time ("Dec 14 2026 09:15AM" at the stand-in, issue 23).
+        assertEquals("14-12-2026", ((EditText) page.findViewById(R.id.input_ComplaintDate)).getText().toString());
+        assertEquals("09:15", ((EditText) page.findViewById(R.id.input_Time)).getText().toString());
         page = fillForm(page);
         page = fillHourMeter(page);
         assertTrue(page instanceof GeneralBreakdownActivity);

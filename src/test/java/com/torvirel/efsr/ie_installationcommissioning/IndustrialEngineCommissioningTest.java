@@ -12,10 +12,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.EntryTestSupport;
@@ -23,6 +27,8 @@ import com.torvirel.efsr.MainActivity;
 import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.IEInstallationWithCommissioning;
 import com.torvirel.efsr.models.IEOtherParamCP;
+import com.torvirel.efsr.models.PanelType;
+import com.torvirel.efsr.models.PanelTypeEntityInfo;
 import com.torvirel.efsr.models.SyncData;
 import com.torvirel.efsr.models.SyncDataInfo;
 import com.torvirel.efsr.models.TicketSummary;
@@ -32,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -39,7 +46,8 @@ import java.util.List;
 /**
  * Issue 13: an industrial-engine installation and commissioning check sheet, started on a
  * vertical-3 request, filled through its seven steps to the stored record and a summary the offline
- * screen can route; a step's required-field check; the other parameters' score rules.
+ * screen can route, and the offline viewer of that record; a step's required-field check; the
+ * other parameters' score rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndustrialEngineCommissioningTest {
@@ -59,6 +67,7 @@ public class IndustrialEngineCommissioningTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")
     public void checkSheetGoesThroughEveryStepToTheStoreAndARoutableSummary() {
         Fragment step = next(screen, R.id.fragment_container, R.id.btnNext, values(), 0);
         assertTrue(step instanceof EngineDetailsFragment);
@@ -81,7 +90,7 @@ public class IndustrialEngineCommissioningTest {
         assertTrue(step instanceof ChecksheetClosureFragment);
         fill(step.requireView(), values());
         step.requireView().findViewById(R.id.btn_submitCheckSheetClosure).performClick();
-        assertWentTo(screen, MainActivity.class);
+        Intent home = assertWentTo(screen, MainActivity.class);
 
         List<IEInstallationWithCommissioning> stored = EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class).getAll();
         assertEquals(1, stored.size());
@@ -105,6 +114,28 @@ public class IndustrialEngineCommissioningTest {
         assertEquals(1, EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
                 .equal(SyncDataInfo.RID, sheet.getCommissioningID())
                 .equal(SyncDataInfo.SyncStatus, "C").build().count());
+
+        // Issue 23: the engine details step offered the synced panel type of industrial engines,
+        // and the offline viewer of the stored sheet opens every section (a tall screen shows
+        // each section's rows).
+        PanelType panel = EfsrApplication.getBoxStore().boxFor(PanelType.class).query()
+                .equal(PanelTypeEntityInfo.verticalId, "3").build().findFirst();
+        assertEquals(panel.getPanelProductID(), sheet.getPanelType());
+        Activity main = EntryTestSupport.open(home);
+        GridView grid = main.findViewById(R.id.grid);
+        grid.getAdapter().getView(0, null, grid).performClick();
+        Activity offline = EntryTestSupport.follow(main);
+        StepDriver.idle();
+        ((RecyclerView) offline.findViewById(R.id.rv_offlineRecords)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.iv_offline).performClick();
+        Activity viewer = EntryTestSupport.follow(offline);
+        int[] sections = {R.id.tv_commissioing_checksheet, R.id.tv_dg_details, R.id.tv_most_critical, R.id.tv_other_param,
+                R.id.tv_check_points, R.id.tv_engine_parameter, R.id.tv_ic_checksheet_closure};
+        for (int section : sections) {
+            viewer.findViewById(section).performClick();
+            String shown = EntryTestSupport.visibleText(EntryTestSupport.follow(viewer));
+            if (section == R.id.tv_dg_details) assertTrue(shown, shown.contains(panel.getPanelProductName()));
+        }
     }
 
     @Test
