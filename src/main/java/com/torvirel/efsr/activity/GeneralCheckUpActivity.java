@@ -198,8 +198,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
             waterEntryCard.setVisibility(View.GONE);
         }
 
-        // The same rule reappears in submitForm, where it decides whether the water entry value is
-        // read or set to "NA"; the two places must change together.
+        // The same rule reappears in submitForm, where it decides whether the tappet setting value
+        // is read or set to "NA"; the two places must change together.
         if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && (jobCard.getServiceType().equals("Commissioning") || jobCard.getServiceType().equals("PM"))) {
             tappetSettingCard.setVisibility(View.VISIBLE);
         } else {
@@ -596,9 +596,9 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
             } else {
 
                 if (smokeIndex != -1 && outputVoltageIndex != -1 && overhaulIndex != -1) {
-                    // Retail PM jobs must also answer tappet setting and water entry before the
-                    // form is submitted.
-                    if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && jobCard.getServiceType().equals("PM")) {
+                    // Retail Commissioning and PM jobs must also answer tappet setting, and PM jobs
+                    // water entry, before the form is submitted.
+                    if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && (jobCard.getServiceType().equals("Commissioning") || jobCard.getServiceType().equals("PM"))) {
                         int tappetSettingId = tappetSettingRadioGroup.getCheckedRadioButtonId();
                         if (tappetSettingId == -1) {
                             text = getResources().getString(R.string.tappet_setting_is_done_star);
@@ -609,7 +609,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                             Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
                         } else {
                             int waterEntryId = waterEntryRadioGroup.getCheckedRadioButtonId();
-                            if (waterEntryId == -1) {
+                            if (waterEntryId == -1 && jobCard.getServiceType().equals("PM")) {
                                 text = getResources().getString(R.string.str_water_entry_at_silencer_mounting_star);
                                 text = getString(R.string.please_select) + " " + text.substring(0, text.length() - 1);
                                 Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
@@ -755,9 +755,9 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
 
             List<Part> partList = new ArrayList<>();
 
-            // With Retail PM the tappet group must have a selection; if it has none, radioButton
-            // is null, the exception is swallowed, and nothing is saved or opened.
-            if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && jobCard.getServiceType().equals("PM")) {
+            // Read for Retail Commissioning as well as PM, where onCreate shows the tappet card and
+            // validateSelections asks for it.
+            if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && (jobCard.getServiceType().equals("Commissioning") || jobCard.getServiceType().equals("PM"))) {
                 int id = tappetSettingRadioGroup.getCheckedRadioButtonId();
                 RadioButton radioButton = tappetSettingRadioGroup.findViewById(id);
                 String value = radioButton.getText().toString();
@@ -766,9 +766,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                 checkUpRecord.setTappetSetting("NA");
             }
 
-            // Water entry is read for Retail Commissioning as well as PM, while validateSelections
-            // checks it only for PM; an unanswered Commissioning form stops here silently.
-            if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && (jobCard.getServiceType().equals("Commissioning") || jobCard.getServiceType().equals("PM"))) {
+            // Water entry is read for Retail PM only, the one job that shows and checks its card.
+            if (Objects.requireNonNull(customerSegment).equalsIgnoreCase("Retail") && jobCard.getServiceType().equals("PM")) {
                 int id = waterEntryRadioGroup.getCheckedRadioButtonId();
                 RadioButton radioButton = waterEntryRadioGroup.findViewById(id);
                 String value = radioButton.getText().toString();

@@ -2023,11 +2023,12 @@ public class HCGensetActivity extends AppCompatActivity implements View.OnClickL
             RadioButton avmButton = (RadioButton) avmRadio.getChildAt(Integer.parseInt(avmIndex));
             avmButton.setChecked(true);
             RadioButton batteryButton = (RadioButton) batteryEleRadio.getChildAt(Integer.parseInt(batteryIndex));
-            batteryButton.setChecked(true);
+            // Battery and the two alternator groups may be saved unanswered as "-1", with no button.
+            if (batteryButton != null) batteryButton.setChecked(true);
             RadioButton altVoltageButton = (RadioButton) altVoltageRadio.getChildAt(Integer.parseInt(altVoltageIndex));
-            altVoltageButton.setChecked(true);
+            if (altVoltageButton != null) altVoltageButton.setChecked(true);
             RadioButton altResistanceButton = (RadioButton) altResistanceRadio.getChildAt(Integer.parseInt(altResistanceIndex));
-            altResistanceButton.setChecked(true);
+            if (altResistanceButton != null) altResistanceButton.setChecked(true);
             RadioButton insResistanceButton = (RadioButton) insResistanceRadio.getChildAt(Integer.parseInt(insResistanceIndex));
             insResistanceButton.setChecked(true);
             RadioButton neutralEarButton = (RadioButton) neutralEarRadio.getChildAt(Integer.parseInt(neutralEarIndex));

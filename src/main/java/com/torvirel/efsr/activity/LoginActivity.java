@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -120,9 +121,9 @@ public class LoginActivity extends AppCompatActivity {
             loginId = binding.edtLoginId.getText().toString();
             password = binding.edtPassword.getText().toString();
             TelephonyManager mTelephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            // Without the phone state permission, the method returns without asking for it or
-            // showing a message.
+            // Without the phone state permission, it is asked for and login waits for the next tap.
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 20);
                 return;
             }
             // getDeviceId is used up to API 28. From API 29 on, the helper's identifier is used

@@ -203,8 +203,8 @@ public class LubSystemActivity extends AppCompatActivity implements View.OnClick
                 String inputText= qtyOilFilled.getText() + source.toString();
                         String inputTextvalue = qtyOilFilled.getText().toString();
                 // The check uses the field's current text, not dest. When the field is empty, the
-                // first character is accepted without the digit checks.
-                if (inputTextvalue.isEmpty())
+                // first character is accepted without the digit checks, except a lone ".".
+                if (inputTextvalue.isEmpty() && !temp.equals("."))
                     return null;
                 else
                     {
@@ -377,8 +377,8 @@ public class LubSystemActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * The checks run in order and stop at the first failure. The empty-text tests come before
-     * parseFloat, so an empty field gives a message instead of a parse exception. A replaced
-     * quantity must be 50 or less, and a FIP quantity 1000 or less.
+     * parseFloat, so an empty field (or a lone "." in the FIP field) gives a message instead of a
+     * parse exception. A replaced quantity must be 50 or less, and a FIP quantity 1000 or less.
      */
     public void saveAndProceed() {
         if(leakCheckedId ==(R.id.leak_yes) && imageAttached == false ) {
@@ -386,7 +386,7 @@ public class LubSystemActivity extends AppCompatActivity implements View.OnClick
         } else if(oilLevelCheckedId ==(R.id.replaced) && (qtyOilFilled.getText().toString().trim().isEmpty() || Float.parseFloat(qtyOilFilled.getText().toString().trim()) >50 )) {
                 Toast.makeText(getApplicationContext(), "Please Enter Quantity Of Oil Filled less than 50", Toast.LENGTH_SHORT).show();
         }
-        else if((fipCheckedId == (R.id.fip_replaced) || fipCheckedId == (R.id.fip_topup)) && (qtyOilFilledFip.getText().toString().trim().isEmpty())) {
+        else if((fipCheckedId == (R.id.fip_replaced) || fipCheckedId == (R.id.fip_topup)) && (qtyOilFilledFip.getText().toString().trim().isEmpty() || qtyOilFilledFip.getText().toString().trim().equals("."))) {
             Toast.makeText(getApplicationContext(), "Please Enter Quantity Of Oil Filled in FIP", Toast.LENGTH_SHORT).show();
         }
         else if((fipCheckedId == (R.id.fip_replaced) || fipCheckedId == (R.id.fip_topup)) && (Float.parseFloat(qtyOilFilledFip.getText().toString().trim()) >1000))

@@ -357,7 +357,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
             safetiesPiuIndex = savedDetails.getSafetiesPiu();
             // Each saved string is a child position, for example "1" checks the second button of
             // the group. A position beyond the group size gives a null child and stops the rest of
-            // the restore.
+            // the restore; body and neutral earthing may be saved unanswered as "-1".
             RadioButton radioButton = (RadioButton) terminalBoxGroup.getChildAt(Integer.parseInt(terminalBoxIndex));
             radioButton.setChecked(true);
 
@@ -375,9 +375,9 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
             radioButton = (RadioButton) automationGroup.getChildAt(Integer.parseInt(automationIndex));
             radioButton.setChecked(true);
             radioButton = (RadioButton) bodyEarthingGroup.getChildAt(Integer.parseInt(bodyEarthingIndex));
-            radioButton.setChecked(true);
+            if (radioButton != null) radioButton.setChecked(true);
             radioButton = (RadioButton) neutralEarthingGroup.getChildAt(Integer.parseInt(neutralEarthingIndex));
-            radioButton.setChecked(true);
+            if (radioButton != null) radioButton.setChecked(true);
             radioButton = (RadioButton) llopGroup.getChildAt(Integer.parseInt(llopIndex));
             radioButton.setChecked(true);
             radioButton = (RadioButton) hwtGroup.getChildAt(Integer.parseInt(hwtIndex));

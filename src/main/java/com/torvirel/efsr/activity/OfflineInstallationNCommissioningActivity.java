@@ -66,7 +66,7 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
     private void addCheckPointRows() {
         // Numbering starts at 1 for display, so a list of three check points gives rows titled "1.
         // ", "2. " and "3. ".
-        for (int i = 0; i < installation.installAndCommCheckPoints.size(); i++) {
+        for (int i = 0; installation != null && i < installation.installAndCommCheckPoints.size(); i++) {
             // The value always begins with "Status: ", so it is never blank and the not-available
             // default cannot show here; a null status or remark prints as "null".
             addRow(((i + 1) + ". " + installation.installAndCommCheckPoints.get(i).getCheckPointName()),
@@ -248,8 +248,7 @@ public class OfflineInstallationNCommissioningActivity extends AppCompatActivity
         reportRows = new ArrayList<>();
 
         // The record is loaded only for this request type. For any other type installation stays
-        // null, every section fails on its first row, and it opens with no rows, except the check
-        // point section, which throws because it has no catch.
+        // null, and every section, the check points too, opens with no rows.
         if (ticket.getRequestType() != null && ticket.getRequestType().equals("Installation and Commissioning")) {
             QueryBuilder<InstallationWithCommissioning> installationQueryBuilder = EfsrApplication.getBoxStore().boxFor(InstallationWithCommissioning.class).query();
             installationQueryBuilder.equal(InstallationWithCommissioningInfo.SRNo, ticket.getRequestID());

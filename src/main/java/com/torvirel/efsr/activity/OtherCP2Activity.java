@@ -86,7 +86,9 @@ public class OtherCP2Activity extends AppCompatActivity implements View.OnClickL
         super.onNewIntent(intent);
         // Replaces the held object with the newer one from OtherCP1Activity, so Next always sends
         // the latest points 1 to 5. Fields on this screen keep their text.
-        checkPoints = (OtherCheckPoints) intent.getSerializableExtra("other_check_point_obj");
+        // Back from OtherCP3Activity carries no object and keeps the one held.
+        if (intent.hasExtra("other_check_point_obj"))
+            checkPoints = (OtherCheckPoints) intent.getSerializableExtra("other_check_point_obj");
 
     }
 

@@ -41,7 +41,9 @@ public class OtherCP3Activity extends AppCompatActivity implements View.OnClickL
         super.onNewIntent(intent);
         // Takes the newer object from OtherCP2Activity, so Next always sends the latest points 1
         // to 10.
-        otherCheckPoints = (OtherCheckPoints) intent.getSerializableExtra("other_check_point_obj");
+        // Back from DGPerformanceActivity carries no object and keeps the one held.
+        if (intent.hasExtra("other_check_point_obj"))
+            otherCheckPoints = (OtherCheckPoints) intent.getSerializableExtra("other_check_point_obj");
 
     }
     @Override

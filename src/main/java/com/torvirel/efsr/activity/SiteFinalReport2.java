@@ -620,7 +620,7 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             // For Breakdown and Other these fields are blanked; otherwise they are read from
             // InspectionChecks, where conditionExhaust is always written as "NA" regardless of the
             // cached value.
-            if (report.getStrTypeofservice() != null && report.getStrTypeofservice().equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other")) {
+            if (report.getStrTypeofservice() != null && (report.getStrTypeofservice().equalsIgnoreCase("Breakdown") || report.getStrTypeofservice().equalsIgnoreCase("Other"))) {
                 strQty = "";
                 conditionRecovery = "";
                 conditionExhaust = "";

@@ -365,10 +365,11 @@ public class SiteReportCustomerActivity extends AppCompatActivity implements Vie
     @Override
     public void onBackPressed() {
 
-        // A null source throws here. The source branches start a screen but do not return, so the
-        // service-type navigation below still runs afterward.
+        // A null source throws here. "sfa" only finishes. The "prev" branch starts a screen but
+        // does not return, so the service-type navigation below still runs afterward.
         if (source.equals("sfa")) {
             super.onBackPressed();
+            return;
         } else if (source.equals("prev")) {
             Intent intent = new Intent(getApplicationContext(), GeneralCheckUpActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("gc", "prev");

@@ -338,7 +338,9 @@ public class LocalitySelectionDialog extends DialogFragment implements AdapterVi
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Fires a lookup every time the text reaches exactly six characters, including
                 // when an edit leaves six. parseInt throws on any non-digit character, so the
-                // field is expected to accept digits only.
+                // field is expected to accept digits only. Any edit drops the id of the earlier
+                // pincode until a new lookup succeeds.
+                pincode = "";
                 if(charSequence.length() == 6){
                     fetchLocations(Integer.parseInt(pincodeField.getText().toString()), ApiUrls.searchPincodeMethod);
                 }

@@ -126,7 +126,7 @@ public class SrAcceptDialog extends DialogFragment implements View.OnClickListen
             }
         }
         /** date picker dialog */
-        DatePickerDialog picker = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog picker = new DatePickerDialog(requireContext(), new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year,
@@ -167,7 +167,7 @@ public class SrAcceptDialog extends DialogFragment implements View.OnClickListen
         lastHour = calendar.get(Calendar.HOUR_OF_DAY);
         lastMinute = calendar.get(Calendar.MINUTE);
         int lastSecond = calendar.get(Calendar.SECOND);
-        TimePickerDialog timePickerDialog = new TimePickerDialog(context, new TimePickerDialog.OnTimeSetListener() {
+        TimePickerDialog timePickerDialog = new TimePickerDialog(requireContext(), new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker timePicker, int hour, int minute) {
                 boolean isPast = false;

@@ -232,8 +232,9 @@ public class EngineDetailsFragment extends Fragment {
 
     /**
      * Fills the fields in two passes. First come values from the synced record, then values from
-     * installationData. A field set in both passes shows the second value, so data entered earlier
-     * in this flow wins over the synced data. The OEM field is set only from syncData and is
+     * installationData. A field set in both passes shows the second value when there is one, so
+     * data entered earlier in this flow wins over the synced data. The OEM field is set only from
+     * syncData and is
      * read-only.
      */
     private void populateFields() {
@@ -250,10 +251,10 @@ public class EngineDetailsFragment extends Fragment {
         binding.batteryAhRatingField.setText(AppHelper.valueOrDefault(syncData.getBatteryRating(),""));
         binding.panelSrNoField.setText(AppHelper.valueOrDefault(syncData.getPanelSrNo(),""));
 
-        // Replaces the engine serial set from syncData above, and the same happens for model,
-        // battery and panel serial fields below.
-        binding.srNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSrNo(),""));
-        binding.modelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEngineModel(),""));
+        // Replaces the engine serial set from syncData above when installationData has one, and
+        // the same happens for model, battery and panel serial fields below.
+        binding.srNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getSrNo(), binding.srNoField.getText().toString()));
+        binding.modelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEngineModel(), binding.modelField.getText().toString()));
         binding.avgRunField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAvgRunningHours(),""));
         binding.conMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getConMake(),""));
         binding.conSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getConSrNo(),""));
@@ -261,7 +262,7 @@ public class EngineDetailsFragment extends Fragment {
         binding.ecuSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEcuSrNo(),""));
         binding.ecuSwVerField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getEcuSwVer(),""));
         binding.panelMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getPanelMake(),""));
-        binding.panelSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getPanelSrNo(),""));
+        binding.panelSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getPanelSrNo(), binding.panelSrNoField.getText().toString()));
         binding.turboChargerMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurboChargerMake(),""));
         binding.turboChargerModelField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurboChargerModel(),""));
         binding.turboChargerSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getTurboChargerSrNo(),""));
@@ -275,9 +276,9 @@ public class EngineDetailsFragment extends Fragment {
         binding.alternatorSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getAlternatorSrNo(),""));
         binding.radiatorMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getRadiatorMake(),""));
         binding.radiatorSrNoField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getRadiatorSrNo(),""));
-        binding.batteryMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatteryMake(),""));
-        binding.batteryAhRatingField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatteryAhRating(),""));
-        binding.batterySrNo1Field.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatterySrNo1(),""));
+        binding.batteryMakeField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatteryMake(), binding.batteryMakeField.getText().toString()));
+        binding.batteryAhRatingField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatteryAhRating(), binding.batteryAhRatingField.getText().toString()));
+        binding.batterySrNo1Field.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatterySrNo1(), binding.batterySrNo1Field.getText().toString()));
         binding.batterySrNo2Field.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getBatterySrNo2(),""));
         binding.distanceField.setText(AppHelper.valueOrDefault(IndustrialEngineActivity.installationData.getDistance(),""));
 

@@ -4,12 +4,14 @@ import static com.torvirel.efsr.EntryTestSupport.follow;
 import static com.torvirel.efsr.EntryTestSupport.nextStarted;
 import static com.torvirel.efsr.EntryTestSupport.open;
 import static com.torvirel.efsr.EntryTestSupport.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -91,6 +94,22 @@ public class EntryJobsTest {
 
         assertEquals(0, EfsrApplication.getBoxStore().boxFor(LoginCheck.class).count());
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginAsksForThePhoneStatePermissionWhenItIsMissing() {
+        Activity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        ((EditText) login.findViewById(R.id.edt_loginId)).setText(EntryTestSupport.ACTIVE_LOGIN);
+        ((EditText) login.findViewById(R.id.edt_password)).setText(EntryTestSupport.ACTIVE_PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE},
+                shadowOf(login).getLastRequestedPermission().requestedPermissions);
+        shadowOf(login).getNextStartedActivity(); // the permission request
+
+        EntryTestSupport.grantPermissions();
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(follow(login) instanceof MainActivity);
     }
 
     private String tryLogin(Activity login, String id, String password) {

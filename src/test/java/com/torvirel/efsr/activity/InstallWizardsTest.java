@@ -161,7 +161,13 @@ public class InstallWizardsTest {
 
         page = next(page, R.id.btn_nextOtherCP1);
         assertTrue(page instanceof OtherCP2Activity);
+        Activity secondPoints = page;
         page = next(page, R.id.btn_nextOtherCP2);
+        assertTrue(page instanceof OtherCP3Activity);
+        // Back brings the second page to the front with no object; its Next still carries the points on.
+        page.onBackPressed();
+        ((OtherCP2Activity) secondPoints).onNewIntent(shadowOf(page).getNextStartedActivity());
+        page = next(secondPoints, R.id.btn_nextOtherCP2);
         assertTrue(page instanceof OtherCP3Activity);
         page = next(page, R.id.btn_nextOtherCP3);
         assertTrue(page instanceof DGPerformanceActivity);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -35,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -164,6 +167,17 @@ public class OfflineViewersTest {
         assertFalse(shown.contains("Customer 6005"));
         ImageView picture = details.findViewById(R.id.iv_img);
         assertNotNull(picture.getDrawable());
+    }
+
+    @Test
+    public void checkPointsOfARequestWhoseRecordIsGoneOpenEmpty() {
+        TicketSummary summary = new TicketSummary();
+        summary.setRequestID("SR6009");
+        summary.setRequestType("Installation and Commissioning");
+        Activity viewer = Robolectric.buildActivity(OfflineInstallationNCommissioningActivity.class,
+                new Intent().putExtra("ticket_summery_obj", summary)).setup().get();
+        viewer.findViewById(R.id.tv_check_points).performClick();
+        assertTrue(shadowOf(viewer).getNextStartedActivity().getParcelableArrayListExtra("OfflineReportList").isEmpty());
     }
 
     private static void store(String requestId, String requestType, String requestTypeId, String verticalId) {

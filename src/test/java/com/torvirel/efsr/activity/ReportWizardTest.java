@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
@@ -47,6 +48,7 @@ import com.torvirel.efsr.models.TicketModel;
 import com.torvirel.efsr.models.TicketSummary;
 import com.torvirel.efsr.models.site2;
 import com.torvirel.efsr.models.delivery.InspectionMeasurements;
+import com.torvirel.efsr.models.delivery.InspectionParts;
 import com.torvirel.efsr.models.delivery.InspectionReport;
 import com.torvirel.efsr.utils.ImagePicker;
 
@@ -248,6 +250,67 @@ public class ReportWizardTest {
         assertEquals("Filter", saved.getPartCategories());
     }
 
+    @Test
+    public void retailCommissioningCheckUpSavesTheTappetSettingWithoutWaterEntry() {
+        InspectionReport ticket = new InspectionReport();
+        ticket.setComplaintNumber("SR6003");
+        ticket.setStrTypeofservice("Commissioning");
+        ticket.setServiceType("Commissioning");
+        ticket.setCustomerType("Retail");
+        Paper.book().write(InspectionReport.class.getName(), ticket);
+        Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
+        assertEquals(View.GONE, checkUp.findViewById(R.id.cardWaterEntry).getVisibility());
+        // The hidden water entry question is left unanswered.
+        assertTrue(next(checkUp, R.id.btnGenralNext, values(R.id.input_RPMMax, "1500", R.id.input_RPMOnLoad, "1500",
+                R.id.myOutputColtageRadioGroup, "0", R.id.tappetSettingRadioGroup, "1", R.id.waterEntryRadioGroup, null), 1889)
+                instanceof SiteReportCustomerActivity);
+        InspectionMeasurements saved = Paper.book().read(InspectionMeasurements.class.getName());
+        RadioGroup tappet = checkUp.findViewById(R.id.tappetSettingRadioGroup);
+        assertEquals(((RadioButton) tappet.getChildAt(1)).getText().toString(), saved.getTappetSetting());
+        assertEquals("NA", saved.getWaterEntry());
+    }
+
+    @Test
+    public void lonePointInTheOilQuantityIsReadAsZero() {
+        Activity page = Robolectric.buildActivity(LubSystemActivity.class, new Intent().putExtra("ls", "next")).setup().get();
+        fill(page, values(R.id.fuel_leak_radio, "1"));
+        ((RadioGroup) page.findViewById(R.id.replaced).getParent()).check(R.id.replaced);
+        EditText quantity = page.findViewById(R.id.input_qty_oil_filled);
+        quantity.setText("");
+        quantity.setText(".");
+        assertEquals("0.", quantity.getText().toString());
+        page.findViewById(R.id.btnLubNext).performClick();
+        assertNotNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void unansweredOptionalGroupsDoNotStopTheRestoreOfLaterAnswers() {
+        // Main alternator page: body earthing left unanswered, saved as "-1".
+        InspectionReport ticket = new InspectionReport();
+        ticket.setStrTypeofservice("Preventive Maintenance");
+        ticket.setServiceType("PM");
+        ticket.setCustomerType("Retail");
+        Paper.book().write(InspectionReport.class.getName(), ticket);
+        Activity page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "next")).setup().get();
+        next(page, R.id.btnMainAlternatorNext, values(R.id.Main_Alternator_earthing_Body_Group, null), 1888, 1889);
+        page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "prev")).setup().get();
+        assertEquals(-1, ((RadioGroup) page.findViewById(R.id.Main_Alternator_earthing_Body_Group)).getCheckedRadioButtonId());
+        assertTrue(((RadioGroup) page.findViewById(R.id.LLOP_Operation_Group)).getCheckedRadioButtonId() != -1);
+
+        // Health check-up genset page: the battery group saved as "-1" by its Next.
+        InspectionParts parts = new InspectionParts();
+        parts.setFuelInjectionIndex("0"); parts.setFuelInjectorIndex("0"); parts.setRadiatorIndex("0");
+        parts.setFanBladeIndex("0"); parts.setOverhaulingIndex("0"); parts.setTappetIndex("0"); parts.setAvmIndex("0");
+        parts.setAltVoltageIndex("0"); parts.setAltResistanceIndex("0"); parts.setNeutralEarIndex("0");
+        parts.setCanQualityIndex("0"); parts.setCanOverallIndex("0");
+        parts.setBatteryIndex("-1");
+        parts.setInsResistanceIndex("1");
+        Paper.book().write(InspectionParts.class.getName(), parts);
+        page = Robolectric.buildActivity(HCGensetActivity.class, new Intent().putExtra("hcg", "prev")).setup().get();
+        RadioGroup insulation = page.findViewById(R.id.ins_res_radio);
+        assertEquals(insulation.getChildAt(1).getId(), insulation.getCheckedRadioButtonId());
+    }
+
     // region driving the pages
 
     /** Scans a part's barcode on the check-up page, BarcodeActivity reading it, and gives its quantity. */
@@ -337,7 +400,7 @@ public class ReportWizardTest {
 
     private static final int SIGNATURE = -1;
 
-    /** Answers the page (first choice of each question unless given), hands it the pictures, taps Next. */
+    /** Answers the page (first choice of each question unless given, none if given null), hands it the pictures, taps Next. */
     private Activity next(Activity page, int nextButton, Map<Integer, String> answers, int... pictures) {
         fill(page, answers);
         for (int code : pictures) {
@@ -367,6 +430,7 @@ public class ReportWizardTest {
         String answer = answers.get(view.getId());
         if (view instanceof RadioGroup) {
             RadioGroup group = (RadioGroup) view;
+            if (answer == null && answers.containsKey(view.getId())) return; // left unanswered
             int index = answer == null ? 0 : Integer.parseInt(answer);
             group.check(group.getChildAt(index).getId());
             return;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -13,7 +15,12 @@ import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.torvirel.efsr.EfsrApplication;
+import com.torvirel.efsr.EntryTestSupport;
 import com.torvirel.efsr.R;
+import com.torvirel.efsr.models.EFSRData;
+import com.torvirel.efsr.models.KvaMasterWithEngineDetails;
+import com.torvirel.efsr.models.site2;
 import com.torvirel.efsr.utils.DateTimeUtils;
 
 import org.junit.Before;
@@ -21,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -79,6 +88,53 @@ public class DialogsTest {
         AcceptRejectConfig accepted = (AcceptRejectConfig) results.get(1);
         assertEquals(activity.getString(R.string.str_true), accepted.getAcceptReject());
         assertEquals(DateTimeUtils.formatCurrentDate("dd-MM-yyyy") + " 18:30", accepted.getVisitDateTime());
+    }
+
+    @Test
+    public void srAcceptDialogOpensTheDatePickerAfterTheScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().setTheme(R.style.AppTheme);
+        new SrAcceptDialog().setContext(screen.get()).show(screen.get().getSupportFragmentManager(), "accept");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SrAcceptDialog restored = (SrAcceptDialog) screen.get().getSupportFragmentManager().findFragmentByTag("accept");
+        click(restored.getView(), R.id.rb_accept);
+        restored.getView().findViewById(R.id.edt_dateOfVisit).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+    }
+
+    @Test
+    public void localityDialogDropsTheFoundPincodeWhenItIsEdited() throws Exception {
+        EntryTestSupport.startServer();
+        try {
+            EfsrApplication.getBoxStore().boxFor(KvaMasterWithEngineDetails.class)
+                    .put(new KvaMasterWithEngineDetails("62.5", 1, "E1", "E-4C", "1"));
+            EFSRData request = new EFSRData();
+            request.setVerticalId("1");
+            LocalitySelectionDialog dialog = new LocalitySelectionDialog().setup(activity, request, new site2(), "EFSR")
+                    .setCallback((data, site, tag) -> results.add(tag));
+            View root = show(dialog);
+            ((Spinner) root.findViewById(R.id.spn_KVA)).setSelection(1);
+            // Each level is picked by touch, which fetches the level below it from the server.
+            int[] levels = {R.id.spn_country, R.id.spn_state, R.id.spn_district, R.id.spn_tehsil, R.id.spn_city};
+            for (int i = 0; i < levels.length; i++) {
+                Spinner level = root.findViewById(levels[i]);
+                EntryTestSupport.waitUntil(() -> level.getAdapter().getCount() > 1);
+                level.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                level.setSelection(1);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            type(root, R.id.edt_pincode, "411001");
+            EntryTestSupport.waitUntil(() -> !dialog.pincode.isEmpty());
+            type(root, R.id.edt_pincode, "41100");
+            click(root, R.id.btn_submit);
+            assertEquals("Please Enter Pincode", ShadowToast.getTextOfLatestToast());
+            assertTrue(results.isEmpty());
+        } finally {
+            EntryTestSupport.stopServer();
+        }
     }
 
     @Test

@@ -71,6 +71,9 @@ public class IndustrialEngineCommissioningTest {
     public void checkSheetGoesThroughEveryStepToTheStoreAndARoutableSummary() {
         Fragment step = next(screen, R.id.fragment_container, R.id.btnNext, values(), 0);
         assertTrue(step instanceof EngineDetailsFragment);
+        // The engine and battery serials synced with the request are shown on the first visit.
+        assertEquals("ENG6004", ((EngineDetailsFragment) step).binding.srNoField.getText().toString());
+        assertEquals("BT5002", ((EngineDetailsFragment) step).binding.batterySrNo1Field.getText().toString());
         step = next(screen, R.id.fragment_container, R.id.btn_next, values());
         assertTrue(step instanceof MostCriticalParamsFragment);
         step = next(screen, R.id.fragment_container, R.id.btn_next, values(), 101, 102, 103, 104, 1891, 1895);
