@@ -231,12 +231,7 @@ public class ReportWizardTest {
         part.setPartNumber("FLT-1234");
         part.setPartType("Filter");
         EfsrApplication.getBoxStore().boxFor(Part.class).put(part);
-        InspectionReport ticket = new InspectionReport();
-        ticket.setComplaintNumber("SR6002");
-        ticket.setStrTypeofservice("Preventive Maintenance");
-        ticket.setServiceType("PM");
-        ticket.setCustomerType("Retail");
-        Paper.book().write(InspectionReport.class.getName(), ticket);
+        storeRetailJobCard("SR6002", "Preventive Maintenance", "PM");
         Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
         // BarcodeActivity reads the part number off the picture; the page asks for its quantity.
         scanPart(checkUp, "FLT-1234", "3");
@@ -252,12 +247,7 @@ public class ReportWizardTest {
 
     @Test
     public void retailCommissioningCheckUpSavesTheTappetSettingWithoutWaterEntry() {
-        InspectionReport ticket = new InspectionReport();
-        ticket.setComplaintNumber("SR6003");
-        ticket.setStrTypeofservice("Commissioning");
-        ticket.setServiceType("Commissioning");
-        ticket.setCustomerType("Retail");
-        Paper.book().write(InspectionReport.class.getName(), ticket);
+        storeRetailJobCard("SR6003", "Commissioning", "Commissioning");
         Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
         assertEquals(View.GONE, checkUp.findViewById(R.id.cardWaterEntry).getVisibility());
         // The hidden water entry question is left unanswered.
@@ -286,11 +276,7 @@ public class ReportWizardTest {
     @Test
     public void unansweredOptionalGroupsDoNotStopTheRestoreOfLaterAnswers() {
         // Main alternator page: body earthing left unanswered, saved as "-1".
-        InspectionReport ticket = new InspectionReport();
-        ticket.setStrTypeofservice("Preventive Maintenance");
-        ticket.setServiceType("PM");
-        ticket.setCustomerType("Retail");
-        Paper.book().write(InspectionReport.class.getName(), ticket);
+        storeRetailJobCard("SR6004", "Preventive Maintenance", "PM");
         Activity page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "next")).setup().get();
         next(page, R.id.btnMainAlternatorNext, values(R.id.Main_Alternator_earthing_Body_Group, null), 1888, 1889);
         page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "prev")).setup().get();
@@ -312,6 +298,16 @@ public class ReportWizardTest {
     }
 
     // region driving the pages
+
+    /** The job card the report pages read, as FormActivity stores it for a retail customer. */
+    private static void storeRetailJobCard(String complaintNumber, String typeOfService, String serviceType) {
+        InspectionReport ticket = new InspectionReport();
+        ticket.setComplaintNumber(complaintNumber);
+        ticket.setStrTypeofservice(typeOfService);
+        ticket.setServiceType(serviceType);
+        ticket.setCustomerType("Retail");
+        Paper.book().write(InspectionReport.class.getName(), ticket);
+    }
 
     /** Scans a part's barcode on the check-up page, BarcodeActivity reading it, and gives its quantity. */
     private static void scanPart(Activity checkUp, String partNumber, String quantity) throws Exception {
