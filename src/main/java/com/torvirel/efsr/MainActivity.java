@@ -31,6 +31,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.torvirel.efsr.activity.InsuranceActivity;
 import com.torvirel.efsr.activity.LanguageActivity;
 import com.torvirel.efsr.activity.LoginActivity;
@@ -783,10 +784,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
         try {
             if (response != null && !response.equals("0")) {
-                // All EFSR rows are deleted before parsing. A valid but non-success response, or a
-                // parse error after this point, leaves the table empty.
-                EfsrApplication.getBoxStore().boxFor(EFSRData.class).removeAll();
                 JSONObject jobj = new JSONObject(response);
+                // All EFSR rows are deleted once the response parses. A valid but non-success
+                // response leaves the table empty, and a missing key stops the items from there.
+                EfsrApplication.getBoxStore().boxFor(EFSRData.class).removeAll();
                 if (JsonResponses.isSuccess(jobj)) {
                     for (int i = 0; i < jobj.getJSONArray("SyncData").length(); i++) {
                         JSONObject obj = jobj.getJSONArray("SyncData").getJSONObject(i);
@@ -1222,10 +1223,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
     private void saveSyncData(String response) {
         try {
             if (response != null && !response.equals("0")) {
-                // SyncData is cleared before parsing, the same as EFSR data. A response that
-                // cannot be parsed leaves no tickets behind.
-                EfsrApplication.getBoxStore().boxFor(SyncData.class).removeAll();
                 JSONObject jobj = new JSONObject(response);
+                // SyncData is cleared once the response parses, the same as EFSR data, so a
+                // response that cannot be parsed keeps the stored tickets.
+                EfsrApplication.getBoxStore().boxFor(SyncData.class).removeAll();
                 if (JsonResponses.isSuccess(jobj)) {
                     for (int i = 0; i < jobj.getJSONArray("SyncData").length(); i++) {
                         JSONObject obj = jobj.getJSONArray("SyncData").getJSONObject(i);
@@ -1533,24 +1534,30 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
+                    try {
 
-                    // Gson maps the response onto MasterDataResponse. A null or malformed body
-                    // makes result or statusCode null, and that throws inside the callback,
-                    // outside the try.
-                    MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
+                        // Gson maps the response onto MasterDataResponse. A body that is not JSON ends
+                        // the sync as failed; JSON without a status makes statusCode null, which
+                        // throws inside the callback and is not caught here.
+                        MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
-                    // Only "200" saves. Any other status still advances the progress and the
-                    // chain.
-                    if (result.statusCode.equals("200")) {
-                        List<AMFPanelMakeModel> amfPanelMakeModels = result.panelTypes;
+                        // Only "200" saves. Any other status still advances the progress and the
+                        // chain.
+                        if (result.statusCode.equals("200")) {
+                            List<AMFPanelMakeModel> amfPanelMakeModels = result.panelTypes;
 
-                        saveAmfPanelMakes(amfPanelMakeModels);
+                            saveAmfPanelMakes(amfPanelMakeModels);
 
+                        }
+
+                        incrementProgress(4);
+                        syncControllerModels();
+
+                    } catch (JsonSyntaxException e) {
+                        // A page that is not JSON, such as a network's sign-in page, ends the
+                        // sync as failed.
+                        showSyncFailure();
                     }
-
-                    incrementProgress(4);
-                    syncControllerModels();
-
                 }
             });
         } catch (Exception e) {
@@ -1577,16 +1584,22 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
+                    try {
 
-                    MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
+                        MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
-                    if (result.statusCode.equals("200")) {
-                        List<AlternatorMakeModel> alternatorMakeModels = result.alternatorMakes;
-                        saveAlternatorMakes(alternatorMakeModels);
+                        if (result.statusCode.equals("200")) {
+                            List<AlternatorMakeModel> alternatorMakeModels = result.alternatorMakes;
+                            saveAlternatorMakes(alternatorMakeModels);
+                        }
+
+                        incrementProgress(4);
+                        syncAmfPanelMakes();
+                    } catch (JsonSyntaxException e) {
+                        // A page that is not JSON, such as a network's sign-in page, ends the
+                        // sync as failed.
+                        showSyncFailure();
                     }
-
-                    incrementProgress(4);
-                    syncAmfPanelMakes();
                 }
             });
         } catch (Exception e) {
@@ -1613,18 +1626,24 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
+                    try {
 
-                    MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
+                        MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
-                    if (result.statusCode.equals("200")) {
-                        List<EngineModel> engineModels = result.engineModels;
+                        if (result.statusCode.equals("200")) {
+                            List<EngineModel> engineModels = result.engineModels;
 
-                        saveEngineModels(engineModels);
+                            saveEngineModels(engineModels);
 
+                        }
+
+                        incrementProgress(4);
+                        syncAlternatorMakes();
+                    } catch (JsonSyntaxException e) {
+                        // A page that is not JSON, such as a network's sign-in page, ends the
+                        // sync as failed.
+                        showSyncFailure();
                     }
-
-                    incrementProgress(4);
-                    syncAlternatorMakes();
                 }
             });
         } catch (Exception e) {
@@ -1769,16 +1788,22 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
+                    try {
 
-                    MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
+                        MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
-                    if (result.statusCode.equals("200")) {
-                        List<ControllerModel> controllerModels = result.controllerModelCodes;
-                        saveControllerModels(controllerModels);
+                        if (result.statusCode.equals("200")) {
+                            List<ControllerModel> controllerModels = result.controllerModelCodes;
+                            saveControllerModels(controllerModels);
+                        }
+
+                        incrementProgress(4);
+                        syncSegments();
+                    } catch (JsonSyntaxException e) {
+                        // A page that is not JSON, such as a network's sign-in page, ends the
+                        // sync as failed.
+                        showSyncFailure();
                     }
-
-                    incrementProgress(4);
-                    syncSegments();
                 }
             });
         } catch (Exception e) {
@@ -1973,16 +1998,22 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
+                    try {
 
-                    MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
+                        MasterDataResponse result = (new Gson()).fromJson(response, MasterDataResponse.class);
 
-                    if (result.statusCode.equals("200")) {
-                        List<Circle> circles = result.circles;
-                        saveCircles(circles);
+                        if (result.statusCode.equals("200")) {
+                            List<Circle> circles = result.circles;
+                            saveCircles(circles);
+                        }
+
+                        incrementProgress(4);
+                        syncEngineModels();
+                    } catch (JsonSyntaxException e) {
+                        // A page that is not JSON, such as a network's sign-in page, ends the
+                        // sync as failed.
+                        showSyncFailure();
                     }
-
-                    incrementProgress(4);
-                    syncEngineModels();
                 }
             });
         } catch (Exception e) {

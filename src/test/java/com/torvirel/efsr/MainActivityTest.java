@@ -16,6 +16,7 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torvirel.efsr.activity.PrecomActivity;
 import com.torvirel.efsr.models.AMFPanelMakeModel;
 import com.torvirel.efsr.models.AlternatorMakeModel;
@@ -40,6 +41,7 @@ import com.torvirel.efsr.models.Resolution;
 import com.torvirel.efsr.models.ResolutionCodeMaster;
 import com.torvirel.efsr.models.Segment;
 import com.torvirel.efsr.models.SyncData;
+import com.torvirel.efsr.network.ApiUrls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +50,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Issue 8: the home screen's jobs (sync of requests and masters, parts, reset, the bundled codes,
@@ -100,6 +106,32 @@ public class MainActivityTest {
         // only the logged-in user's open requests come down
         for (EFSRData request : EfsrApplication.getBoxStore().boxFor(EFSRData.class).getAll())
             assertEquals(EntryTestSupport.ACTIVE_LOGIN, EntryTestSupport.server.request(request.getSRID()).get("LoginId").getAsString());
+    }
+
+    @Test
+    public void aSyncAnsweredWithAPageThatIsNotJsonFailsAndKeepsTheStoredRequests() throws Exception {
+        syncTickets();
+        long requests = count(EFSRData.class), installations = count(SyncData.class);
+        // A network's sign-in page answers every call with HTTP 200 and HTML.
+        HttpServer portal = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        portal.createContext("/", exchange -> {
+            byte[] page = "<html>Sign in</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        portal.start();
+        try {
+            ApiUrls.setServer("http://127.0.0.1:" + portal.getAddress().getPort() + "/");
+            tap(1);
+            Dialog progress = ShadowDialog.getLatestDialog();
+            waitUntil(() -> !progress.isShowing());
+        } finally {
+            portal.stop(0);
+        }
+        assertEquals("Sync failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(requests, count(EFSRData.class));
+        assertEquals(installations, count(SyncData.class));
     }
 
     @Test

@@ -734,21 +734,25 @@ public class AirIntakeActivity extends AppCompatActivity implements View.OnClick
             ((RadioButton)airSystemGroup.getChildAt(ends)).setChecked(true);
 
             // For a dry record, the oil-section groups were saved as -1. getChildAt(-1) gives
-            // null, so the cast call throws at the first such group.
+            // null, so those groups are skipped.
             int ends1 = Integer.parseInt(exhaustBellowChoice);
             ((RadioButton)exhaustBellowGroup.getChildAt(ends1)).setChecked(true);
 
             int ends2 = Integer.parseInt(elementChoice);
-            ((RadioButton)elementGroup.getChildAt(ends2)).setChecked(true);
+            if (ends2 >= 0)
+                ((RadioButton)elementGroup.getChildAt(ends2)).setChecked(true);
 
             int ends3 = Integer.parseInt(cleanWireChoice);
-            ((RadioButton)cleanWireGroup.getChildAt(ends3)).setChecked(true);
+            if (ends3 >= 0)
+                ((RadioButton)cleanWireGroup.getChildAt(ends3)).setChecked(true);
 
             int ends4 = Integer.parseInt(oilReplacedChoice);
-            ((RadioButton)oilReplacedGroup.getChildAt(ends4)).setChecked(true);
+            if (ends4 >= 0)
+                ((RadioButton)oilReplacedGroup.getChildAt(ends4)).setChecked(true);
 
             int ends5 = Integer.parseInt(oilBathChoice);
-            ((RadioButton)oilBathGroup.getChildAt(ends5)).setChecked(true);
+            if (ends5 >= 0)
+                ((RadioButton)oilBathGroup.getChildAt(ends5)).setChecked(true);
 
             // For an oil bath record, the dry-section groups were saved as -1, so restoring ends
             // at the first of them.

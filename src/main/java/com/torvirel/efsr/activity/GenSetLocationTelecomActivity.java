@@ -163,6 +163,10 @@ public class GenSetLocationTelecomActivity extends AppCompatActivity implements 
             }
             preInstallation.setGensetLocationGround(binding.rbImmediateObstructionYes.isChecked() ? AppHelper.getRadioButtonText(binding.rbImmediateObstructionYes) : getString(R.string.none));
             preInstallation.setGensetLocationRoof(binding.rbImmediateObstructionNo.isChecked() ? AppHelper.getRadioButtonText(binding.rbImmediateObstructionNo) : getString(R.string.none));
+            // The binding keeps no basement buttons, so they are looked up here.
+            RadioButton basement1 = findViewById(R.id.rb_basement1), basement2 = findViewById(R.id.rb_basement2);
+            preInstallation.setGensetLocationFirst(basement1.isChecked() ? AppHelper.getRadioButtonText(basement1) : getString(R.string.none));
+            preInstallation.setGensetLocationSecond(basement2.isChecked() ? AppHelper.getRadioButtonText(basement2) : getString(R.string.none));
             preInstallation.setNoOfFloorCount(binding.cbNoOfFloor.isChecked() ? AppHelper.valueOrDefault(AppHelper.getEditTextText(binding.edtRoomLayoutLength), "") : "");
             preInstallation.setNoOfFloor(binding.cbNoOfFloor.isChecked() ? AppHelper.getCheckBoxText(binding.cbNoOfFloor) : getString(R.string.none));
 

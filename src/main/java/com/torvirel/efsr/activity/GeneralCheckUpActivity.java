@@ -130,7 +130,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                 query.equal(PartDeliveryChallanInfo.DealerBranchesID, loginCheck.getDealerBranchId());
                 query.or();
                 query.equal(PartDeliveryChallanInfo.SRType, serReqType);
-                query.or();
+                query.and();
                 query.notEqual(PartDeliveryChallanInfo.Quantity, "0");
                 List<PartDeliveryChallan> getPartChallan = query.build().find();
                 for (int i = 0; i < getPartChallan.size(); i++) {

@@ -409,7 +409,8 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
             controllerPanelPhoto = savedDetails.getControllerPanelPhoto();
             // Logs the whole Base64 string, which can be long.
             Log.e("c panel photo from ", "user value: " + controllerPanelPhoto);
-            if (controllerPanelPhoto.isEmpty()) {
+            // Only Retail takes this photo; the other types saved it as null.
+            if (controllerPanelPhoto == null || controllerPanelPhoto.isEmpty()) {
                 Log.e("Image", " Not Available");
             } else {
                 Bitmap decodeBitmap = decodeBase64Image(controllerPanelPhoto);

@@ -252,6 +252,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
 
             binding.edtInput3.setText(otherParamCP.getValue());
             binding.edtInput1.setText(otherParamCP.getAction());
+            binding.edtInput2.setText(otherParamCP.getCrankingVolt());
 
 
             // Runs after the adapter is set, because the spinner can only select an index that its

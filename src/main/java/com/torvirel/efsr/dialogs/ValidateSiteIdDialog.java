@@ -116,6 +116,9 @@ public class ValidateSiteIdDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Restored after the screen was recreated, the dialog has lost its callback and values, so
+        // it closes instead of waiting for a submit it cannot hand on.
+        if (callback == null) dismissAllowingStateLoss();
 
     }
 

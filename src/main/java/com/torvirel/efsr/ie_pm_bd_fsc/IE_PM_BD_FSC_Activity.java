@@ -231,10 +231,13 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_ie__pm__bd__fsc_);
         context = getApplicationContext();
         // Each launch starts a new report, so the static form data of the last one is dropped.
-        ieEfsrData = new IEEfsrData();
-        partDeliveryChallans = new ArrayList<>();
-        statusText = "";
-        PartsReplacedFragment.savedChallans = new ArrayList<>();
+        // A screen recreated mid-report keeps it.
+        if (savedInstanceState == null) {
+            ieEfsrData = new IEEfsrData();
+            partDeliveryChallans = new ArrayList<>();
+            statusText = "";
+            PartsReplacedFragment.savedChallans = new ArrayList<>();
+        }
         efsrDataBox = EfsrApplication.getBoxStore().boxFor(EFSRData.class);
         loginCheckBox = EfsrApplication.getBoxStore().boxFor(LoginCheck.class);
         try {
@@ -301,6 +304,8 @@ public class IE_PM_BD_FSC_Activity extends AppCompatActivity {
 
         }
 
+        // A recreated screen gets its fragments back from the fragment manager.
+        if (savedInstanceState != null) return;
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Tag must match the lookup in onBackPressed; added to the back stack so a count of 1
         // means only the check sheet is shown.

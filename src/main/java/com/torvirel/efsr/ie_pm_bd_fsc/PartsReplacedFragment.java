@@ -292,11 +292,12 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
         String challan = "";
         String type = "";
         // This counts the RecyclerView's attached child views, not the list size. With nothing
-        // shown the static data is left as it was, but navigation still goes ahead.
-        if (binding.partsList.getChildCount() != 0) {
-            List<String> partString = new ArrayList<>();
-            List<String> qtyString = new ArrayList<>();
-            List<String> typeString = new ArrayList<>();
+        // shown and nothing scanned the static data is left as it was, but navigation still goes
+        // ahead. Scanned parts come first, as on the eFSR check-up page.
+        if (binding.partsList.getChildCount() != 0 || !addedBarcodes.isEmpty()) {
+            List<String> partString = new ArrayList<>(addedBarcodes);
+            List<String> qtyString = new ArrayList<>(addedQuantities);
+            List<String> typeString = new ArrayList<>(addedTypes);
             List<String> challanString = new ArrayList<>();
             for (int i = 0; i < selectedChallans.size(); i++) {
 
@@ -317,6 +318,9 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                 type = TextUtils.join(",", typeString);
 
             }
+            partNumbers = TextUtils.join(",", partString);
+            qty = TextUtils.join(",", qtyString);
+            type = TextUtils.join(",", typeString);
 
             // Order is lost here as well, which is why the challan string cannot be matched to
             // parts by position.
@@ -409,9 +413,8 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                                             QueryBuilder<Part> partQueryBuilder = partBox.query();
                                             partQueryBuilder.equal(PartInfo.PartNumber, scannedBarcode);
                                             Part part = partQueryBuilder.build().findFirst();
-                                            // The "type" recorded is whatever Part.toString
-                                            // returns.
-                                            String type = part.toString();
+                                            // The part's type is recorded, as for challan lines.
+                                            String type = part.getPartType();
                                             Log.e("Part Type","" + type);
                                             addedTypes.add(type);
 

@@ -1065,7 +1065,7 @@ public class PreInstallation implements Serializable {
     }
 
     /**
-     * Only the ground and roof location flags have setters. Nothing here makes the location flags
+     * Setters of the four location flags. Nothing here makes the location flags
      * mutually exclusive.
      */
     public void setGensetLocationGround(String gensetLocationGround) {
@@ -1074,6 +1074,14 @@ public class PreInstallation implements Serializable {
 
     public void setGensetLocationRoof(String gensetLocationRoof) {
         this.gensetLocationRoof = gensetLocationRoof;
+    }
+
+    public void setGensetLocationFirst(String gensetLocationFirst) {
+        this.gensetLocationFirst = gensetLocationFirst;
+    }
+
+    public void setGensetLocationSecond(String gensetLocationSecond) {
+        this.gensetLocationSecond = gensetLocationSecond;
     }
 
     public void setGensetTypeOfEarthingDoc1(String gensetTypeOfEarthingDoc1) {

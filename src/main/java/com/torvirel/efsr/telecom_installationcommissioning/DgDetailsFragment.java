@@ -179,7 +179,9 @@ public class DgDetailsFragment extends Fragment implements View.OnClickListener 
                 if (spinnerTouched) {
                     // A new panel type changes which panel makes apply, so the make list is
                     // rebuilt and the saved make is reselected if it is present.
+                    // The controller models follow the new type and make.
                     loadPanelMakes();
+                    loadControllerModels();
                     spinnerTouched = false;
                 }
             }

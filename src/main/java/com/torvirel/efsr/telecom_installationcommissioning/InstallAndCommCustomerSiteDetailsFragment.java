@@ -102,7 +102,7 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
         // Today's date is formatted in the same pattern the parser expects, so it always parses.
         binding.icDateInput.setText(formatDate(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
-        binding.icTimeInput.setText(formatTime(new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US)
+        binding.icTimeInput.setText(formatTime(new SimpleDateFormat("MMM dd yyyy hh:mmaa", Locale.US)
                 .format(Calendar.getInstance().getTime())));
     }
 
@@ -202,14 +202,15 @@ public class InstallAndCommCustomerSiteDetailsFragment extends Fragment {
     }
 
     /**
-     * Same input pattern as formatDate, but returns the 24-hour "HH:mm", so "May 14 2021 09:30AM"
+     * Same input as formatDate, read with its AM/PM marker; returns the 24-hour "HH:mm", so
+     * "May 14 2021 02:30PM" becomes "14:30", and "May 14 2021 09:30AM"
      * becomes "09:30".
      */
     private String formatTime(String dateToFormat) {
         String output = "";
         Calendar calendar = Calendar.getInstance();
         try {
-            SimpleDateFormat sdf2 = new SimpleDateFormat("MMM dd yyyy HH:mmaa", Locale.US);
+            SimpleDateFormat sdf2 = new SimpleDateFormat("MMM dd yyyy hh:mmaa", Locale.US);
             Date parsedDate = sdf2.parse(dateToFormat);
             calendar.setTime(parsedDate);
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.US);

@@ -133,10 +133,10 @@ public class FileDownloader {
         @Override
         protected void onPostExecute(Void aVoid) {
             try {
+                // The progress dialog closes whether the download worked or failed.
+                progressDialog.dismiss();
                 if (outputFile != null) {
                     openFile();
-                    // The progress dialog is dismissed only on success. On failure it stays open.
-                    progressDialog.dismiss();
                     Toast.makeText(context, "Downloaded Successfully", Toast.LENGTH_SHORT).show();
                 } else {
 

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -165,6 +166,12 @@ public class EntryJobsTest {
     public void insuranceTermsNeedTheTickAndAreSentToTheServer() {
         MainActivity main = (MainActivity) EntryTestSupport.logInFromStart();
         Activity insurance = open(clickGrid(main, 6));
+
+        // without storage the download fails, and its progress dialog closes
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        insurance.findViewById(R.id.btPolicy).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
 
         // the policy document is downloaded from the stand-in into the eFSR folder and opened
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torvirel.efsr.EfsrApplication;
 import com.torvirel.efsr.EntryTestSupport;
 import com.torvirel.efsr.MainActivity;
@@ -74,7 +76,7 @@ public class InstallWizardsTest {
 
         page = next(page, R.id.btn_next);
         assertTrue(page instanceof GenSetLocationActivity);
-        page = next(page, R.id.btn_next, 100, 1002);
+        page = next(page, R.id.btn_next, values(R.id.rg_gensetLocation, "1"), 100, 1002);
         assertTrue(page instanceof AirSystemActivity);
         page = next(page, R.id.btn_next);
         assertTrue(page instanceof ExhaustSystemActivity);
@@ -98,6 +100,7 @@ public class InstallWizardsTest {
         // One answer of each page reached the record.
         assertEquals("Power House Sales", survey.getSaleDealerName());
         assertFalse(survey.getGensetImage1().isEmpty());
+        assertEquals("Basement1", survey.getBasement1st());
         assertEquals("True", survey.getSpecialRequirement());
         assertFalse(survey.getExhaustSystemPhotograph().isEmpty());
         assertEquals(page.getString(R.string.none), survey.getTypeOfEarthingGI());
@@ -228,6 +231,23 @@ public class InstallWizardsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals("-3", shadowOf(page).getResultIntent().getStringExtra("cp_actual_score"));
         assertEquals(0, shadowOf(page).getResultIntent().getIntExtra("position", -1));
+    }
+
+    @Test
+    public void aParameterRowShownInAReusedViewShowsItsOwnCrankingVoltage() {
+        Activity page = Robolectric.buildActivity(OtherParamNewActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_other_param);
+        // The top row is typed into, then scrolled far enough away that its view is reused further down.
+        for (int position = 0; position < rows.getAdapter().getItemCount(); position += 3) {
+            rows.scrollToPosition(position);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 200);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                EditText cranking = rows.getChildAt(i).findViewById(R.id.edt_cp_cranking_volt_val);
+                if (position == 0) cranking.setText("24");
+                else assertEquals("", cranking.getText().toString());
+            }
+        }
     }
 
     private static View content(Activity page) {

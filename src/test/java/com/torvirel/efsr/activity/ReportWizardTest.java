@@ -5,6 +5,7 @@ import static com.torvirel.efsr.EntryTestSupport.nextStarted;
 import static com.torvirel.efsr.EntryTestSupport.open;
 import static com.torvirel.efsr.EntryTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,7 @@ import com.torvirel.efsr.models.TicketSummary;
 import com.torvirel.efsr.models.site2;
 import com.torvirel.efsr.models.delivery.InspectionMeasurements;
 import com.torvirel.efsr.models.delivery.InspectionParts;
+import com.torvirel.efsr.models.delivery.InspectionHeader;
 import com.torvirel.efsr.models.delivery.InspectionReport;
 import com.torvirel.efsr.utils.ImagePicker;
 
@@ -117,6 +119,12 @@ public class ReportWizardTest {
     @Test
     public void preventiveMaintenanceReportIsFilledThroughEveryPageAndQueued() throws Exception {
         Activity page = startWorkOn("Preventive Maintenance");
+        // A challan line of another engineer's request, dealer and type, which the check-up page must not offer.
+        PartDeliveryChallan foreign = new PartDeliveryChallan();
+        foreign.setPartNumber("P-1001"); foreign.setSRNumber("SR9001"); foreign.setSRType("Breakdown");
+        foreign.setLoginID("SE2002"); foreign.setDealerCode("MG2002"); foreign.setDealerBranchesID("202");
+        foreign.setQuantity("3"); foreign.setDeliveryChallanType("SR");
+        EfsrApplication.getBoxStore().boxFor(PartDeliveryChallan.class).put(foreign);
         page = fillForm(page);
         page = fillHourMeter(page);
         assertTrue(page instanceof AirIntakeActivity);
@@ -132,6 +140,9 @@ public class ReportWizardTest {
         assertTrue(page instanceof MainAlternatorActivity);
         page = next(page, R.id.btnMainAlternatorNext, values(), 1888, 1889);
         assertTrue(page instanceof GeneralCheckUpActivity);
+        AutoCompleteTextView search = page.findViewById(R.id.myautocomplete1);
+        for (int i = 0; i < search.getAdapter().getCount(); i++)
+            assertNotEquals("SR9001", ((PartDeliveryChallan) search.getAdapter().getItem(i)).getSRNumber());
         // Issue 21: a part scanned on the check-up page (synced parts: P-1002 is an oil filter)
         // beside a part taken from a delivery challan (P-1001, a fuel filter).
         scanPart(page, "P-1002", "2");
@@ -282,6 +293,27 @@ public class ReportWizardTest {
         page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "prev")).setup().get();
         assertEquals(-1, ((RadioGroup) page.findViewById(R.id.Main_Alternator_earthing_Body_Group)).getCheckedRadioButtonId());
         assertTrue(((RadioGroup) page.findViewById(R.id.LLOP_Operation_Group)).getCheckedRadioButtonId() != -1);
+        // The same page for a telecom job, which takes no controller photo: the safeties answer comes back.
+        InspectionReport card = Paper.book().read(InspectionReport.class.getName());
+        card.setCustomerType("Telecom");
+        Paper.book().write(InspectionReport.class.getName(), card);
+        page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "next")).setup().get();
+        next(page, R.id.btnMainAlternatorNext, values(R.id.safeties_Connected_to_PIU_Group, "1"), 1889);
+        page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "prev")).setup().get();
+        RadioGroup safeties = page.findViewById(R.id.safeties_Connected_to_PIU_Group);
+        assertEquals(safeties.getChildAt(1).getId(), safeties.getCheckedRadioButtonId());
+
+        // Air intake page: a dry record, its oil-section groups saved as "-1".
+        InspectionHeader air = new InspectionHeader();
+        air.setAirSystem("1");
+        air.setExhaustBellow("0");
+        air.setElement("-1"); air.setCleanWireMesh("-1"); air.setOilReplaced("-1"); air.setOilBathReplaced("-1");
+        air.setInnerElement("0"); air.setOuterElement("0"); air.setVacuumIndicator("0");
+        air.setHoses("1");
+        Paper.book().write(InspectionHeader.class.getName(), air);
+        page = Robolectric.buildActivity(AirIntakeActivity.class, new Intent().putExtra("ai", "prev")).setup().get();
+        RadioGroup hoses = page.findViewById(R.id.myConditionHosesRadioGroup);
+        assertEquals(hoses.getChildAt(1).getId(), hoses.getCheckedRadioButtonId());
 
         // Health check-up genset page: the battery group saved as "-1" by its Next.
         InspectionParts parts = new InspectionParts();

@@ -106,6 +106,18 @@ public class DialogsTest {
     }
 
     @Test
+    public void siteIdDialogRestoredWithoutItsCallbackCloses() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().setTheme(R.style.AppTheme);
+        new ValidateSiteIdDialog().setArguments(screen.get(), "SITE1", "14", "", "Enter a valid site ID")
+                .setCallback((value, type) -> results.add(value)).show(screen.get().getSupportFragmentManager(), "site");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("site"));
+    }
+
+    @Test
     public void localityDialogDropsTheFoundPincodeWhenItIsEdited() throws Exception {
         EntryTestSupport.startServer();
         try {

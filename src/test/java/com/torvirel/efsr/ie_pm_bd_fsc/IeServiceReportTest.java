@@ -11,6 +11,7 @@ import static com.torvirel.efsr.ie_installationcommissioning.StepDriver.values;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,7 @@ import com.torvirel.efsr.R;
 import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.EFSRDataEntityInfo;
 import com.torvirel.efsr.models.IEEfsrData;
+import com.torvirel.efsr.models.Part;
 import com.torvirel.efsr.models.PartDeliveryChallan;
 import com.torvirel.efsr.models.PartDeliveryChallanInfo;
 import com.torvirel.efsr.models.TicketSummary;
@@ -44,7 +46,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,10 +78,19 @@ public class IeServiceReportTest {
     public void breakdownReportIsStoredAndQueuedAndUploadedWithTheRequestsApplication() {
         FragmentActivity screen = startWorkOn("3", "1");
         Fragment parts = fillUpToParts(screen);
+        // A part scanned by BarcodeActivity, with its quantity.
+        EfsrApplication.getBoxStore().boxFor(Part.class).put(new Part("P-1002", "Oil filter", "Filter"));
+        parts.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("bcode", "P-1002"));
+        android.app.AlertDialog prompt = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) prompt.findViewById(R.id.editTextDialogUserInput)).setText("2");
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent home = submit(screen, next(screen, R.id.container, R.id.btn_next, values()));
 
         IEEfsrData report = storedReport();
         assertQueued(report, "1", "Breakdown");
+        assertEquals("P-1002", report.getPartSrcode());
+        assertEquals("2", report.getPartReplaced());
+        assertEquals("Filter", report.getPartsType());
         // The check sheet shows the request's application, which the user cannot edit.
         String application = EfsrApplication.getBoxStore().boxFor(EFSRData.class).query()
                 .equal(EFSRDataEntityInfo.srNumber, report.getSRNo()).build().findFirst().getApplicationId();
@@ -127,6 +140,19 @@ public class IeServiceReportTest {
                 .equal(PartDeliveryChallanInfo.PartNumber, line.getPartNumber()).build().findFirst();
         assertEquals(String.valueOf(Integer.parseInt(balance) - 1), stored.getQuantity());
         assertQueued(report, "2", "Preventive Maintenance");
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheReportAndItsSteps() {
+        ActivityController<IE_PM_BD_FSC_Activity> screen = Robolectric.buildActivity(IE_PM_BD_FSC_Activity.class,
+                startWorkOn("3", "2").getIntent()).setup();
+        next(screen.get(), R.id.container, R.id.btn_next, values(), 101);
+        IEEfsrData report = IE_PM_BD_FSC_Activity.ieEfsrData;
+        screen.recreate();
+        idle();
+        assertSame(report, IE_PM_BD_FSC_Activity.ieEfsrData);
+        assertEquals(2, screen.get().getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(top(screen.get(), R.id.container) instanceof EngineDetailsFragment);
     }
 
     // region driving the steps

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -80,6 +81,8 @@ public class TelecomInstallationTest {
         assertEquals(1, stored.size());
         InstallationWithCommissioning report = stored.get(0);
         assertEquals("SITE6003", report.getSiteId());
+        // The request's commission date, "Dec 10 2026 02:00PM" at the stand-in.
+        assertEquals("12-10-2026 14:00:00", report.getCommDate());
         assertEquals("03/24", report.getSolenoidDate());
         assertEquals("9876543211", report.getCustReprPhoneNo());
         assertEquals(checkPoints, report.installAndCommCheckPoints.size());
@@ -97,6 +100,16 @@ public class TelecomInstallationTest {
                 .equal(SyncDataInfo.SyncStatus, "C").build().count());
         // The next report starts empty.
         assertEquals(0, InstallationAndCommissioningActivity.installation.installAndCommCheckPoints.size());
+    }
+
+    @Test
+    public void anotherPanelTypeReloadsTheControllerModels() {
+        Fragment dg = next(screen, R.id.container, R.id.btn_next, values(R.id.site_id, "SITE6003"));
+        fill(dg.requireView(), values(R.id.spn_panelType, "1", R.id.spn_amf_panel_make, "1"));
+        Spinner models = dg.requireView().findViewById(R.id.spn_controller_model);
+        assertEquals(2, models.getAdapter().getCount());
+        fill(dg.requireView(), values(R.id.spn_panelType, "0"));
+        assertEquals(1, models.getAdapter().getCount());
     }
 
     @Test
