@@ -780,7 +780,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
         }
     }
 
-    private void saveEfsrData(String response) {
+    private boolean saveEfsrData(String response) {
 
         try {
             if (response != null && !response.equals("0")) {
@@ -917,8 +917,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
             } else AppHelper.showShortToast("Error loading tickets");
         } catch (Exception e) {
-
+            // An item missing a key ends the sync as failed instead of as a success.
+            return false;
         }
+        return true;
     }
 
     private void incrementProgress(int value) {
@@ -1220,7 +1222,7 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
         }
     }
 
-    private void saveSyncData(String response) {
+    private boolean saveSyncData(String response) {
         try {
             if (response != null && !response.equals("0")) {
                 JSONObject jobj = new JSONObject(response);
@@ -1343,8 +1345,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
             } else AppHelper.showShortToast("Error loading tickets");
         } catch (Exception e) {
-
+            // An item missing a key ends the sync as failed instead of as a success.
+            return false;
         }
+        return true;
     }
 
     /**
@@ -2043,7 +2047,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
-                    saveEfsrData(response);
+                    if (!saveEfsrData(response)) {
+                        showSyncFailure();
+                        return;
+                    }
                     incrementProgress(4);
                     syncCircles();
                 }
@@ -2111,7 +2118,10 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
 
                 @Override
                 public void onSuccess(String response) {
-                    saveSyncData(response);
+                    if (!saveSyncData(response)) {
+                        showSyncFailure();
+                        return;
+                    }
                     // Seventeen steps add 4 each and the kVA step adds 32, so a run with one
                     // vertical fills the bar to exactly 100 (17 × 4 + 32 = 100). If you add or
                     // remove a step, rebalance these numbers.

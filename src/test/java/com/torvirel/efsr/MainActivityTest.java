@@ -135,6 +135,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aSyncedRequestMissingAFieldEndsTheSyncAsFailed() {
+        EntryTestSupport.server.request("5001").remove("MAGIEC");
+        tap(1);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+        assertEquals("Sync failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void syncPartsStoresParts() {
         tap(2);
         waitUntil(() -> "Part Sync Successful...".equals(ShadowToast.getTextOfLatestToast()));

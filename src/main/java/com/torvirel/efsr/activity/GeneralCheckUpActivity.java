@@ -378,15 +378,16 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                     alertDialogBuilderUserInput.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogBox, int id) {
-                            if (userInputDialogEditText.getText().toString().equals("")) {
+                            // A scanned quantity is a whole number: anything else is asked
+                            // for again, as an empty entry is.
+                            if (!userInputDialogEditText.getText().toString().matches("[0-9]{1,9}")) {
                                 Toast.makeText(GeneralCheckUpActivity.this, "Please enter quantity", Toast.LENGTH_SHORT).show();
                                 userInputDialogEditText.setText("");
                             } else {
                                 String parQty = userInputDialogEditText.getText().toString();
                                 int qty = Integer.parseInt(parQty);
                                 // Scanned parts are capped at a quantity of 20; for example 20 is
-                                // accepted and 21 is refused. Non-numeric text makes parseInt
-                                // throw inside the click handler.
+                                // accepted and 21 is refused.
                                 if (qty <= 20) {
                                     // Duplicates are found by barcode: partNames holds scanned
                                     // barcodes here, while loadSavedForm fills it with saved part
@@ -951,8 +952,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                     checkUpRecord.setImportantInfo1Photo(importantInfo1Photo);
                     checkUpRecord.setImportantInfo2Photo(importantInfo2Photo);
                 }
-                // The FSC photo is always saved as "NA", whatever was picked in onImageReady.
-                checkUpRecord.setFscPhoto("NA");
+                // The FSC photo picked in onImageReady is saved, or "NA" when none was taken.
+                checkUpRecord.setFscPhoto(AppHelper.valueOrDefault(fscPhoto, "NA"));
 
                 // The record is stored under the class name key, which is the same key
                 // loadSavedForm reads when the user comes back with "prev".

@@ -1928,6 +1928,9 @@ public class HCGensetActivity extends AppCompatActivity implements View.OnClickL
                 msg.show();
             }
 
+        } catch (NumberFormatException ex) {
+            // A reading that is not a number, such as a lone ".", is asked for again.
+            Toast.makeText(HCGensetActivity.this, "Please insert valid readings", Toast.LENGTH_SHORT).show();
         } catch (Exception ex) {
 
         }

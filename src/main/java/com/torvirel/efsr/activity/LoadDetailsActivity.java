@@ -95,10 +95,6 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
             preInstallation.setLongitude(AppHelper.getSavedLongitude(preInstallation.getLongitude()));
             preInstallation.setLatitude(AppHelper.getSavedLatitude(preInstallation.getLatitude()));
 
-            // The success toast is shown before anything is written, so it still appears if a
-            // later step throws and the outer catch swallows the error.
-            AppHelper.showShortToast(getString(R.string.str_efsr_submit_successfully));
-
             // Save the updated object to the database
             preInstallationBox.put(preInstallation);
 
@@ -128,6 +124,9 @@ public class LoadDetailsActivity extends AppCompatActivity implements ImagePicke
             // The sync status is set to "C" only after the ticket summary has been stored.
             syncData.setSyncStatus("C");
             boxSyncData.put(syncData);
+
+            // The success toast is shown once everything is written.
+            AppHelper.showShortToast(getString(R.string.str_efsr_submit_successfully));
 
             // Clears the back stack so Back cannot return to this form once it has been submitted.
             startActivity(new Intent(LoadDetailsActivity.this, MainActivity.class).setFlags(

@@ -417,9 +417,9 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                 controllerPanelView.setImageBitmap(decodeBitmap);
                 controllerPhotoAdded = true;
             }
-            // The safeties answer is only restored for Telecom, matching the only case in which
-            // onClick reads and stores it.
-            if (customerType.equalsIgnoreCase("Telecom")) {
+            // The safeties answer is only restored for Telecom and Corporate, the customers that
+            // are shown the section and for whom onClick reads and stores it.
+            if (customerType.equalsIgnoreCase("Telecom") || customerType.equalsIgnoreCase("Corporate")) {
                 radioButton = (RadioButton) safetiesPiuGroup.getChildAt(Integer.parseInt(safetiesPiuIndex));
                 radioButton.setChecked(true);
             }
@@ -532,9 +532,8 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                         inspectionDetails.setFourStSwitch(fourStSwitchIndex);
                         inspectionDetails.setGsuOperation(gsuIndex);
                         inspectionDetails.setSolenoidGovernor(solenoidGovernorIndex);
-                        // Only Telecom stores the safeties answer; Corporate shows the section but
-                        // its answer is not saved.
-                        if (customerType.equalsIgnoreCase("Telecom")) {
+                        // Telecom and Corporate, shown the section, store the safeties answer.
+                        if (customerType.equalsIgnoreCase("Telecom") || customerType.equalsIgnoreCase("Corporate")) {
                             inspectionDetails.setSafetiesPiu(safetiesPiuIndex);
                         }
                         inspectionDetails.setOverloadR(overloadRIndex);
@@ -649,10 +648,10 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                 selectedId = automationGroup.getCheckedRadioButtonId();
                 radioButton = automationGroup.findViewById(selectedId);
                 int autoId = automationGroup.indexOfChild(radioButton);
-                // Stays 0 for non-Telecom customers, and is only copied into the saved fields for
-                // Telecom.
+                // Stays 0 for customers not shown the section, and is only copied into the saved
+                // fields for Telecom and Corporate.
                 int safetyPiuId = 0;
-                if (customerType.equalsIgnoreCase("Telecom")) {
+                if (customerType.equalsIgnoreCase("Telecom") || customerType.equalsIgnoreCase("Corporate")) {
                     selectedId = safetiesPiuGroup.getCheckedRadioButtonId();
                     radioButton = safetiesPiuGroup.findViewById(selectedId);
                     safetyPiuId = safetiesPiuGroup.indexOfChild(radioButton);
@@ -739,7 +738,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
                     cableEarthingIndex = String.valueOf(earthingId);
                     amfOperationIndex = String.valueOf(amfId);
                     automationIndex = String.valueOf(autoId);
-                    if (customerType.equalsIgnoreCase("Telecom")) {
+                    if (customerType.equalsIgnoreCase("Telecom") || customerType.equalsIgnoreCase("Corporate")) {
                         safetiesPiuIndex = String.valueOf(safetyPiuId);
                     }
                     bodyEarthingIndex = String.valueOf(bodyEId);

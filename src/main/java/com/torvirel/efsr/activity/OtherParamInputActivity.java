@@ -87,10 +87,12 @@ public class OtherParamInputActivity extends AppCompatActivity implements View.O
 
     private boolean validateScore() {
 
-        // A text that is filled but not an integer throws NumberFormatException before the range
-        // check.
+        // A text that is filled but not an integer, such as a lone "-", is refused like a score
+        // out of range.
         if (!ValidationUtils.validateNotEmpty(binding.actualScoreEdit, "Enter actual score")) {
             return false;
+        } else if (!AppHelper.getText(binding.actualScoreEdit).matches("-?[0-9]{1,9}")) {
+            AppHelper.showToast("Enter valid actual score value");
         } else if (!(Integer.parseInt(AppHelper.getText(binding.actualScoreEdit)) >= minScore &&
                 Integer.parseInt(AppHelper.getText(binding.actualScoreEdit)) <= maxScore)) {
             AppHelper.showToast("Enter valid actual score value");

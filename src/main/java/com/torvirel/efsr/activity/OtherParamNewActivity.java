@@ -23,7 +23,9 @@ import com.torvirel.efsr.utils.OtherParamFactory;
 import com.torvirel.efsr.utils.AppHelper;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists the other parameters, collects an actual score for each, and stores the total and
@@ -53,8 +55,9 @@ public class OtherParamNewActivity extends AppCompatActivity implements GenericM
             double total = div * 100;
 
 
-            // Rounds to at most two decimals, so 75.0 shows as "75.0" and 31 gives 70.45.
-            DecimalFormat decimalFormat = new DecimalFormat("#.##");
+            // Rounds to at most two decimals, so 75.0 shows as "75.0" and 31 gives 70.45. The
+            // point is used whatever the device's locale, so valueOf can read the text back.
+            DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
             double tempResult = total;
             double finalResult = Double.valueOf(decimalFormat.format(tempResult));
 

@@ -144,13 +144,10 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    // An emptied field is not written back, so clearing the text keeps the
-                    // previous stored value.
-                    if (editable.length() > 0) {
-                        // Text from the third input is stored as the mode, the same field the mode
-                        // spinner writes.
-                        items.get(getAdapterPosition()).setCpValueObservation(editable.toString());
-                    }
+                    // An emptied field is written back too, so clearing the text clears the
+                    // stored value. Text from the third input is stored as the mode, the same
+                    // field the mode spinner writes.
+                    items.get(getAdapterPosition()).setCpValueObservation(editable.toString());
 
                 }
             });
@@ -166,9 +163,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    if (editable.length() > 0) {
-                        items.get(getAdapterPosition()).setCpActionTaken(editable.toString());
-                    }
+                    items.get(getAdapterPosition()).setCpActionTaken(editable.toString());
 
                 }
             });
@@ -184,9 +179,7 @@ public class OtherParamAdapter extends RecyclerView.Adapter<OtherParamAdapter.Ot
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    if (editable.length() > 0) {
-                        items.get(getAdapterPosition()).setCpCrankingVolt(editable.toString());
-                    }
+                    items.get(getAdapterPosition()).setCpCrankingVolt(editable.toString());
 
                 }
             });

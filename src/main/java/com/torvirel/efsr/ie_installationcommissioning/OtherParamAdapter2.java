@@ -82,13 +82,10 @@ public class OtherParamAdapter2 extends RecyclerView.Adapter<OtherParamAdapter2.
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // An empty field is ignored, so clearing the text keeps the last non-empty
-                    // value in the model.
-                    if (s.length() > 0) {
-                        // The action-taken field feeds action taken and the observation field
-                        // below feeds the value/observation property; bind() uses the same pairing.
-                        params.get(getAdapterPosition()).setCpActionTaken(s.toString());
-                    }
+                    // A cleared field clears the model too, so a deleted value is not kept.
+                    // The action-taken field feeds action taken and the observation field
+                    // below feeds the value/observation property; bind() uses the same pairing.
+                    params.get(getAdapterPosition()).setCpActionTaken(s.toString());
                 }
             });
 
@@ -105,9 +102,7 @@ public class OtherParamAdapter2 extends RecyclerView.Adapter<OtherParamAdapter2.
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (s.length() > 0) {
-                        params.get(getAdapterPosition()).setCpValueObservation(s.toString());
-                    }
+                    params.get(getAdapterPosition()).setCpValueObservation(s.toString());
                 }
             });
         }
@@ -147,8 +142,8 @@ public class OtherParamAdapter2 extends RecyclerView.Adapter<OtherParamAdapter2.
             // Serial number is the 1-based adapter position, e.g. position 0 shows "1".
             binding.srNoText.setText((getLayoutPosition()+1)+"");
 
-            // Setting text here fires the watchers above, which write the same value back for
-            // non-empty text.
+            // Setting text here fires the watchers above, which write the same value back (an
+            // unset value as "").
             binding.actionTakenEdit.setText(cp.getAction());
             binding.observationEdit.setText(cp.getValue());
         }

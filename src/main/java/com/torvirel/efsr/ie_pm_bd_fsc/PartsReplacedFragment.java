@@ -388,16 +388,15 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
                             alertDialogBuilder.setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    if (userInput.getText().toString().equals("")) {
+                                    // A scanned quantity is a whole number: anything else is
+                                    // asked for again, as an empty entry is.
+                                    if (!userInput.getText().toString().matches("[0-9]{1,9}")) {
                                         Toast.makeText(getActivity(), "Please enter quantity", Toast.LENGTH_SHORT).show();
                                         userInput.setText("");
                                         binding.myAutoComplete.setText("");
 
                                     } else {
                                         String enteredQty = userInput.getText().toString();
-                                        // Parsing as an int throws on decimal or oversized input.
-                                        // The exception happens inside the dialog callback,
-                                        // outside the surrounding try, so it is not caught there.
                                         int convertStringToInteger = Integer.parseInt(enteredQty);
                                         // Scanned parts are capped at 20 per entry, with 20 itself
                                         // allowed.

@@ -1133,7 +1133,7 @@ public class PreInstallation implements Serializable {
     public String getSiteContactNo() { return getContactNo(); }
     public String getSiteContactPerson() { return getContactName(); }
     public String getSiteContactDesignation() { return getDesignation(); }
-    public String getDgToBeCommissioned() { return getDgToBeCommissionedOn(); }
+    public String getDgToBeCommissioned() { return getDgToBeCommissionedOnDate(); }
     public String getGroundLevel() { return getGensetLocationGround(); }
     public String getBasement1st() { return getGensetLocationFirst(); }
     public String getBasement2nd() { return getGensetLocationSecond(); }

@@ -8,6 +8,10 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * It is used to provide the device location from the network or GPS provider
  */
@@ -26,6 +30,15 @@ public class LocationTracker implements LocationListener {
         gpsEnabled = false;
         networkEnabled = false;
         startLocationUpdates();
+        // The updates end with the screen that asked for them, so neither outlives it.
+        if (mContext instanceof LifecycleOwner) {
+            ((LifecycleOwner) mContext).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) locationManager.removeUpdates(LocationTracker.this);
+                }
+            });
+        }
     }
 
     /**

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -118,6 +119,17 @@ public class InstallWizardsTest {
         assertEquals("Upload Not Started", queued.get(0).getUploadStatus());
         assertEquals(1, EfsrApplication.getBoxStore().boxFor(SyncData.class).query()
                 .equal(SyncDataInfo.RID, "5001").equal(SyncDataInfo.SyncStatus, "C").build().count());
+
+        // A survey whose request has no sync row is stored, but with no summary there is no success shown.
+        PreInstallation orphan = new PreInstallation();
+        orphan.setRequestID("5999");
+        page = EntryTestSupport.open(new Intent(page, LoadDetailsActivity.class).putExtra("PreInstallation", orphan).putExtra("VerticalId", "1"));
+        sign(page, R.id.imageViewsign);
+        sign(page, R.id.SEimageViewsign);
+        tap(page, R.id.btn_next, values(), 7889);
+        assertEquals(2, EfsrApplication.getBoxStore().boxFor(PreInstallation.class).count());
+        assertEquals(1, EfsrApplication.getBoxStore().boxFor(TicketSummary.class).count());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -147,10 +159,16 @@ public class InstallWizardsTest {
         // Each parameter scored 1 as OtherParamInputActivity hands a score back; Next twice (the
         // first result closed with Cancel) still stores each parameter once.
         int parameters = new OtherParamFactory().buildOtherParams().size();
+        // An observation typed and then cleared is not kept.
+        EditText observation = ((RecyclerView) page.findViewById(R.id.rv_other_param)).getChildAt(0).findViewById(R.id.edt_cp_observation_val);
+        observation.setText("obs");
+        observation.setText("");
         for (int i = 0; i < parameters; i++) {
             ((OtherParamNewActivity) page).onActivityResult(1, Activity.RESULT_OK,
                     new Intent().putExtra("position", i).putExtra("cp_actual_score", "1"));
         }
+        // A device whose locale writes a decimal comma.
+        Locale.setDefault(Locale.GERMANY);
         page.findViewById(R.id.btn_nextOtherParam).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
@@ -192,6 +210,7 @@ public class InstallWizardsTest {
         assertEquals("As per criteria", critical.getSpaceAround());
         assertEquals("As per criteria", critical.getProperVentilation());
         assertEquals(parameters, sheet.otherParamCP.size());
+        assertEquals("", sheet.otherParamCP.get(0).getValue());
         assertEquals(new OtherParamFactory().buildOtherParams().get(0).getCriteriaList().size(), sheet.otherParamCP.get(0).cpCriteria.size());
         // 16 of the 44 points: the result dialog's total and percentage.
         assertEquals("16", sheet.getActualScore());
@@ -212,7 +231,7 @@ public class InstallWizardsTest {
                 .equal(SyncDataInfo.RID, "5002").equal(SyncDataInfo.SyncStatus, "C").build().count());
     }
 
-    /** The first parameter's criteria score 3, 1 and -3: a score outside -3..3 is refused. */
+    /** The first parameter's criteria score 3, 1 and -3: a score outside -3..3, or not a number, is refused. */
     @Test
     public void parameterScoreOutsideItsCriteriaRangeIsRefused() {
         OtherParamCP first = new OtherParamFactory().buildOtherParams().get(0);
@@ -220,10 +239,12 @@ public class InstallWizardsTest {
                 .putExtra("other_param_obj", first).putExtra("position", 0);
         Activity page = Robolectric.buildActivity(OtherParamInputActivity.class, start).setup().get();
 
-        ((EditText) page.findViewById(R.id.edt_cp_actual_score)).setText("4");
-        page.findViewById(R.id.btn_submit).performClick();
-        assertEquals("Enter valid actual score value", ShadowToast.getTextOfLatestToast());
-        assertFalse(page.isFinishing());
+        for (String score : new String[]{"4", "-"}) {
+            ((EditText) page.findViewById(R.id.edt_cp_actual_score)).setText(score);
+            page.findViewById(R.id.btn_submit).performClick();
+            assertEquals("Enter valid actual score value", ShadowToast.getTextOfLatestToast());
+            assertFalse(page.isFinishing());
+        }
 
         ((EditText) page.findViewById(R.id.edt_cp_actual_score)).setText("-3");
         page.findViewById(R.id.btn_submit).performClick();

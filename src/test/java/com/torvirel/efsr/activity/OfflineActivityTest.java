@@ -153,6 +153,7 @@ public class OfflineActivityTest {
         Activity main = EntryTestSupport.logInFromStart();
         PreInstallation pre = new PreInstallation();
         pre.setRequestNo("SR5101");
+        pre.setDgToBeCommissionedOnDate("20-12-2026 10:00");
         EfsrApplication.getBoxStore().boxFor(PreInstallation.class).put(pre);
         summarize("SR5101", "Pre-Installation", "4", "1");
         InstallationWithCommissioning telecom = new InstallationWithCommissioning();
@@ -207,6 +208,9 @@ public class OfflineActivityTest {
             waitUntil(() -> report(method) != null && "Upload Successful".equals(summary(srNo).getUploadStatus()));
             assertEquals(method, zips + 1, server.uploads.size());
         }
+        // The survey's "DG to be commissioned on" goes out under its key.
+        assertEquals("20-12-2026 10:00", report("PostPreInstallationServiceRequest").getAsJsonObject("InputParm")
+                .get("DGTobeCommissioned").getAsString());
     }
 
     @Test

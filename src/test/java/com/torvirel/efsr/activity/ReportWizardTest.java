@@ -244,7 +244,10 @@ public class ReportWizardTest {
         EfsrApplication.getBoxStore().boxFor(Part.class).put(part);
         storeRetailJobCard("SR6002", "Preventive Maintenance", "PM");
         Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
-        // BarcodeActivity reads the part number off the picture; the page asks for its quantity.
+        // BarcodeActivity reads the part number off the picture; the page asks for its quantity,
+        // again for one that is not a whole number.
+        scanPart(checkUp, "FLT-1234", "1.5");
+        assertEquals("Please enter quantity", ShadowToast.getTextOfLatestToast());
         scanPart(checkUp, "FLT-1234", "3");
 
         // With no challan part listed, the scanned part alone is saved with the page.
@@ -272,6 +275,26 @@ public class ReportWizardTest {
     }
 
     @Test
+    public void aGensetReadingThatIsNotANumberIsAskedForAgain() {
+        storeRetailJobCard("SR6005", "Health Checkup", "HC");
+        Activity page = Robolectric.buildActivity(HCGensetActivity.class, new Intent().putExtra("hcg", "next")).setup().get();
+        fill(page, values(R.id.input_c1, "."));
+        page.findViewById(R.id.btnHcgensetNext1).performClick();
+        assertEquals("Please insert valid readings", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void freeServiceCouponCheckUpSavesItsCouponPhoto() {
+        storeRetailJobCard("SR6006", "Free Service Coupon", "FSC");
+        Activity checkUp = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
+        next(checkUp, R.id.btnGenralNext, values(R.id.input_RPMMax, "1500", R.id.input_RPMOnLoad, "1500",
+                R.id.myOutputColtageRadioGroup, "0"), 1889, 1893);
+        InspectionMeasurements saved = Paper.book().read(InspectionMeasurements.class.getName());
+        assertNotEquals("NA", saved.getFscPhoto());
+    }
+
+    @Test
     public void lonePointInTheOilQuantityIsReadAsZero() {
         Activity page = Robolectric.buildActivity(LubSystemActivity.class, new Intent().putExtra("ls", "next")).setup().get();
         fill(page, values(R.id.fuel_leak_radio, "1"));
@@ -293,9 +316,9 @@ public class ReportWizardTest {
         page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "prev")).setup().get();
         assertEquals(-1, ((RadioGroup) page.findViewById(R.id.Main_Alternator_earthing_Body_Group)).getCheckedRadioButtonId());
         assertTrue(((RadioGroup) page.findViewById(R.id.LLOP_Operation_Group)).getCheckedRadioButtonId() != -1);
-        // The same page for a telecom job, which takes no controller photo: the safeties answer comes back.
+        // The same page for a corporate job, which takes no controller photo: the safeties answer comes back.
         InspectionReport card = Paper.book().read(InspectionReport.class.getName());
-        card.setCustomerType("Telecom");
+        card.setCustomerType("Corporate");
         Paper.book().write(InspectionReport.class.getName(), card);
         page = Robolectric.buildActivity(MainAlternatorActivity.class, new Intent().putExtra("ma", "next")).setup().get();
         next(page, R.id.btnMainAlternatorNext, values(R.id.safeties_Connected_to_PIU_Group, "1"), 1889);

@@ -78,6 +78,12 @@ public class IndustrialEngineCommissioningTest {
         assertTrue(step instanceof MostCriticalParamsFragment);
         step = next(screen, R.id.fragment_container, R.id.btn_next, values(), 101, 102, 103, 104, 1891, 1895);
         assertTrue(step instanceof OtherParamsFragment);
+        // An observation typed and then cleared is asked for again.
+        fill(step.requireView(), values(R.id.edt_cp_observation_val, "obs"));
+        RecyclerView rows = step.requireView().findViewById(R.id.rv_other_param);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.edt_cp_observation_val)).setText("");
+        step.requireView().findViewById(R.id.btn_nextOtherParam).performClick();
+        assertEquals(step, top(screen, R.id.fragment_container));
         step = next(screen, R.id.fragment_container, R.id.btn_nextOtherParam,
                 values(R.id.edt_cp_observation_val, "obs", R.id.edt_cp_action_taken_val, "act"));
         assertTrue(step instanceof OtherCheckPointsFragment);

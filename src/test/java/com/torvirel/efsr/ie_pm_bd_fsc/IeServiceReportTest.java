@@ -13,11 +13,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -78,12 +81,14 @@ public class IeServiceReportTest {
     public void breakdownReportIsStoredAndQueuedAndUploadedWithTheRequestsApplication() {
         FragmentActivity screen = startWorkOn("3", "1");
         Fragment parts = fillUpToParts(screen);
-        // A part scanned by BarcodeActivity, with its quantity.
+        // A part scanned by BarcodeActivity, with its quantity (asked again for one not a whole number).
         EfsrApplication.getBoxStore().boxFor(Part.class).put(new Part("P-1002", "Oil filter", "Filter"));
-        parts.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("bcode", "P-1002"));
-        android.app.AlertDialog prompt = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) prompt.findViewById(R.id.editTextDialogUserInput)).setText("2");
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (String quantity : new String[]{"1.5", "2"}) {
+            parts.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("bcode", "P-1002"));
+            android.app.AlertDialog prompt = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) prompt.findViewById(R.id.editTextDialogUserInput)).setText(quantity);
+            prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
         Intent home = submit(screen, next(screen, R.id.container, R.id.btn_next, values()));
 
         IEEfsrData report = storedReport();
@@ -148,11 +153,16 @@ public class IeServiceReportTest {
                 startWorkOn("3", "2").getIntent()).setup();
         next(screen.get(), R.id.container, R.id.btn_next, values(), 101);
         IEEfsrData report = IE_PM_BD_FSC_Activity.ieEfsrData;
+        LocationManager locations = (LocationManager) screen.get().getSystemService(Context.LOCATION_SERVICE);
+        int listening = shadowOf(locations).getLocationUpdateListeners().size();
         screen.recreate();
         idle();
         assertSame(report, IE_PM_BD_FSC_Activity.ieEfsrData);
         assertEquals(2, screen.get().getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(top(screen.get(), R.id.container) instanceof EngineDetailsFragment);
+        // The location updates of the destroyed screen ended with it.
+        assertTrue(listening > 0);
+        assertEquals(listening, shadowOf(locations).getLocationUpdateListeners().size());
     }
 
     // region driving the steps
