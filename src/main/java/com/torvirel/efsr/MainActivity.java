@@ -556,6 +556,8 @@ public class MainActivity extends AppCompatActivity implements OsGridAdapter.OnO
         EfsrApplication.getBoxStore().boxFor(EngineModel.class).removeAll();
         EfsrApplication.getBoxStore().boxFor(AlternatorMakeModel.class).removeAll();
         EfsrApplication.getBoxStore().boxFor(AMFPanelMakeModel.class).removeAll();
+        EfsrApplication.getBoxStore().boxFor(ControllerModel.class).removeAll();
+        EfsrApplication.getBoxStore().boxFor(PartDeliveryChallan.class).removeAll();
 
 
         // Clearing the default preferences also removes "LANG" and "master_inserted". The bundled

@@ -156,10 +156,7 @@ public class MainActivityTest {
         tap(3);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(main.getMainLooper()).idle();
-        // resetAppData leaves the controller models and the part challans (it does not list them)
-        for (Class<?> entity : SYNCED)
-            if (entity != ControllerModel.class && entity != PartDeliveryChallan.class)
-                assertEquals(entity.getSimpleName(), 0, count(entity));
+        for (Class<?> entity : SYNCED) assertEquals(entity.getSimpleName(), 0, count(entity));
         assertEquals(1, count(LoginCheck.class));
         assertFalse(PreferenceManager.getDefaultSharedPreferences(main).contains("master_inserted"));
     }

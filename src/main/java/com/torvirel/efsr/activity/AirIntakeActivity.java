@@ -894,13 +894,13 @@ public class AirIntakeActivity extends AppCompatActivity implements View.OnClick
     {
         try
         {
-            // "sfa" uses the default back behaviour. "next" returns to the maintenance screen in
-            // restore mode. "prev" or anything else leaves back presses with no effect.
+            // "sfa" uses the default back behaviour. "next" and "prev" return to the maintenance
+            // screen in restore mode. Anything else leaves back presses with no effect.
             if (navigationMode.equals("sfa"))
             {
                 super.onBackPressed();
             }
-            else if (navigationMode.equals("next"))
+            else if (navigationMode.equals("next") || navigationMode.equals("prev"))
             {
                 // REORDER_TO_FRONT reuses the existing maintenance screen. Its "pm" extra of
                 // "prev" asks it to restore its saved data.

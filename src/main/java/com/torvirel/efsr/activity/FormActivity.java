@@ -640,6 +640,11 @@ public class FormActivity extends AppCompatActivity implements CompoundButton.On
                         modelNames = Arrays.asList(getModelName);
                         modelAdapter = new ArrayAdapter<String>(FormActivity.this, R.layout.spinner_textview, modelNames);
                         modelSpinner.setAdapter(modelAdapter);
+                        // A restored form selects its stored model again once its stored KVA is back.
+                        if ("prev".equals(getIntent().getStringExtra("fa")) && kvaIndex.equals(formData.getKvaIndex())
+                                && formData.getModelIndex() != null) {
+                            modelSpinner.setSelection(Integer.parseInt(formData.getModelIndex()));
+                        }
                         Log.e("new kva", "val" + kvaIndex);
 
 

@@ -262,11 +262,11 @@ public class FuelSystemActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onBackPressed() {
-        // fromScreen comes from the "fs" extra; any value other than "sfa" or "next" makes back do
+        // fromScreen comes from the "fs" extra; any value other than "sfa", "next" or "prev" makes back do
         // nothing.
         if (fromScreen.equals("sfa")) {
             super.onBackPressed();
-        } else if (fromScreen.equals("next")) {
+        } else if (fromScreen.equals("next") || fromScreen.equals("prev")) {
             Intent screenSfa = new Intent(getBaseContext(), CoolantSystemActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             screenSfa.putExtra("cs", "next");
             startActivity(screenSfa);

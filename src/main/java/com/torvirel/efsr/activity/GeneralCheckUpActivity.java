@@ -972,7 +972,8 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
                 }
             }
         } catch (Exception e) {
-
+            // A reading that does not parse, such as a decimal RPM on load, is asked for again.
+            Toast.makeText(this, "Please insert valid readings", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1024,7 +1025,7 @@ public class GeneralCheckUpActivity extends AppCompatActivity implements View.On
         // equals throws; any other value leaves the back press doing nothing beyond a log.
         if (sourceFlag.equals("sfa")) {
             super.onBackPressed();
-        } else if (sourceFlag.equals("next")) {
+        } else if (sourceFlag.equals("next") || sourceFlag.equals("prev")) {
             Intent intent = new Intent(this, MainAlternatorActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("ma", "next");
             startActivity(intent);

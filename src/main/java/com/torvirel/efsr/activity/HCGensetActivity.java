@@ -2318,11 +2318,11 @@ public class HCGensetActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onBackPressed() {
-        // "sfa" uses normal back behaviour. "next" goes back to GeneralCheckUpActivity with
+        // "sfa" uses normal back behaviour. "next" and "prev" go back to GeneralCheckUpActivity with
         // "gc"="prev" so it reloads its saved data. Any other source value does nothing on back.
         if (source.equals("sfa")) {
             super.onBackPressed();
-        } else if (source.equals("next")) {
+        } else if (source.equals("next") || source.equals("prev")) {
             Intent i = new Intent(getBaseContext(), GeneralCheckUpActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             i.putExtra("gc", "prev");
             startActivity(i);

@@ -494,14 +494,14 @@ public class LubSystemActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onBackPressed() {
-        // previousScreen comes from the "ls" extra. "sfa" does a normal back. "next" returns to
+        // previousScreen comes from the "ls" extra. "sfa" does a normal back. "next" or "prev" returns to
         // AirIntakeActivity and marks it as entered backwards with "ai"="prev". Any other value
         // only logs.
         if (previousScreen.equals("sfa")) {
             super.onBackPressed();
         }
 
-        else if (previousScreen.equals("next")) {
+        else if (previousScreen.equals("next") || previousScreen.equals("prev")) {
             Intent i = new Intent(getBaseContext(), AirIntakeActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             i.putExtra("ai", "prev");
             this.startActivity(i);

@@ -587,7 +587,7 @@ public class MainAlternatorActivity extends AppCompatActivity implements View.On
     public void onBackPressed() {
         if (navigationSource.equals("sfa")) {
             super.onBackPressed();
-        } else if (navigationSource.equals("next")) {
+        } else if (navigationSource.equals("next") || navigationSource.equals("prev")) {
             // Passing "es" as "next" tells the electrical system screen how it was reached,
             // mirroring how this screen reads "ma".
             Intent intent = new Intent(this, ElectricalSystemActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

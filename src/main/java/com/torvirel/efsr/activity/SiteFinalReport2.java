@@ -255,10 +255,8 @@ public class SiteFinalReport2 extends AppCompatActivity implements View.OnClickL
             String magiecRepresentativeRemark = magiecRemarkInput.getText().toString().trim();
             String profilePicture = "" + commentData;
             complaintDate = complaintDateInput.getText().toString();
-            // timeSite only gets a value once the time dialog's Set button is pressed. The time
-            // pre-filled in onCreate is shown on screen but not copied here, so an untouched field
-            // stores null.
-            String timeSite = checkupTimeValue;
+            // The time shown, pre-filled in onCreate or set by the time dialog.
+            String timeSite = timeInput.getText().toString();
 
             String strDieselFillingReq = report.getDesileRequired();
             String strHeadLoading = report.getHeadLoadingRequired();

@@ -174,6 +174,8 @@ public class OfflineIECommissioningActivity extends AppCompatActivity implements
         QueryBuilder<PanelType> queryPanelType = EfsrApplication.getBoxStore().boxFor(PanelType.class).query();
         queryPanelType.equal(PanelTypeEntityInfo.panelProductId, ieInstallation.getPanelType());
         PanelType panelType = queryPanelType.build().findFirst();
+        // Panel type is optional: its placeholder row saves "0", which matches no row.
+        if (panelType == null) panelType = new PanelType();
         addRow(title, AppHelper.valueOrDefault(panelType.getPanelTypeName(), getString(R.string.str_na)), 1);
 
         title = getString(R.string.amf_panel_make);

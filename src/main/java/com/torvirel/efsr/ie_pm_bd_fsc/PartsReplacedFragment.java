@@ -292,9 +292,10 @@ public class PartsReplacedFragment extends Fragment implements View.OnClickListe
         String challan = "";
         String type = "";
         // This counts the RecyclerView's attached child views, not the list size. With nothing
-        // shown and nothing scanned the static data is left as it was, but navigation still goes
-        // ahead. Scanned parts come first, as on the eFSR check-up page.
-        if (binding.partsList.getChildCount() != 0 || !addedBarcodes.isEmpty()) {
+        // shown, nothing scanned and no parts saved before, the static data is left as it was;
+        // parts saved before are cleared. Scanned parts come first, as on the eFSR check-up page.
+        if (binding.partsList.getChildCount() != 0 || !addedBarcodes.isEmpty()
+                || !AppHelper.isBlankString(IE_PM_BD_FSC_Activity.ieEfsrData.getPartSrcode())) {
             List<String> partString = new ArrayList<>(addedBarcodes);
             List<String> qtyString = new ArrayList<>(addedQuantities);
             List<String> typeString = new ArrayList<>(addedTypes);

@@ -180,6 +180,26 @@ public class OfflineViewersTest {
         assertTrue(shadowOf(viewer).getNextStartedActivity().getParcelableArrayListExtra("OfflineReportList").isEmpty());
     }
 
+    @Test
+    public void ieCommissioningWithoutAPanelTypeShowsItsEngineDetails() {
+        IEInstallationWithCommissioning commissioning = new IEInstallationWithCommissioning();
+        commissioning.setSRNo("SR6010");
+        // "0" is what the engine details page saves when its panel type is left at the placeholder.
+        commissioning.setPanelType("0");
+        commissioning.setClusterType("1");
+        ClusterMaster cluster = new ClusterMaster();
+        cluster.setClusterTypeID("1");
+        cluster.setClusterType("Urban");
+        EfsrApplication.getBoxStore().boxFor(ClusterMaster.class).put(cluster);
+        EfsrApplication.getBoxStore().boxFor(IEInstallationWithCommissioning.class).put(commissioning);
+        TicketSummary summary = new TicketSummary();
+        summary.setRequestID("SR6010");
+        summary.setRequestType("Commissioning");
+        Activity viewer = Robolectric.buildActivity(OfflineIECommissioningActivity.class,
+                new Intent().putExtra("ticket_summery_obj", summary)).setup().get();
+        assertTrue(section(viewer, R.id.tv_dg_details).contains("Urban"));
+    }
+
     private static void store(String requestId, String requestType, String requestTypeId, String verticalId) {
         TicketSummary summary = new TicketSummary();
         summary.setRequestID(requestId);

@@ -43,10 +43,12 @@ import com.torvirel.efsr.adapter.TicketListAdapter;
 import com.torvirel.efsr.models.EFSRData;
 import com.torvirel.efsr.models.EFSRDataEntityInfo;
 import com.torvirel.efsr.models.ItemGroup;
+import com.torvirel.efsr.models.KvaMasterWithEngineDetails;
 import com.torvirel.efsr.models.Part;
 import com.torvirel.efsr.models.PartDeliveryChallan;
 import com.torvirel.efsr.models.TicketModel;
 import com.torvirel.efsr.models.TicketSummary;
+import com.torvirel.efsr.models.Site2EntityInfo;
 import com.torvirel.efsr.models.site2;
 import com.torvirel.efsr.models.delivery.InspectionMeasurements;
 import com.torvirel.efsr.models.delivery.InspectionParts;
@@ -113,6 +115,9 @@ public class ReportWizardTest {
         assertEquals("1500", report.getEngineRpmMax());
         // The breakdown page keeps the complaint reported in the oil pressure field, as the upload reads it.
         assertEquals("Engine does not start", report.getOilPressure());
+        // The time typed on the final page, without its time dialog.
+        assertEquals(1, EfsrApplication.getBoxStore().boxFor(site2.class).query()
+                .equal(Site2EntityInfo.TIME_SITE, "10:30").build().count());
         assertQueued(report, "Breakdown");
     }
 
@@ -282,6 +287,14 @@ public class ReportWizardTest {
         page.findViewById(R.id.btnHcgensetNext1).performClick();
         assertEquals("Please insert valid readings", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
+        // The check-up page reads its RPM on load as a whole number.
+        page = Robolectric.buildActivity(GeneralCheckUpActivity.class, new Intent().putExtra("gc", "next")).setup().get();
+        fill(page, values(R.id.input_RPMMax, "1500", R.id.input_RPMOnLoad, "1500.5", R.id.myOutputColtageRadioGroup, "0"));
+        ((ImagePicker.OnImageReadyListener) page).onImageReady(1889, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        ShadowToast.reset();
+        page.findViewById(R.id.btnGenralNext).performClick();
+        assertEquals("Please insert valid readings", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
@@ -292,6 +305,38 @@ public class ReportWizardTest {
                 R.id.myOutputColtageRadioGroup, "0"), 1889, 1893);
         InspectionMeasurements saved = Paper.book().read(InspectionMeasurements.class.getName());
         assertNotEquals("NA", saved.getFscPhoto());
+    }
+
+    @Test
+    public void aRestoredFormGetsItsEngineModelBack() {
+        Activity form = startWorkOn("Breakdown");
+        Spinner kva = form.findViewById(R.id.spinnerKVA);
+        fillForm(form);
+        InspectionReport report = Paper.book().read(InspectionReport.class.getName());
+        // A second engine model for the second KVA, and the form stored with both chosen and, as
+        // where a new engine is entered, its picture.
+        EfsrApplication.getBoxStore().boxFor(KvaMasterWithEngineDetails.class)
+                .put(new KvaMasterWithEngineDetails(kva.getItemAtPosition(1).toString(), 9, "9", "E-9C", report.getVerticalId()));
+        report.setKvaIndex("1");
+        report.setModelIndex("1");
+        report.setNewEngineSerialPhoto(report.getNumberPhoto());
+        Paper.book().write(InspectionReport.class.getName(), report);
+        Activity restored = Robolectric.buildActivity(FormActivity.class, new Intent().putExtra("fa", "prev")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((Spinner) restored.findViewById(R.id.spinnermodel)).getSelectedItemPosition());
+    }
+
+    @Test
+    public void aPageOpenedBackwardsStillGoesBack() {
+        storeRetailJobCard("SR6007", "Preventive Maintenance", "PM");
+        String[] extras = {"ai", "ls", "fs", "ma", "gc", "hcg"};
+        Class<?>[] pages = {AirIntakeActivity.class, LubSystemActivity.class, FuelSystemActivity.class,
+                MainAlternatorActivity.class, GeneralCheckUpActivity.class, HCGensetActivity.class};
+        for (int i = 0; i < pages.length; i++) {
+            Activity page = Robolectric.buildActivity(pages[i].asSubclass(Activity.class), new Intent().putExtra(extras[i], "prev")).setup().get();
+            page.onBackPressed();
+            assertNotNull(extras[i], shadowOf(page).getNextStartedActivity());
+        }
     }
 
     @Test

@@ -148,6 +148,21 @@ public class IeServiceReportTest {
     }
 
     @Test
+    public void aPartRemovedAfterItWasSavedIsNotSent() {
+        FragmentActivity screen = startWorkOn("3", "2");
+        Fragment parts = fillUpToParts(screen);
+        choose(parts, 0, "1");
+        next(screen, R.id.container, R.id.btn_next, values());
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        RecyclerView lines = parts.requireView().findViewById(R.id.partsList);
+        lines.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        submit(screen, next(screen, R.id.container, R.id.btn_next, values()));
+        assertEquals("", storedReport().getPartSrcode());
+    }
+
+    @Test
     public void aRecreatedScreenKeepsTheReportAndItsSteps() {
         ActivityController<IE_PM_BD_FSC_Activity> screen = Robolectric.buildActivity(IE_PM_BD_FSC_Activity.class,
                 startWorkOn("3", "2").getIntent()).setup();
